@@ -11,20 +11,17 @@ import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
 import androidx.fragment.app._u6dfu6e6u6e3u6e5u6e7;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 
-import codec.TextCodec;
 
 import com.bumptech.glide.load._u6dfu6dfu6e1u6e2u6e3;
 import com.bumptech.glide.load._u6e4u6e6u6e3u6e2;
 import com.github.catvod.crawler._u6e3u6e0u6e8;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e1u6e7u6e4u6e7;
-import com.google.android.exoplayer2.extractor.wav._u6e4u6e8u6e6u6e0;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 import com.google.android.exoplayer2.ui._u6dfu6e7u6e1u6e1u6e0;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
 import com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
-import com.obsez.android.lib.filechooser._u6e7u6e4u6e4u6e0;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 import com.tencent.smtt.sdk.ui.dialog._u6e7u6e3u6e4u6e1;
 
@@ -98,7 +95,7 @@ public final class CacheWriteTask implements Runnable {
                         // The file name is name followed by a fixed suffix built from
                         // shortKeyArray().
                         String fileName = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), (String) nameRef,
-                                TextCodec.decode(shortKeyArray(), 8, 4, 1249));
+                                _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 8, 4, 1249));
                         File file = new File(saveDir, fileName);
                         try {
                             FileOutputStream fos = new FileOutputStream(file);
@@ -111,7 +108,7 @@ public final class CacheWriteTask implements Runnable {
                                     // hands the close failure to the original error by reflection; failures here are ignored
                                     try {
                                         MethodInvoker.invoke(MethodLookup.getMethod(Throwable.class,
-                                                _u6e7u6e4u6e4u6e0._۟ۡۥۣۢ(shortKeyArray(), 12, 13, 667),
+                                                _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 12, 13, 667),
                                                 new Class[]{Throwable.class}), error, new Object[]{closeError});
                                     } catch (Exception ignored) {
                                     }
@@ -152,7 +149,7 @@ public final class CacheWriteTask implements Runnable {
                                 return;
                             } catch (Exception e) {
                                 _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
-                                String message = _u6e4u6e8u6e6u6e0._ۣ۠۠۟(shortKeyArray(), 0, 8, 3165);
+                                String message = _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 0, 8, 3165);
                                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
                                 return;
                             }
@@ -173,7 +170,7 @@ public final class CacheWriteTask implements Runnable {
                         } catch (Exception e) {
                             _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
                         }
-                        String message = _u6e4u6e8u6e6u6e0._ۣ۠۠۟(shortKeyArray(), 0, 8, 3165);
+                        String message = _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 0, 8, 3165);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
                         return;
                     }

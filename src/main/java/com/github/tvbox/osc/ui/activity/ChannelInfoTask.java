@@ -31,7 +31,6 @@ import me.jessyan.autosize._u6dfu6e0u6e0u6dfu6e1;
 import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 
 import okhttp3.dnsoverhttps._u6dfu6e6u6e5u6e4u6e1;
-import okhttp3.internal.cache._u6e7u6e4u6e8u6df;
 
 import app.view.SettingHelper;
 
@@ -121,7 +120,7 @@ public final class ChannelInfoTask implements Runnable {
                     // taken.
                     _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(LiveViewAccessor.getTvTime(vodInfo),
                             _u6dfu6e4u6e5u6e8u6e1._ۧۡۧ());
-                    LivePlayActivity.statusLabel = _u6e7u6e4u6e8u6df._۟ۡۢۨۢ(shortKeyArray(), 0, 2, 1475);
+                    LivePlayActivity.statusLabel = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(shortKeyArray(), 0, 2, 1475);
                     // The last value passed in the default path is 8, set after the label is
                     // assigned.
                     _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 8);

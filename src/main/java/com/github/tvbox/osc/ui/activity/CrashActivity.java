@@ -55,7 +55,7 @@ public class CrashActivity extends ExpiredFileFilter {
         } else {
             lastBackPressTime = TimeSource.now();
             // Offset 0 and length 11 cover the whole table.
-            String message = FlacUtils.decode(getEncodedChars(), 0, 11, 429);
+            String message = FlacUtils.decodeChars(getEncodedChars(), 0, 11, 429);
             VideoControllerFlags.showToast(AppContext.get(), message);
         }
     }

@@ -20,7 +20,6 @@ import androidx.appcompat.widget._u6dfu6e6u6e4u6e7u6e6;
 import androidx.constraintlayout.motion.utils._u6e4u6e4u6dfu6e5;
 import androidx.constraintlayout.motion.widget._u6dfu6e7u6e7u6e2u6e5;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
-import androidx.core.content.pm._u6dfu6e2u6e0u6dfu6e3;
 import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
 import androidx.core.os._u6e4u6e4u6e7u6e0;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
@@ -29,22 +28,17 @@ import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.media.app._u6dfu6e3u6e7u6e7u6e4;
-import androidx.media.session._u6dfu6e0u6e6u6e6;
 
 import app.webui.WebViewHelper;
 
-import com.github.catvod.crawler.CrawlerGuard;
 import com.github.catvod.crawler.CompressSettings;
 import com.github.tvbox.osc.AppLog;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
-import com.google.android.exoplayer2.metadata.vorbis.u6e5u6e2u6e0u6e7;
 import com.google.android.exoplayer2.ui._u6dfu6e7u6e1u6e1u6e0;
 import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 import com.google.gson.internal.bind.util._u6e0u6e0u6e5u6e7;
 import com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1;
 import com.google.zxing.pdf417.detector._u6e1u6e5u6e7u6e1;
-import com.google.zxing.pdf417.encoder._u6dfu6e0u6e0u6e5;
-import com.gsoft.mitv.StringResources;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 import com.tencent.smtt.sdk.ui.dialog._u6e3u6dfu6e8u6e7;
@@ -60,7 +54,6 @@ import java.util.Iterator;
 
 import app.util4.MiscHelper;
 
-import okhttp3.internal.cache2.u6e5u6e4u6e0u6e2;
 import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
 
 import app.codec2.TrackJsHelpers;
@@ -103,7 +96,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                     if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(dir)) {
                         _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(dir);
                     }
-                    File file = new File(dir, _u6dfu6e2u6e0u6dfu6e3._ۧۥۡ(getShortTable(), 52, 8, 881));
+                    File file = new File(dir, LiveViewHelper.decodeChars(getShortTable(), 52, 8, 881));
                     if (_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file)) {
                         _u6dfu6e3u6e8u6e8u6e2.ۥۦۦۤ(file);
                     }
@@ -141,7 +134,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                         // the failure from closing is attached to the original one
                         try {
                             MiscHelper.invoke(CompatUtils.getMethod(Throwable.class,
-                                    u6e5u6e4u6e0u6e2._ۣۥۤۤ(getShortTable(), 60, 13, 2021),
+                                    LiveViewHelper.decodeChars(getShortTable(), 60, 13, 2021),
                                     new Class[]{Throwable.class}), th, new Object[]{closeError});
                         } catch (Exception e3) {
                         }
@@ -170,14 +163,14 @@ public final class ImageSaveOrWebTask implements Runnable {
                             String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
                             // These two key checks are independent, so a key matching both is
                             // handled twice.
-                            if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(u6e5u6e2u6e0u6e7._ۡۢ۠ۥ(getShortTable(), 0, 10, 2027), key)) {
+                            if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(LiveViewHelper.decodeChars(getShortTable(), 0, 10, 2027), key)) {
                                 LiveViewBridge.bindValue(WebViewHelper.toWebView(wb), (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ(newHeads, key));
                             }
-                            if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(_u6dfu6e0u6e0u6e5._۠ۧۢ۠(getShortTable(), 10, 6, 1875), key)) {
+                            if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(LiveViewHelper.decodeChars(getShortTable(), 10, 6, 1875), key)) {
                                 try {
                                     // Each piece of the split value is applied to the URL
                                     // separately, in the order the split returns them.
-                                    String[] list = TrackJsHelpers.split((String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ(newHeads, key), _u6dfu6e0u6e6u6e6._۟ۧ۠۠ۡ(getShortTable(), 16, 1, 1741));
+                                    String[] list = TrackJsHelpers.split((String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ(newHeads, key), LiveViewHelper.decodeChars(getShortTable(), 16, 1, 1741));
                                     int length = list.length;
                                     int i = 0;
                                     while (i < length) {
@@ -190,10 +183,10 @@ public final class ImageSaveOrWebTask implements Runnable {
                                         WindowUtils.restoreState(_u6e0u6e0u6e5u6e7._۟ۧ۟ۨۤ(wb));
                                     }
                                 } catch (Exception e5) {
-                                    StringBuilder stringBuilder = new StringBuilder(StringResources.decodeString(getShortTable(), 17, 22, 2697));
+                                    StringBuilder stringBuilder = new StringBuilder(LiveViewHelper.decodeChars(getShortTable(), 17, 22, 2697));
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e5));
                                     String message = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
-                                    AppLog.log(CrawlerGuard.decodeTag(getShortTable(), 39, 13, 732), message);
+                                    AppLog.log(LiveViewHelper.decodeChars(getShortTable(), 39, 13, 732), message);
                                 }
                             }
                         }

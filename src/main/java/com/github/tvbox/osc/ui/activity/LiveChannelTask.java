@@ -14,14 +14,11 @@ import PathBuilder.ChannelPlayer;
 import android.animation.ObjectAnimator;
 import android.support.v4.media.session.SessionHelper;
 
-import androidx.appcompat.content.res.ResourceDecoder;
 import androidx.appcompat.text.ActivityViews;
 import androidx.appcompat.view.menu.MenuFlags;
-import androidx.arch.core.internal.TextDecoder;
 import androidx.collection.CollectionHelper;
 import androidx.constraintlayout.solver.state.helpers.GroupHelper;
 import androidx.constraintlayout.solver.state.helpers.TaskHelper;
-import androidx.core.PlayerCasts;
 import androidx.core.database.sqlite.NavBarCasts;
 import androidx.core.internal.AppUtils;
 import androidx.core.ktx.KtxHelper;
@@ -79,7 +76,6 @@ import app.util5.ChannelUtils;
 
 import okhttp3.ViewUtil;
 
-import org.greenrobot.eventbus.EventBusHelper;
 
 import app.decode.ObjectCastUtils;
 
@@ -132,7 +128,7 @@ public final class LiveChannelTask implements Runnable {
                 // An existing animator is reused, but its duration and repeat count are set again
                 // on every start.
                 if (LivePlayUtil.getAnimator(playActivity) == null) {
-                    playActivity.shakeAnimator = AnimatorFactory.ofFloat(ActivityViews.getView(playActivity), EventBusHelper.decode(getEncodedStrings(), 71, 12, 486), new float[]{-channelDrawerWidth / 2, channelDrawerWidth});
+                    playActivity.shakeAnimator = AnimatorFactory.ofFloat(ActivityViews.getView(playActivity), HexStringDecoder.decodeShorts(getEncodedStrings(), 71, 12, 486), new float[]{-channelDrawerWidth / 2, channelDrawerWidth});
                 }
                 LiveChannelAccessor.setDuration(LivePlayUtil.getAnimator(playActivity), 1100L);
                 // A repeat count of -1 loops without end until action 1 cancels it.
@@ -165,17 +161,17 @@ public final class LiveChannelTask implements Runnable {
                     // The three Hawk keys are consecutive slices of encodedStrings: 0 to 27, 27 to
                     // 48 and 48 to 71. The slice 71 to 83 names the animated property, so the four
                     // slices cover all 83 entries.
-                    int withFlag = IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(TextDecoder.decode(getEncodedStrings(), 0, 27, 2379), defaultGroup));
+                    int withFlag = IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(HexStringDecoder.decodeShorts(getEncodedStrings(), 0, 27, 2379), defaultGroup));
 
                     Setting channelSetting = LiveViewAccessor.getSetting();
                     Integer defaultChannel = PagingUtil.box(0);
                     FileChooserHelper.ensure(channelSetting);
-                    int frequency = IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(PlayerCasts.decode(getEncodedStrings(), 27, 21, 558), defaultChannel));
+                    int frequency = IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(HexStringDecoder.decodeShorts(getEncodedStrings(), 27, 21, 558), defaultChannel));
 
                     Setting itemSetting = LiveViewAccessor.getSetting();
                     Integer defaultItem = PagingUtil.box(0);
                     FileChooserHelper.ensure(itemSetting);
-                    int allowed = IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(ResourceDecoder.decode(getEncodedStrings(), 48, 23, 2029), defaultItem));
+                    int allowed = IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(HexStringDecoder.decodeShorts(getEncodedStrings(), 48, 23, 2029), defaultItem));
 
                     // Clamps into 0 to size-1, upper bound first. For example, a stored 5 with 3
                     // groups becomes 2, and a stored -1 becomes 0.

@@ -20,7 +20,6 @@ import app.view.SettingHelper;
 
 import logos.LogoCache;
 
-import notice.NoticeText;
 
 import app.ui.helpers.PlayerHelper;
 
@@ -45,9 +44,7 @@ import androidx.activity.contextaware._u6dfu6e6u6e5u6e6u6e1;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
-import androidx.constraintlayout.motion.widget._u6dfu6e5u6e8u6e3u6e2;
 import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
-import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.content.pm._u6dfu6e2u6e0u6dfu6e3;
 import androidx.core.content.u6e5u6e1u6e6u6e8;
@@ -57,7 +54,6 @@ import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.widget._u6e7u6e2u6e4u6e4;
-import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.customview._u6e7u6dfu6e2u6e4;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
@@ -72,7 +68,6 @@ import androidx.multidex._u6e4u6e5u6dfu6e0;
 import androidx.recyclerview.widget.u6e5u6e5u6dfu6e3;
 import androidx.sqlite.db.framework._u6e2u6e7u6e7u6e2;
 import androidx.sqlite.db.u6e5u6e7u6e2u6df;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e0u6df;
 
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
@@ -112,10 +107,8 @@ import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7;
 import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
 import com.google.zxing.pdf417.decoder._u6dfu6e1u6e5u6e4u6e1;
-import com.google.zxing.pdf417.detector._u6e1u6e5u6e7u6e1;
 import com.gsoft.mitv._u6e1u6e6u6e4u6e1;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
-import com.obsez.android.lib.filechooser.tool._u6dfu6e4u6e8u6e0u6e4;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 import com.tencent.smtt.sdk.stat._u6e8u6e8u6e0u6df;
 import com.tencent.smtt.sdk.ui.dialog._u6e3u6dfu6e8u6e7;
@@ -147,7 +140,6 @@ import utils.ActivityUtils;
 import me.jessyan.autosize._u6dfu6e0u6e0u6dfu6e1;
 import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 import me.jessyan.autosize._u6e0u6e6u6e4;
-import me.jessyan.autosize.internal._u6dfu6e2u6e8u6e2;
 
 import app.util6.AppUtil;
 
@@ -169,7 +161,6 @@ import transitions.PlayerUtils;
 import access.AccessCheck;
 
 import tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3;
-import tv.danmaku.ijk.media.player.annotations.u6e5u6e8u6e3u6e1;
 
 import handlers.HandlerUtil;
 
@@ -193,7 +184,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
      * This is built once when the class loads, from table slice 0 with length 32.
      */
     public static final Pattern URL_PATTERN = _u6dfu6e6u6e8u6e7u6e0._۟ۢۢۢ
-            (_u6dfu6e0u6df._ۡۡۨ(getShortTable(), 0, 32, 592));
+            (PlayerViewHelper.decodeChars(getShortTable(), 0, 32, 592));
 
     public RelativeLayout rootLayout;
     public ProgressBar progressBar;
@@ -218,8 +209,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         // Below M permissions are granted at install time, so this branch skips the runtime check
         // and continues directly.
         if (_u6dfu6e6u6e5u6e6u6e1.ۦ۠ۧ() >= android.os.Build.VERSION_CODES.M) {
-            String[] permissions = {StringHelper.decodeStr(getShortTable(), 32, 40, 919),
-                    ViewUtils.decodeStr(getShortTable(), 72, 41, 1694)};
+            String[] permissions = {PlayerViewHelper.decodeChars(getShortTable(), 32, 40, 919),
+                    ViewUtils.xorToString(getShortTable(), 72, 41, 1694)};
             // The first missing permission requests the whole array and returns. The follow-up
             // call then runs only from onRequestPermissionsResult, so it is never reached twice in
             // one pass.
@@ -270,12 +261,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
     }
 
     @Override public final void init() {
-        String KEY_WAIT_MILLIS = _u6dfu6e2u6e8u6e2._ۣۣ۟ۨۡ(getShortTable(), 113, 19, 1635);
-        String KEY_LIVE_SOURCE_DOC_URL = StringCodec.decodeStr(getShortTable(), 132, 16, 443);
-        String KEY_LIVE_EPG_DOC_URL = _u6dfu6e3u6e0u6e0u6e6.ۦۨۦۧ(getShortTable(), 148, 14, 2875);
-        String KEY_LIVE_EPG_DOC_URL_SHOW = _u6dfu6e4u6e8u6e0u6e4._ۤۡ۟ۢ(getShortTable(), 162, 13, 354);
-        String KEY_APP_LOGIN_SHOW = _u6dfu6e7u6e2u6e3u6e4._۟۠۟ۦۦ(getShortTable(), 175, 9, 699);
-        String KEY_APP_LOGIN_URL = _u6dfu6e0u6df._ۡۡۨ(getShortTable(), 184, 8, 2304);
+        String KEY_WAIT_MILLIS = PlayerViewHelper.decodeChars(getShortTable(), 113, 19, 1635);
+        String KEY_LIVE_SOURCE_DOC_URL = StringCodec.decodeChars(getShortTable(), 132, 16, 443);
+        String KEY_LIVE_EPG_DOC_URL = _u6dfu6e3u6e0u6e0u6e6.decodeChars(getShortTable(), 148, 14, 2875);
+        String KEY_LIVE_EPG_DOC_URL_SHOW = PlayerViewHelper.decodeChars(getShortTable(), 162, 13, 354);
+        String KEY_APP_LOGIN_SHOW = PlayerViewHelper.decodeChars(getShortTable(), 175, 9, 699);
+        String KEY_APP_LOGIN_URL = PlayerViewHelper.decodeChars(getShortTable(), 184, 8, 2304);
 
         // When access is not granted, none of the setup below runs and the activity goes straight
         // to the same call that handleMessage makes after starting LivePlayActivity.
@@ -287,7 +278,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
 
             new ScreenSize(this);
 
-            @SuppressLint("SimpleDateFormat") String NetTime = LiveHelper.decode(getShortTable(), 192, 14, 901) ;
+            @SuppressLint("SimpleDateFormat") String NetTime = LiveHelper.decodeChars(getShortTable(), 192, 14, 901) ;
             SimpleDateFormat dfNetTime = new SimpleDateFormat(NetTime, _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠());
             // currentDate is captured once per init, from the device clock at that moment, and is
             // static, so a later instance overwrites it.
@@ -305,7 +296,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 // 构建 logo 文件路径
                 StringBuilder logoBuilder = new StringBuilder();
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(logoBuilder, _u6e1u6e1u6e1u6e2._ۤۨ۟());
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(logoBuilder, u6e5u6e8u6e3u6e1._۟ۦۦۣۤ(getShortTable(), 211, 9, 527));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(logoBuilder, PlayerViewHelper.decodeChars(getShortTable(), 211, 9, 527));
                 Drawable logoDrawable = DrawableLoader.loadDrawable(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(logoBuilder));
                 if (logoDrawable != null) {
                     _u6e0u6e8u6e5u6e5._۟ۨ۟۟(PlayerHelper.getContext(this), logoDrawable);
@@ -313,7 +304,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             }
             _u6dfu6e3u6e7u6e7u6e4._۟ۥۣۦ۟(this );
             // This is the default page type, which the config's show value can replace.
-            String pageType = StringHelper.decodeStr(getShortTable(), 220, 13, 2575);
+            String pageType = PlayerViewHelper.decodeChars(getShortTable(), 220, 13, 2575);
             boolean isTV = false;
             // Config keys are applied one at a time. A JSONException part-way through keeps
             // everything read before it, and the rest keeps its defaults: pageType decoded above,
@@ -368,7 +359,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             // The notice and the image load run only when both conditions hold.
             if (_u6e1u6e1u6e1u6e2._ۤۨ۟() != null && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(u6e6u6e5u6e5u6e4._۟ۡ۠ۥۢ(this))) {
                 BaseActivity activity = _u6dfu6e0u6e0u6dfu6e1._ۣ۟ۢۥ(this);
-                _u6e4u6e5u6dfu6e0._۟۟ۥۢۨ(activity, NoticeText.decode(getShortTable(), 233, 217, 2434));
+                _u6e4u6e5u6dfu6e0._۟۟ۥۢۨ(activity, PlayerViewHelper.decodeChars(getShortTable(), 233, 217, 2434));
                 o_2 requestManager = androidx.core._u6e2u6e6u6e3u6e4._۟ۤۤۢۡ(RequestManagers.getRetriever(UrlHelper.getPath(activity)), activity);
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(requestManager);
                 Context context = u6e5u6e7u6e2u6df._۟ۥ۟۟ۡ(requestManager);
@@ -426,14 +417,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             // above have run.
             _u6e2u6e6u6e3u6e4._ۣ۟ۨۦ۠(loadDoneListener );  //初始化数据完成后的回调
         } if (_u6e1u6dfu6e2u6e5._ۣۣ۟۠ۢ() == null) {
-            String logoJsonStr = _u6dfu6e4u6e0u6e4u6e6._۟ۦۣۧۧ(_u6dfu6e0u6e6u6e8
-                    ._ۡ۠ۨۡ(getShortTable(), 450, 13, 2151));
+            String logoJsonStr = _u6dfu6e4u6e0u6e4u6e6._۟ۦۣۧۧ(PlayerViewHelper.decodeChars(getShortTable(), 450, 13, 2151));
             if (!_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(logoJsonStr)) {
                 Gson gson = new Gson();
                 // The parsed object is kept in EpgLogoUtil.cachedJson as well as being walked
                 // here.
                 EpgLogoUtil.cachedJson = (JsonObject) u6e5u6e5u6dfu6e3._۟ۢۡۤۡ(gson, logoJsonStr, JsonObject.class);
-                JsonArray logoArray = JsonArrays.asJsonArray(LiveChannelSelection.getValue(EpgLogoUtil.cachedJson, LogoCache.decodeKey(getShortTable(), 463, 4, 1103)));
+                JsonArray logoArray = JsonArrays.asJsonArray(LiveChannelSelection.getValue(EpgLogoUtil.cachedJson, PlayerViewHelper.decodeChars(getShortTable(), 463, 4, 1103)));
                 Iterator arrayItr = StringCodec.iterator(logoArray);
                 while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(arrayItr)) {
                     JsonElement arrayEle = (JsonElement) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(arrayItr);
@@ -443,7 +433,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                     String[] logoList = StringSplitter.split(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(AppUtil.getEntries
                             (LiveChannelSelection
                                     .getValue(logoObject, u6e5u6dfu6e0u6e7._ۡۦۣۢ(getShortTable(), 467, 4, 1125))))
-                            , _u6dfu6e5u6e8u6e3u6e2._ۤ۠۠ۦ(getShortTable(), 471, 1, 401));
+                            , PlayerViewHelper.decodeChars(getShortTable(), 471, 1, 401));
                     // Each name split from one entry is stored with the same logoObject, so
                     // several aliases point to a single entry.
                     for (String logo : logoList) {
@@ -467,7 +457,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 if (folders != null && folders.length > 0) {
                     for (File folder : folders) {
                         String iconName = AppUtil.getFileName(folder);
-                        int indexOfCube = _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(iconName, _u6e1u6e5u6e7u6e1._ۣ۟ۡۨ(getShortTable(), 472, 1, 2571));
+                        int indexOfCube = _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(iconName, PlayerViewHelper.decodeChars(getShortTable(), 472, 1, 2571));
                         // The name is cut only when the separator is found after position 0. A
                         // name with no separator (-1) or one starting with it (0) is kept whole.
                         if (indexOfCube > 0) {
@@ -476,7 +466,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                         HashMap logoMap = _u6dfu6e7u6e1u6e2u6e5._۟ۥ۠ۦ();
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(iconName));
-                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e4u6dfu6e5u6e3.ۥۤۧ(getShortTable(), 473, 1, 964));
+                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, PlayerViewHelper.decodeChars(getShortTable(), 473, 1, 964));
                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, AppUtil.getFileName(fileCard));
                         // The key is the icon name, then the single separator from the table, then
                         // the card directory name. For example, icon "a" in card "b" gives "a",

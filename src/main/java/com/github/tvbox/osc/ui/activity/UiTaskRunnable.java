@@ -24,7 +24,6 @@ import androidx.core.database.sqlite._u6e4u6e0u6e6u6e2;
 import androidx.core.hardware.display._u6dfu6e6u6dfu6e2u6e8;
 import androidx.core.internal._u6e4u6e3u6e7u6e8;
 import androidx.core.os._u6e8u6e2u6e8u6e4;
-import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.core.telephony.mbms._u6e1u6dfu6e7u6e0;
 import androidx.core.util._u6dfu6e7u6e5u6e7u6e1;
 import androidx.core.view.animation._u6e2u6dfu6e8u6e7;
@@ -189,7 +188,7 @@ public final class UiTaskRunnable implements Runnable {
                 }
                 // The table is read on every call, so this depends on the guard value at that
                 // moment.
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.decodeString(getShortTable(), 1, 20, 1024));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.xorShortsToString(getShortTable(), 1, 20, 1024));
                 return;
             case 2:
                 ViewActions.handle(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ((ChannelDialog) obj));
@@ -208,7 +207,7 @@ public final class UiTaskRunnable implements Runnable {
                         while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(groupIt)) {
                             Iterator channelIt = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e3u6e3u6df._۟۠ۢۢۦ((LiveChannelGroup) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(groupIt)));
                             while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(channelIt)) {
-                                _u6dfu6e0u6df._ۣۣ۠ۡ(_u6e8u6dfu6dfu6e8._۟ۥۤۤۤ((LiveChannelItem) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(channelIt)), u6e6u6dfu6e2u6e4._ۣۨۤۡ(getShortTable(), 0, 1, 3178));
+                                _u6dfu6e0u6df._ۣۣ۠ۡ(_u6e8u6dfu6dfu6e8._۟ۥۤۤۤ((LiveChannelItem) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(channelIt)), PlayerViewHelper.decodeChars(getShortTable(), 0, 1, 3178));
                             }
                         }
                     }

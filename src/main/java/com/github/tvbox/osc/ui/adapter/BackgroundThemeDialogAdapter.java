@@ -4,7 +4,6 @@ import app.settings.ui.SettingsViewHelper;
 
 import numbers.IntegerUtils;
 
-import androidx.core.util._u6dfu6e7u6e5u6e7u6e1;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
@@ -12,7 +11,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.google.android.exoplayer2.extractor._u6dfu6e4u6dfu6e6u6e1;
-import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.obsez.android.lib.filechooser._u6e7u6e4u6e4u6e0;
 
@@ -39,7 +37,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter
         // The count is the stored Integer under the key in themeStrings[0..4); the boxed current
         // selection is passed as the second argument.
         Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(SettingsViewHelper.getSelected(LiveViewAccessor.getActive()));
-        return IntegerUtils.intValue((Integer)ChannelUtils.getHawkValue(_u6dfu6e7u6e5u6e7u6e1._۟ۨۡ۠(getThemeStrings(),
+        return IntegerUtils.intValue((Integer)ChannelUtils.getHawkValue(SettingsViewHelper.decodeChars(getThemeStrings(),
                 0, 4, 2138), integer));
     }
 
@@ -49,7 +47,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter
         // The chosen position is stored under the key in themeStrings[4..8), which is a different
         // key from the one getCount reads.
         Integer value = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position);
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e2u6e4u6dfu6e8._۟۠۟ۢۡ(getThemeStrings(), 4, 4, 969), value);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(SettingsViewHelper.decodeChars(getThemeStrings(), 4, 4, 969), value);
         _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۤ۟(DialogUtils.getAdapter(this));
         // Set last, after the value is stored and the adapter refreshed.
         ChannelDialog.backgroundChanged = true;

@@ -12,11 +12,9 @@ import json.JsonValues;
 
 import numbers.IntegerUtils;
 
-import config.ConfigFlagsP;
 
 import app.misc.CompatUtils;
 
-import media.MediaHelpers;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -41,7 +39,6 @@ import androidx.fragment._u6e7u6e7u6e0u6e6;
 import androidx.interpolator.view.animation._u6dfu6e8u6e5u6df;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
 import androidx.lifecycle.viewmodel._u6e8u6e3u6dfu6e3;
-import androidx.media.session._u6dfu6e0u6dfu6e4u6df;
 import androidx.media.session._u6dfu6e0u6e6u6e6;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
@@ -50,7 +47,6 @@ import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e0u6df;
 
 import com.anymediacloud.iptv.standard._u6e3u6e1u6df;
-import com.bumptech.glide.manager._u6dfu6e3u6e4;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.tv.live.LiveHelper;
@@ -60,12 +56,9 @@ import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e3u6e0u6e0u6e5;
-import com.google.android.exoplayer2.upstream.crypto._u6e8u6e8u6e3u6e0;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
-import com.google.zxing.oned.rss.expanded.decoders._u6e4u6dfu6e7;
 import com.google.zxing.pdf417.detector._u6dfu6dfu6e3u6e5u6e8;
-import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
 import com.gsoft.mitv._u6dfu6e0u6e6u6e7u6df;
 import com.sun.jna.ptr._u6dfu6e1u6e8u6e2u6e4;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
@@ -98,7 +91,6 @@ import app.ui3.DialogViewHelpers;
 import tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3;
 
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
-import xyz.doikki.videocontroller.component._u6e3u6e2u6e4u6e0;
 
 /**
  * One click listener serves every row and the confirm dialog. onClick tells them apart by view id:
@@ -149,7 +141,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         ArrayList items = _u6e3u6e1u6df._ۨ۟ۧۥ(this);
         // Backup paths are built as base path + this fragment + entry name. The same order is used
         // for both delete and restore.
-        String backupDir = CompatUtils.decodeString(getBackupStrings(), 0, 1, 2283);
+        String backupDir = CompatUtils.decodeShorts(getBackupStrings(), 0, 1, 2283);
 
         {
             if (i == 2131361916) {
@@ -174,7 +166,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     String path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     File file = new File(path);
                     _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e3u6e4._ۣ۟ۧۧۤ(getBackupStrings(), 83, 6, 806));
+                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 83, 6, 806));
                 } catch (Throwable e) {
                     _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
                 }
@@ -201,9 +193,9 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e0u6df._ۢۥۣ۟(this), true);
                 TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131362315);
                 TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131362160);
-                StringBuilder builder = new StringBuilder(ObjectCastUtils.getMessage(getBackupStrings(), 62, 9, 2962));
+                StringBuilder builder = new StringBuilder(ObjectCastUtils.decodeShorts(getBackupStrings(), 62, 9, 2962));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, path);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e4u6dfu6e7._۟۟ۥۦۤ(getBackupStrings(), 71, 2, 1502));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogHexDecoder.decodeShorts(getBackupStrings(), 71, 2, 1502));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
 
                 TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131362183);
@@ -211,9 +203,9 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 // Only the left button stays visible. It carries id 2131362183, so a tap on it
                 // runs the delete branch above.
                 ViewVisibility.hide(right);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, ViewUtils.getTitle(getBackupStrings(), 73, 6, 456));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(left, _u6e3u6e2u6e4u6e0._ۧ۟ۡۨ(getBackupStrings(), 79, 2, 615));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(right, MediaHelpers.getOk(getBackupStrings(), 81, 2, 1919));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, ViewUtils.xorToString(getBackupStrings(), 73, 6, 456));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(left, DialogHexDecoder.decodeShorts(getBackupStrings(), 79, 2, 615));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(right, DialogHexDecoder.decodeShorts(getBackupStrings(), 81, 2, 1919));
                 DialogShower.show(_u6dfu6e0u6df._ۢۥۣ۟(this));
                 // Both buttons get this row's position, so the delete acts on the row that opened
                 // the dialog. The tags are set after show.
@@ -237,7 +229,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
 
                     File targetFolder = new File(path);
-                    File sourceJsonFile = new File(targetFolder, _u6e8u6e8u6e3u6e0._۟۠ۦۦ۠(getBackupStrings(), 1, 4, 3131));
+                    File sourceJsonFile = new File(targetFolder, DialogHexDecoder.decodeShorts(getBackupStrings(), 1, 4, 3131));
 
                     byte[] buffer = null;
                     _u6dfu6e7u6e5u6e7u6e1.ۥۤۥ();
@@ -256,20 +248,20 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
 
                     // With no bytes read, only a message is shown. No preference is touched.
                     if (buffer == null) {
-                        String msg = ObjectCastUtils.getMessage(getBackupStrings(), 49, 7, 2916);
+                        String msg = ObjectCastUtils.decodeShorts(getBackupStrings(), 49, 7, 2916);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
                         return;
                     }
 
                     // The bytes are decoded with the charset named by backupStrings[5..10).
-                    String jsonStr = new String(buffer, BridgeHelper.getEncoding(getBackupStrings(), 5, 5, 393));
+                    String jsonStr = new String(buffer, BridgeHelper.decodeShorts(getBackupStrings(), 5, 5, 393));
                     JSONObject jSONObject = new JSONObject(jsonStr);
                     Iterator<String> iterator = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(jSONObject);
 
                     // The preferences file is named by backupStrings[10..15) and opened with mode
                     // 0, the private mode.
                     SharedPreferences sharedPreferences = _u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(),
-                            _u6e8u6e3u6dfu6e3._۟ۡۦۦۣ(getBackupStrings(), 10, 5, 998), 0);
+                            _u6e8u6e3u6dfu6e3.decodeChars(getBackupStrings(), 10, 5, 998), 0);
                     while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)) {
                         String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
                         String value = JsonValues.get(jSONObject, key);
@@ -277,7 +269,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                         // Exactly one key, backupStrings[15..25), goes to a separate preferences
                         // file named by backupStrings[25..39). Every other key goes to the file
                         // opened above.
-                        if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(key, ConfigFlagsP.getKey(getBackupStrings(), 15, 10, 1762))) {
+                        if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(key, DialogHexDecoder.decodeShorts(getBackupStrings(), 15, 10, 1762))) {
                             _u6dfu6dfu6e3u6e5u6e8._۟ۦۨۥۥ(_u6e7u6e7u6e0u6e6._۠ۥۤۦ(_u6dfu6e6u6e4u6e7u6e6._ۣۣ۟ۧۥ(_u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(),
                                     _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getBackupStrings(), 25, 14, 1784), 0)), key, value));
                             continue;
@@ -288,11 +280,11 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // The success message comes only after every key is written. A Throwable part
                     // way, such as malformed JSON, skips it, and keys already written stay
                     // written.
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e7u6e8u6e8._۟۠ۤۧۦ(getBackupStrings(), 39, 10, 2086));
+                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 39, 10, 2086));
                 } catch (Throwable e) {
                     // The failure text is the prefix in backupStrings[56..62) followed by the
                     // exception's own text.
-                    StringBuilder result = new StringBuilder(_u6dfu6e0u6dfu6e4u6df._ۨۦۦۢ(getBackupStrings(), 56, 6, 1748));
+                    StringBuilder result = new StringBuilder(DialogHexDecoder.decodeShorts(getBackupStrings(), 56, 6, 1748));
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(result, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
                     String msg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(result);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);

@@ -3,7 +3,6 @@ package com.github.tvbox.osc.ui.adapter;
 import convert.IntegerUtils;
 
 import androidx.appcompat.graphics.drawable._u6e4u6dfu6e4u6e6;
-import androidx.concurrent.futures._u6e7u6e1u6e2;
 import androidx.cursoradapter.u6e5u6e3u6e3u6e1;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
@@ -26,7 +25,7 @@ public class BootReceiverDialogAdapter extends BaseSelectionAdapter {
         // lookup below.
         Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(u6e5u6e3u6e3u6e1._۟ۦۤۥۨ(LiveViewAccessor.getSetting()));
         // The key is decoded from table entries 0 to 8 with 1933.
-        return IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(_u6e7u6e1u6e2._ۨۦ۠ۡ(getShortTable(), 0, 8, 1933), integer));
+        return IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getShortTable(), 0, 8, 1933), integer));
     }
 
     private static final short[] shortTable;

@@ -6,10 +6,8 @@ import convert.IntegerUtils;
 
 import app.ui.helpers.LiveUiHelper;
 
-import androidx.concurrent.futures._u6e3u6e1u6e7u6e3;
 import androidx.constraintlayout.solver.widgets.analyzer._u6e0u6e8u6e4u6e5;
 import androidx.core._u6e2u6e6u6e3u6e4;
-import androidx.core.view.animation._u6e2u6dfu6e8u6e7;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
@@ -19,13 +17,11 @@ import app.ui2.LiveViewAccessor;
 import app.util5.ChannelUtils;
 import app.live.util2.PlayerUtils;
 
-import com.github.tvbox.osc.base.ViewPositionHelper;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.google.android.exoplayer2.source.mediaparser._u6dfu6e3u6e4u6e7u6e1;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
-import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 
@@ -58,7 +54,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
         final Integer getSafeCastInt0 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
         // Stores the chosen index under the key from entries 5 to 10.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e2u6dfu6e8u6e7._ۣۣ۟۟(getShortTable(), 5, 5, 378), getSafeCastInt0);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogShower.decodeChars(getShortTable(), 5, 5, 378), getSafeCastInt0);
         _u6dfu6e1u6e6u6e6u6e8._ۣ۟۠۠ۨ();
 
         // Options 6 down to 1 read back-to-back spans that tile entries 10 to 187: 10+31=41,
@@ -66,15 +62,15 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
         // every span after it.
         switch (n) {
             case 1: {
-                s = ViewPositionHelper.readText(getShortTable(), 162, 25, 2447);
+                s = DialogShower.decodeChars(getShortTable(), 162, 25, 2447);
                 break;
             }
             case 2: {
-                s = _u6e3u6e1u6e7u6e3._ۣۤۢۡ(getShortTable(), 130, 32, 1312);
+                s = DialogShower.decodeChars(getShortTable(), 130, 32, 1312);
                 break;
             }
             case 3: {
-                s = LiveUiHelper.readText(getShortTable(), 102, 28, 2181);
+                s = LiveUiHelper.decodeChars(getShortTable(), 102, 28, 2181);
                 break;
             }
             case 4: {
@@ -82,11 +78,11 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
                 break;
             }
             case 5: {
-                s = PlayerUtils.readText(getShortTable(), 41, 33, 2448);
+                s = PlayerUtils.xorShortsToString(getShortTable(), 41, 33, 2448);
                 break;
             }
             case 6: {
-                s = _u6e7u6e2u6e7u6e3._۟ۢۢۢۥ(getShortTable(), 10, 31, 1924);
+                s = DialogShower.decodeChars(getShortTable(), 10, 31, 1924);
                 break;
             }
             // Zero, negatives and anything above 6 take this value instead of a table span.

@@ -1,14 +1,11 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import androidx.core.view.animation._u6e7u6e8u6e3u6e5;
-import androidx.customview._u6e7u6dfu6e2u6e4;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.exifinterface.media._u6e2u6e7u6e8u6e4;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 import androidx.viewbinding._u6e8u6e3u6e3u6e3;
 
-import com.anymediacloud.iptv.standard._u6e3u6e1u6df;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -48,16 +45,16 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
         final Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
         // Stores the chosen index under the key from entries 0 to 7.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e7u6e8u6e3u6e5._ۤ۟ۡ۠(getShortTable(), 0, 7, 2257), integer);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 0, 7, 2257), integer);
         final Setting setting = LiveViewAccessor.getSetting();
         final Boolean getSafeCastBoolean0 = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
         // The Boolean stored under the key from entries 7 to 26 comes from a call that never sees
         // n.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6e1u6df._ۣۧۤۤ(getShortTable(), 7, 19, 492), getSafeCastBoolean0);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 7, 19, 492), getSafeCastBoolean0);
         u6e5u6dfu6e5u6e0.ۦۤ۟ۧ(_u6dfu6e0u6e7u6e6u6e0._ۨ۠۠ۦ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ()));
         // The message is a prefix from entries 26 to 35, followed by the label at position n.
-        final StringBuilder sb0 = new StringBuilder(_u6e7u6dfu6e2u6e4._۟ۦ۟۠ۥ(getShortTable(), 26, 9, 2535));
+        final StringBuilder sb0 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 26, 9, 2535));
         DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
         // The built message is handed on with 0 as the first argument.
         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb0));

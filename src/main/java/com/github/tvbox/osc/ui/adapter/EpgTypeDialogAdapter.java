@@ -20,7 +20,6 @@ import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.multi.qrcode._u6e3u6e1u6e8u6e3;
 import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
-import com.google.zxing.pdf417.decoder._u6dfu6e1u6e5u6e4u6e1;
 import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
 import com.gsoft.mitv._u6e1u6e6u6e4u6e1;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
@@ -30,7 +29,6 @@ import app.ui2.LiveViewAccessor;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
 
 import access.AdapterActivityAccessor;
 
@@ -58,10 +56,10 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
         final Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
         // Stores the chosen index under the key from entries 0 to 7.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e3u6e0u6e6u6df._۟ۦۧۧۧ(getShortTable(), 0, 7, 869), integer);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getShortTable(), 0, 7, 869), integer);
         _u6e3u6e1u6e8u6e3._ۣۡۨ(_u6dfu6e0u6e7u6e6u6e0._ۨ۠۠ۦ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ()));
         // The message is a prefix from entries 7 to 16, followed by the label at position n.
-        final StringBuilder sb0 = new StringBuilder(_u6dfu6e1u6e5u6e4u6e1._ۣۦ۠ۤ(getShortTable(), 7, 9, 843));
+        final StringBuilder sb0 = new StringBuilder(MatcherHexDecoder.decodeShorts(getShortTable(), 7, 9, 843));
         DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb0));
         final Setting setting = LiveViewAccessor.getSetting();
@@ -69,7 +67,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         // 38-entry table.
         Boolean getSafeCastBoolean0 = _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(2 == n);
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.readText(getShortTable(), 16, 22, 2357), getSafeCastBoolean0);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getShortTable(), 16, 22, 2357), getSafeCastBoolean0);
         // Only option 2 starts background work; every other option just records the choice and
         // shows the message.
         if (2 == n) {

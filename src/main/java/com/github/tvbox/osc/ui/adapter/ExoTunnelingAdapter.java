@@ -3,7 +3,6 @@ package com.github.tvbox.osc.ui.adapter;
 import app.util6.IntegerUtils;
 
 import androidx.appcompat.view.menu._u6dfu6e1u6e0u6e2u6e7;
-import androidx.core.transition._u6e3u6e7u6e2u6e8;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -31,7 +30,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
         Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(_u6dfu6e1u6e0u6e2u6e7.ۥ۟ۥۤ(LiveViewAccessor.getLiveViewKey()));
         // The stored value is cast to Integer, then unboxed. The boxed live-view key from the line
         // above is passed as the second argument of the lookup.
-        return IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(_u6e3u6e7u6e2u6e8._ۣۦۨ(getEncodedData(), 0, 4, 330), integer));
+        return IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getEncodedData(), 0, 4, 330), integer));
     }
 
     /**

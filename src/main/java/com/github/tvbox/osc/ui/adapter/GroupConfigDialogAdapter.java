@@ -19,7 +19,6 @@ import androidx.appcompat.graphics.drawable._u6e4u6dfu6e4u6e6;
 import androidx.collection._u6dfu6e4u6e0u6e5u6e8;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
-import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.math._u6dfu6e0u6e7u6e6u6df;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
@@ -34,7 +33,6 @@ import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.lifecycle.viewmodel._u6e8u6e3u6dfu6e3;
 import androidx.media.session._u6dfu6e0u6e6u6e6;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.u6e5u6e5u6e1u6df;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 import androidx.sqlite.db.framework._u6e2u6e7u6e7u6e2;
 import androidx.vectordrawable.animated._u6dfu6e4u6e4u6e5u6df;
@@ -47,15 +45,12 @@ import com.google.android.exoplayer2.extractor.amr._u6dfu6e3u6e1u6e2u6e1;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
-import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
-import com.google.common.base._u6dfu6e5u6e3u6e1u6e4;
 import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.datamatrix.decoder._u6dfu6e5u6e2u6e7u6df;
 import com.google.zxing.datamatrix.detector._u6e3u6e7u6e2u6e6;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
-import com.google.zxing.multi._u6e8u6e1u6e7u6e3;
 import com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1;
 import com.gsoft.mitv._u6e1u6e6u6e4u6e1;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
@@ -192,29 +187,29 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             // When the check on the title holds, a fixed text from the label table (entries 0 to
             // 70) takes its place.
             if (_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(playerName)) {
-                playerName = IntegerUtils.decodeString(getEncodedData(), 0, 71, 1750);
+                playerName = PlayerViewBridge.decodeChars(getEncodedData(), 0, 71, 1750);
             }
             // The title is stored on the group first. It is then split on a one-entry separator
             // and the parts are given to the same group.
             StringDecoder.setGroupName((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position), playerName);
-            String[] split = TrackJsHelpers.splitString(playerName, _u6dfu6e3u6e8u6e8u6e2._۠ۧۦۦ(getEncodedData(), 71, 1, 3090));
+            String[] split = TrackJsHelpers.splitString(playerName, PlayerViewBridge.decodeChars(getEncodedData(), 71, 1, 3090));
             LiveChannelGroup targetGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position);
             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟());
             _u6e3u6e7u6e2u6e6._۟ۥ۠ۢۦ(targetGroup, split);
             // Builds a message from the group detail, a one-entry separator and the group name.
             // The result is passed on together with a null second argument.
-            StringBuilder sb = new StringBuilder(_u6e7u6e2u6e7u6e3._۟ۢۢۢۥ(getEncodedData(), 72, 13, 3030));
+            StringBuilder sb = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 72, 13, 3030));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(sb, PlayerHelper.getGroupDetail((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6e0u6e8u6e5u6e5._ۣ۟ۧۡ(getEncodedData(), 85, 1, 1776));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, PlayerViewBridge.decodeChars(getEncodedData(), 85, 1, 1776));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
             String buildString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getLiveViewKey());
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(buildString, null);
             // A second message wraps the group name between two fixed texts and is shown with
             // first argument 0.
-            StringBuilder resultBuilder = new StringBuilder(_u6dfu6e5u6e3u6e1u6e4._ۣۥۣۣ(getEncodedData(), 86, 6, 3131));
+            StringBuilder resultBuilder = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 86, 6, 3131));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(resultBuilder, DialogUtils.decodeString(getEncodedData(), 92, 3, 2316));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(resultBuilder, DialogUtils.xorShortsToString(getEncodedData(), 92, 3, 2316));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(resultBuilder));
         } else if (id == 2131362383) {
             // Any exception in the copy path, including one from a missing group, is caught here.
@@ -224,8 +219,8 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), _u6dfu6e0u6e7u6e6u6df._۟ۥۥۦۨ(getEncodedData(), 95, 9, 1795));
                 // The group label is what goes to the clipboard, together with a fixed four-entry
                 // text.
-                ViewHelper.setClipboardData(clipboardManager, _u6e0u6e6u6e4._ۢ۠ۡۥ(u6e5u6e5u6e1u6df._۟ۦۢۥۤ(getEncodedData(), 104, 4, 1870), label));
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e1u6e7u6e3._ۤۧ۠ۡ(getEncodedData(), 108, 3, 1301));
+                ViewHelper.setClipboardData(clipboardManager, _u6e0u6e6u6e4._ۢ۠ۡۥ(PlayerViewBridge.decodeChars(getEncodedData(), 104, 4, 1870), label));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, PlayerViewBridge.decodeChars(getEncodedData(), 108, 3, 1301));
             } catch (Exception e) {
                 StringBuilder errorBuilder = new StringBuilder(_u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedData(), 111, 26, 506));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(errorBuilder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));

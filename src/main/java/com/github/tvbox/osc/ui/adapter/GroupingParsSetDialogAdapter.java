@@ -1,6 +1,5 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import androidx.core.util._u6dfu6e4u6e6u6e6u6e2;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -33,7 +32,7 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
     public final void onItemSelected(int i) {
         // The index is ignored. All 16 entries of the table form one message, shown with first
         // argument 0.
-        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e4u6e6u6e6u6e2._۠۠ۤۦ(getEncodedData(), 0, 16, 2609));
+        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveViewAccessor.decodeShorts(getEncodedData(), 0, 16, 2609));
     }
 
     /**

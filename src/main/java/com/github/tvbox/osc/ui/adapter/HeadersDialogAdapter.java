@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+
+import app.util.StringDecoder;
 import views.ViewIds;
 
 import inflation.Inflater;
@@ -25,8 +27,6 @@ import com.google.android.exoplayer2.text.dvb._u6dfu6e0u6dfu6e6u6e2;
 import com.google.gson.reflect._u6dfu6e5u6e2u6e7;
 import com.google.zxing.datamatrix._u6e8u6e0u6dfu6e1;
 import com.google.zxing.multi.qrcode.detector._u6dfu6e1u6e8u6e2u6e3;
-import com.google.zxing.pdf417.decoder.ec._u6dfu6e0u6e0u6e8u6e4;
-import com.google.zxing.pdf417.decoder.ec._u6e3u6e8u6e6u6df;
 import com.kingja.loadsir.target._u6dfu6e3u6dfu6e0u6e2;
 import com.lzy.okgo.request.base._u6e1u6e4u6e7u6e5;
 import com.warkiz.widget._u6dfu6e5u6e0u6e1u6df;
@@ -110,7 +110,7 @@ public class HeadersDialogAdapter extends RecyclerView.Adapter implements View.O
                 try {
                     throw null;
                 } catch (Exception e) {
-                    StringBuilder builder = new StringBuilder(_u6e3u6e8u6e6u6df._۟ۡۧۥۤ(getEncoded(), 9, 26, 2281));
+                    StringBuilder builder = new StringBuilder(StringDecoder.decodeShorts(getEncoded(), 9, 26, 2281));
                     BuilderAppender.append(builder, _u6dfu6e0u6e6u6e8u6e1._ۧ۟ۤ۟(e));
                     _u6dfu6e5u6e0u6e1u6df._ۣ۟ۨۥۧ(0, _u6dfu6e0u6dfu6e6u6e2._ۣ۟ۡۨۤ(builder));
                     // This break ends the switch; without it, the delete case would fall through
@@ -119,7 +119,7 @@ public class HeadersDialogAdapter extends RecyclerView.Adapter implements View.O
                 }
             case R.id.edit: {
                 _u6e8u6e0u6dfu6e1._ۧۧۤۡ(_u6dfu6e2u6e2u6e3._ۣۨ۟ۡ());
-                String stored = (String) _u6e2u6e8u6e0u6e2._ۤۡ۟ۦ(_u6dfu6e0u6e0u6e8u6e4._۟ۥۣۣۢ(getEncoded(), 0, 9, 336), null);
+                String stored = (String) _u6e2u6e8u6e0u6e2._ۤۡ۟ۦ(StringDecoder.decodeShorts(getEncoded(), 0, 9, 336), null);
                 throw null;
             }
             case R.id.title:

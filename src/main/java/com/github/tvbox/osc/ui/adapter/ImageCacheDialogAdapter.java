@@ -36,7 +36,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter{
         // The current live state is boxed and passed with a decoded key to the stored-value
         // lookup, and the Integer result becomes the row count.
         Integer state = PagingUtil.boxInt(ContentLoaderUtil.unwrap(LiveViewAccessor.getState()));
-        return IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(ToastBridge.decode(getKeyData(), 0, 6, 2874), state));
+        return IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(ToastBridge.decodeShorts(getKeyData(), 0, 6, 2874), state));
     }
 
     /**

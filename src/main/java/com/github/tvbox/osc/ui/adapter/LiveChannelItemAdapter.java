@@ -30,12 +30,10 @@ import com.github.tvbox.osc.player.LayoutUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 import com.google.android.exoplayer2.mediacodec.CodecDimens;
-import com.google.android.exoplayer2.mediacodec.MediaCodecFlags;
 import com.google.android.exoplayer2.metadata.scte35.Scte35Utils;
 import com.google.android.exoplayer2.source.dash.offline.OfflineCastHelper;
 import com.google.android.exoplayer2.ui.ViewHolderUtils;
 import com.google.android.exoplayer2.upstream.crypto.DialogHelper;
-import com.google.android.exoplayer2.video.VideoTextDecoder;
 import com.google.gson.reflect.LogoViewAccessor;
 import com.google.zxing.common.detector.TextInserter;
 import com.google.zxing.maxicode.MaxiGuard;
@@ -112,7 +110,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter{
             // The container width is the fallback view's width scaled by a decoded factor and
             // truncated to int. It is computed once per holder, so a later width change does not
             // reach existing rows.
-            layoutParams.width = (int) MotionUtils.scale(DisplayUtils.getWidth(FallbackViewAccessor.get(LiveChannelItemAdapter.this)), MediaCodecFlags.decode(getKeyData(), 0, 4, 2768));
+            layoutParams.width = (int) MotionUtils.scale(DisplayUtils.getWidth(FallbackViewAccessor.get(LiveChannelItemAdapter.this)), Scte35Utils.decodeChars(getKeyData(), 0, 4, 2768));
             LayoutUtils.setLayoutParams(linearLayout, layoutParams);
             ViewGroup.LayoutParams layoutParams2 = ViewParamsHelper.getLayoutParams(view);
             // All channel rows share one fixed height, overriding the inflated layout.
@@ -214,7 +212,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter{
         // A null or empty subtitle is replaced with decoded default text, so the subtitle line is
         // never blank.
         if (subtitle == null || Scte35Utils.isEmpty(subtitle)) {
-            subtitle = VideoTextDecoder.decode(getKeyData(), 0, 4, 1177);
+            subtitle = Scte35Utils.decodeChars(getKeyData(), 0, 4, 1177);
         }
         ListTextUtils.setText(subtitleView, subtitle);
         // The logo is VISIBLE (0) only for items with a logo. Otherwise it is GONE (8) and takes

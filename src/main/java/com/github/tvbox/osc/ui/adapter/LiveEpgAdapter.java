@@ -16,21 +16,17 @@ import app.decoding.StringDecoder;
 import helpers.LiveHelper;
 
 import android.support.v4.media._u6dfu6e6u6e0u6e5u6e0;
-import android.support.v4.media.session._u6e7u6e1u6dfu6e7;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.result.contract._u6dfu6e2u6dfu6e4u6e4;
 import androidx.arch.core.internal._u6dfu6e7u6e5u6e6u6e5;
 import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.motion.widget._u6dfu6e5u6e8u6e3u6e2;
 import androidx.constraintlayout.motion.widget._u6dfu6e7u6e7u6e2u6e5;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
-import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
-import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.database.sqlite._u6e3u6dfu6e4u6e0;
 import androidx.core.internal._u6e2u6e6u6e8u6e8;
 import androidx.core.internal._u6e4u6e3u6e7u6e8;
@@ -40,8 +36,6 @@ import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.core.telephony.mbms._u6e1u6dfu6e7u6e0;
 import androidx.core.util._u6dfu6e7u6e5u6e7u6e1;
-import androidx.cursoradapter.u6e5u6e3u6e3u6e1;
-import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e4;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6e7u6e7u6e5u6e0;
@@ -57,7 +51,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging._u6e0u6e8u6e7u6e3;
 import androidx.sqlite.db.framework._u6e2u6e7u6e7u6e2;
 import androidx.sqlite.db.u6e5u6e7u6e2u6df;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e0u6df;
 import androidx.viewbinding._u6dfu6e5u6e1u6e1u6e8;
 
 import com.anymediacloud.iptv.standard._u6e3u6e1u6df;
@@ -74,7 +67,6 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.android.exoplayer2.extractor._u6dfu6e0u6e7u6e6u6e0;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e1u6e7u6e4u6e7;
-import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6dfu6e5u6e4;
 import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6e3u6e1u6e4;
 import com.google.android.exoplayer2.metadata.flac._u6e7u6e5u6e5u6e5;
 import com.google.android.exoplayer2.metadata.vorbis.u6e5u6e2u6e0u6e7;
@@ -84,16 +76,13 @@ import com.google.android.exoplayer2.source.rtsp._u6e1u6e2u6dfu6e0;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
-import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
-import com.google.android.exoplayer2.upstream.crypto._u6e8u6e8u6e3u6e0;
 import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.obsez.android.lib.filechooser._u6e7u6e4u6e4u6e0;
-import com.obsez.android.lib.filechooser.tool._u6dfu6e4u6e8u6e0u6e4;
 import com.sun.jna._u6e8u6e0u6dfu6e0;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 
@@ -142,7 +131,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      * pattern.
      */
     public static String getProgramTime(int index) {
-        String time = u6e5u6e3u6e3u6e1._ۤۡۥ۟(stringTable(), 17, 9, 1161);
+        String time = HexStringDecoder.decodeShorts(stringTable(), 17, 9, 1161);
         ArrayList programList = LiveHelper.getEpgInfoList();
         SimpleDateFormat dateFormat;
         if (!HexStringDecoder.isEmpty(programList)) {
@@ -168,7 +157,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, title);
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
-                    _u6dfu6e4u6dfu6e4._۟۟ۧ۟۠(stringTable(), 26, 1, 2579));
+                    HexStringDecoder.decodeShorts(stringTable(), 26, 1, 2579));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                     (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index)));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
@@ -178,7 +167,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             return _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
         } else {
             // Reads table entries 28 to 31, four in all.
-            return _u6dfu6e0u6df._ۡۡۨ(stringTable(), 28, 4, 699);
+            return HexStringDecoder.decodeShorts(stringTable(), 28, 4, 699);
         }
     }
 
@@ -299,7 +288,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
         // The stored entry is read under a key taken from table entries 0 to 10. The fresh Appoint
         // is passed as the fallback, so a missing entry still gives a non-null bean.
-        bean = (Appoint) ChannelUtils.getHawkValue(_u6dfu6e1u6e7u6dfu6e7._۟ۦۢۨۤ(stringTable(), 0, 11, 1988), bean);
+        bean = (Appoint) ChannelUtils.getHawkValue(HexStringDecoder.decodeShorts(stringTable(), 0, 11, 1988), bean);
         final int currentIndex = u6e5u6e4u6e0u6e2.ۥۧۧۥ(bean);
         final int currentChannel = _u6e8u6e0u6dfu6e0._۟۟ۥۣۢ(bean);
         final int currentSpan = _u6dfu6e1u6e6u6e6u6e8._ۣۨۥۥ(bean);
@@ -329,7 +318,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 String programTitle = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(
                         (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, i));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(abc, programTitle);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(abc, _u6dfu6e6u6dfu6e5u6e4._ۣۣ۟۟ۤ(stringTable(), 11, 1, 2658));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(abc, HexStringDecoder.decodeShorts(stringTable(), 11, 1, 2658));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(abc, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                         (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, i)));
                 String epgInfoTitle = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(abc);
@@ -346,18 +335,18 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (currentIndex != DialogViewHelpers.getNoValue()
                 || currentChannel != DialogBridge.getCurrentChannel()) {
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
-                    _u6e8u6e8u6e3u6e0._۟۠ۦۦ۠(stringTable(), 15, 2, 2103));
+                    HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
         } else if (currentSpan != _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟()
                 || _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() != selectedDateIndex
                 || position != nextDayProgramIndex) {
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
-                    _u6e8u6e8u6e3u6e0._۟۠ۦۦ۠(stringTable(), 15, 2, 2103));
+                    HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
         } else if (date1 <= u6e6u6e7u6e1._۟ۢۦ۟ۡ() / 1000) {
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
-                    _u6e8u6e8u6e3u6e0._۟۠ۦۦ۠(stringTable(), 15, 2, 2103));
+                    HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
         } else {
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
-                    _u6e7u6e2u6e7u6e3._۟ۢۢۢۥ(stringTable(), 12, 3, 404));
+                    HexStringDecoder.decodeShorts(stringTable(), 12, 3, 404));
         }
     }
 
@@ -387,12 +376,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         );
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, title);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
-                _u6dfu6e4u6e8u6e0u6e4._ۤۡ۟ۢ(stringTable(), 32, 1, 3265));
+                HexStringDecoder.decodeShorts(stringTable(), 32, 1, 3265));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                 (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
                         _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
-                _u6e7u6e1u6dfu6e7._ۣ۟ۢ۟ۢ(stringTable(), 33, 1, 2365));
+                HexStringDecoder.decodeShorts(stringTable(), 33, 1, 2365));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
                 (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
                 _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))));
@@ -510,7 +499,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         String epgTitle = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(epginfo);
 
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, epgTitle);
-        String addString = _u6dfu6e4u6e8u6e0u6e4._ۤۡ۟ۢ(stringTable(), 44, 3, 423);
+        String addString = HexStringDecoder.decodeShorts(stringTable(), 44, 3, 423);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, addString);
         String epgTime = _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(epginfo);
 
@@ -548,7 +537,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 int selectedDateId = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
                 LivePlayActivity playActivity = LiveViewAccessor.getActivity(this);
                 int epgPosition = _u6dfu6e4u6e0u6e4u6e6._ۢۨۤ۠();
-                String constSelectedText = _u6dfu6e2u6dfu6e4u6e4._ۡۢۢۦ(stringTable(), 47, 2, 1475);
+                String constSelectedText = HexStringDecoder.decodeShorts(stringTable(), 47, 2, 1475);
                 String constSelectingText = _u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(stringTable(), 49, 2, 2086);
 
                 // On the selected date, the selected row shows the active text. Rows with a lower
@@ -602,7 +591,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 } else {
                     int currentDateId = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
                     String tipTitle = u6e5u6e2u6e0u6e7._ۢۥۢۥ(epginfo);
-                    String playbackStatusText = _u6dfu6e3u6e8u6e8u6e2._۠ۧۦۦ(stringTable(), 51, 3, 1098);
+                    String playbackStatusText = HexStringDecoder.decodeShorts(stringTable(), 51, 3, 1098);
                     if (currentDateId < epgPosition) {
                         if (LiveChannelSelection.getChannelIndex() == DialogViewHelpers.getNoValue() &&
                                 _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getCurrentChannel() &&

@@ -31,11 +31,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable._u6e4u6dfu6e4u6e6;
-import androidx.appcompat.resources.u6e5u6e4u6e4;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
-import androidx.constraintlayout.solver.state.helpers._u6e0u6e0u6e1u6e3;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
 import androidx.core.internal._u6e4u6e3u6e7u6e8;
 import androidx.core.location.u6e6u6e7u6e1;
@@ -45,7 +43,6 @@ import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
 import androidx.core.transition._u6dfu6e1u6e3u6e4u6e5;
 import androidx.core.view.accessibility._u6dfu6e4u6e4u6e5;
-import androidx.core.view.animation._u6e2u6dfu6e8u6e7;
 import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.customview._u6e7u6dfu6e2u6e4;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
@@ -70,7 +67,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.extractor._u6dfu6e0u6e7u6e6u6e0;
 import com.google.android.exoplayer2.extractor._u6dfu6e4u6dfu6e6u6e1;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
@@ -79,7 +75,6 @@ import com.google.android.exoplayer2.text.pgs.u6e6u6e5u6e5u6e4;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
-import com.google.android.exoplayer2.text.u6e5u6e4u6e7u6e1;
 import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
 import com.google.common.base._u6dfu6e5u6e5u6e2u6e6;
@@ -94,7 +89,6 @@ import com.lzy.okgo.request.base._u6e4u6e3u6e8u6e7;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.sun.jna.ptr._u6dfu6e1u6e8u6e2u6e4;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
-import com.tencent.smtt.export.external.proxy._u6dfu6e7u6e1u6e5u6e5;
 import com.tencent.smtt.services._u6e7u6e1u6e8u6e8;
 
 import app.ui2.LiveViewAccessor;
@@ -124,7 +118,6 @@ import app.ui3.DialogViewHelpers;
 import app.live.ui.WindowUtils;
 
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
-import xyz.doikki.videocontroller.component._u6e3u6e2u6e4u6e0;
 
 /**
  * Adapter for the live address list. The row index is stored on each row's views as an Integer,
@@ -272,7 +265,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
                 // The list is saved after the removal, so the stored copy never keeps the deleted
                 // address.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(WindowUtils.decode(getScrambledChars(), 96, 13, 2327), list);
+                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(WindowUtils.xorShortsToString(getScrambledChars(), 96, 13, 2327), list);
                 BaseDialog dialog = _u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this);
                 if (dialog != null) {
                     DialogHexDecoder.dismiss(dialog);
@@ -285,14 +278,14 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 try {
                     String str = LiveUtils.getUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, index));
                     ClipboardManager clipboard =
-                            (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), _u6e0u6e0u6e1u6e3._ۣۣ۟۠۠(getScrambledChars(), 54, 9, 1835));
-                    ClipData clipData = _u6e0u6e6u6e4._ۢ۠ۡۥ(ReflectionBridge.decode(getScrambledChars(), 63, 4, 484),
+                            (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), DialogHexDecoder.decodeShorts(getScrambledChars(), 54, 9, 1835));
+                    ClipData clipData = _u6e0u6e6u6e4._ۢ۠ۡۥ(ReflectionBridge.decodeShorts(getScrambledChars(), 63, 4, 484),
                             str);
                     ViewHelper.setPrimaryClip(clipboard, clipData);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e7u6e1u6e5u6e5._ۣۥۡۥ(getScrambledChars(), 67, 3, 1346));
+                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getScrambledChars(), 67, 3, 1346));
                 } catch (Exception e) {
                     String str = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e,
-                            new StringBuilder(_u6dfu6e7u6e1u6e5u6e5._ۣۥۡۥ(getScrambledChars(), 70, 26, 1736)));
+                            new StringBuilder(DialogHexDecoder.decodeShorts(getScrambledChars(), 70, 26, 1736)));
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), str);
                 }
                 break;
@@ -310,11 +303,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), true);
                 TextView tipTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipTitle);
                 TextView tipInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipInfo);
-                StringBuilder tipInfoBuilder = new StringBuilder(_u6dfu6dfu6e5u6e0u6e6._ۧ۟۠ۢ(getScrambledChars(), 37, 5,
+                StringBuilder tipInfoBuilder = new StringBuilder(DialogHexDecoder.decodeShorts(getScrambledChars(), 37, 5,
                         3183));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(tipInfoBuilder, str);
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(tipInfoBuilder,
-                        u6e5u6e4u6e7u6e1._۟۟۠۠(getScrambledChars(), 42, 2, 1672));
+                        DialogHexDecoder.decodeShorts(getScrambledChars(), 42, 2, 1672));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tipInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(tipInfoBuilder));
 
                 // This button carries the id handled by the delete case above, so confirming
@@ -324,8 +317,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Focus starts on cancel, so an immediate select press dismisses the dialog
                 // instead of deleting.
                 SettingHelper.requestFocus(btnCancel);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tipTitle, u6e5u6e4u6e4._۟ۤۧ۠ۥ(getScrambledChars(), 44, 6, 331));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnInfo, LiveUrlHelper.decode(getScrambledChars(), 50, 2, 2400));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tipTitle, DialogHexDecoder.decodeShorts(getScrambledChars(), 44, 6, 331));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnInfo, LiveUrlHelper.decodeChars(getScrambledChars(), 50, 2, 2400));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnCancel, _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getScrambledChars(), 52, 2, 1960));
                 DialogShower.show(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this));
                 // Both buttons get the same boxed index as the row that opened the dialog. Without
@@ -350,7 +343,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     Setting setting = LiveViewAccessor.getSetting();
                     Boolean text = CrawlerGuard.getEnabled();
                     _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6e2u6e4u6e0._ۧ۟ۡۨ(getScrambledChars(), 7, 22, 399), text);
+                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(getScrambledChars(), 7, 22, 399), text);
                     ExecutorService _mExecutorService = LiveUiHelper.getExecutorService(context);
                     // A null executor is replaced before use, and the getter is called again
                     // afterwards. As a result, execute never receives the null value.
@@ -361,7 +354,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                             new com.github.tvbox.osc.bean.TaskRunnable(29));
                 }
                 ActivityUtils.reload(_u6dfu6dfu6e0u6e4u6e2._ۡۦ۟ۨ());
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6dfu6e8u6e7._ۣۣ۟۟(getScrambledChars(), 29, 8, 1033));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getScrambledChars(), 29, 8, 1033));
                 break;
             }
             default:

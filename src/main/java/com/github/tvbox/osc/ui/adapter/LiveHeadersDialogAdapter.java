@@ -2,20 +2,17 @@ package com.github.tvbox.osc.ui.adapter;
 
 import app.ui.DialogHexDecoder;
 
-import clipboard.StringSlicer;
 import app.util.ViewHelper;
 
 import app.view.SettingHelper;
 
 import app.ui.access.DialogShower;
 
-import converters.StringDecoder;
 import converters.IntegerUtils;
 
 import common.DialogStringHelper;
 
 import android.content.ClipboardManager;
-import android.support.v4.media.session._u6e7u6e1u6dfu6e7;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,14 +27,11 @@ import androidx.constraintlayout.solver.state._u6dfu6dfu6dfu6e4u6e1;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
 import androidx.constraintlayout.solver.widgets._u6dfu6e7u6e7u6e6;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
-import androidx.core.content.u6e5u6e1u6e6u6e8;
 import androidx.core.internal._u6e4u6e3u6e7u6e8;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.math._u6dfu6e0u6e7u6e6u6df;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
-import androidx.core.provider._u6dfu6e5u6e5u6e7u6e8;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
-import androidx.core.util._u6dfu6e7u6e5u6e7u6e1;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.adapters._u6e3u6e7u6e0u6e0;
 import androidx.databinding.library._u6e8u6e4u6e3u6e6;
@@ -51,7 +45,6 @@ import androidx.sqlite.db.framework._u6e2u6e7u6e7u6e2;
 import androidx.vectordrawable.animated._u6dfu6e4u6e4u6e5u6df;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 
-import com.anymediacloud.iptv.standard._u6e3u6e1u6df;
 import com.facebook.crypto.cipher._u6dfu6e6u6dfu6e4;
 import com.forcetech.android._u6dfu6e5u6e2u6e5u6df;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -68,10 +61,8 @@ import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.pdf417.encoder.u6e5u6e7u6e2u6e7;
-import com.google.zxing.qrcode.detector._u6dfu6e1u6e8u6e1u6e5;
 import com.gsoft.mitv._u6dfu6e0u6e6u6e7u6df;
 import com.gsoft.mitv._u6e1u6e6u6e4u6e1;
-import com.lzy.okgo.request.base._u6e4u6e3u6e8u6e7;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.sun.jna.ptr._u6dfu6e1u6e8u6e2u6e4;
 import com.tencent.smtt.export.external.extension.proxy._u6e2u6e3u6e8u6e5;
@@ -154,7 +145,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, text);
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(addresses, _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ()) == adapterPosition) {
-            StringBuilder sb = new StringBuilder(_u6e4u6e3u6e8u6e7._ۣ۟ۢۨۥ(getStringData(), 0, 2, 3185));
+            StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 0, 2, 3185));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, text);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e2u6e5u6dfu6e5._ۤۥۣۢ(this)));
@@ -188,7 +179,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         LivePlayActivity activity2 = _u6e2u6e5u6dfu6e5._ۤۥۣۢ(this);
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
         // Read on every click, though only the 2131362183 and 2131362386 cases use it.
-        String lastSelectedKey = _u6dfu6e5u6e5u6e7u6e8._ۣۢ۟۠(getStringData(), 2, 9, 2096);
+        String lastSelectedKey = DialogHexDecoder.decodeShorts(getStringData(), 2, 9, 2096);
         BaseDialog baseDialog;
         switch (id) {
             case 2131361916:
@@ -214,7 +205,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, intValue);
                     _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, intValue, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses));
                     _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
-                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(u6e5u6e1u6e6u6e8._۟ۤۡ۟ۥ(getStringData(), 82, 17, 1840), addresses);
+                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(getStringData(), 82, 17, 1840), addresses);
                     // The dialog is dismissed only after the list has been changed and passed on.
                     // A missing dialog leaves the changes in place.
                     baseDialog = _u6e4u6e3u6e7u6e8._ۡۢۧ۟(this);
@@ -241,13 +232,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131362160);
                 StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getStringData(), 23, 5, 1752));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, addressText);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6dfu6e2u6e4u6dfu6e8._۟۠۟ۢۡ(getStringData(), 28, 2, 676));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, DialogHexDecoder.decodeShorts(getStringData(), 28, 2, 676));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView2, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
                 TextView textView3 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131362183);
                 TextView textView4 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131361916);
                 SettingHelper.setVisible(textView4);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, StringDecoder.decode(getStringData(), 30, 6, 2988));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView3, _u6dfu6e7u6e5u6e7u6e1._۟ۨۡ۠(getStringData(), 36, 2, 592));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, DialogHexDecoder.decodeShorts(getStringData(), 30, 6, 2988));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView3, DialogHexDecoder.decodeShorts(getStringData(), 36, 2, 592));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView4, _u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getStringData(), 38, 2, 1361));
                 DialogShower.show(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this));
                 // The popup's two buttons get this row's Integer and this adapter as click
@@ -267,7 +258,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastSelectedKey, addressItem2);
                 _u6e2u6e3u6e8u6e5.ۥۧۧ۠(activity2, addressText2);
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e7u6e1u6dfu6e7._ۣ۟ۢ۟ۢ(getStringData(), 11, 12, 2871));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getStringData(), 11, 12, 2871));
                 return;
             default:
                 return;
@@ -275,13 +266,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // Copies the address of the item to the clipboard
         try {
             String addressText3 = LiveUtils.getAddressText((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, intValue));
-            ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), StringSlicer.slice(getStringData(), 40, 9, 2366));
-            ViewHelper.setClip(clipboardManager, _u6e0u6e6u6e4._ۢ۠ۡۥ(_u6dfu6e1u6e8u6e1u6e5._۟ۤۨۨۤ(getStringData(), 49, 4, 1684), addressText3));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e1u6e7u6dfu6e7._۟ۦۢۨۤ(getStringData(), 53, 3, 1574));
+            ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), DialogHexDecoder.decodeShorts(getStringData(), 40, 9, 2366));
+            ViewHelper.setClip(clipboardManager, _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogHexDecoder.decodeShorts(getStringData(), 49, 4, 1684), addressText3));
+            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getStringData(), 53, 3, 1574));
         } catch (Exception e) {
             // Any failure while copying is reported through the same call as the success message,
             // with the exception folded into the text. No exception leaves onClick.
-            String errorMessage = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(_u6e3u6e1u6df._ۣۧۤۤ(getStringData(), 56, 26, 3183)));
+            String errorMessage = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 56, 26, 3183)));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errorMessage);
         }
     }

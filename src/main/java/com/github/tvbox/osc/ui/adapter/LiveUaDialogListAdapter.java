@@ -27,24 +27,20 @@ import android.widget.TextView;
 import androidx.annotation.experimental._u6dfu6e7u6e1u6e5u6e0;
 import androidx.appcompat.graphics.drawable._u6dfu6e5u6e0u6e5u6e2;
 import androidx.appcompat.graphics.drawable._u6e4u6dfu6e4u6e6;
-import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
 import androidx.collection._u6dfu6e4u6e0u6e5u6e8;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.helper.widget._u6e0u6e4u6e3u6e5;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
 import androidx.core._u6e2u6e6u6e3u6e4;
-import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.math._u6dfu6e0u6e7u6e6u6df;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
 import androidx.core.text.util._u6dfu6e5u6e7u6e5u6e6;
-import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.adapters._u6e3u6e7u6e0u6e0;
-import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.databinding.library._u6e8u6e4u6e3u6e6;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.fragment.app._u6dfu6e6u6e3u6e5u6e7;
@@ -59,7 +55,6 @@ import androidx.vectordrawable.animated._u6dfu6e4u6e4u6e5u6df;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import androidx.viewbinding._u6e8u6e3u6e3u6e3;
 
-import com.anymediacloud.iptv.standard._u6e3u6e1u6df;
 import com.bumptech.glide.load._u6e4u6e6u6e3u6e2;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -77,8 +72,6 @@ import com.google.android.exoplayer2.text.u6e5u6e4u6e7u6e1;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
-import com.google.android.exoplayer2.video._u6dfu6e1u6e3u6e0u6e8;
-import com.google.common.base._u6dfu6e5u6e5u6e2u6e6;
 import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
@@ -114,7 +107,6 @@ import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
 import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
 import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
 
-import org.greenrobot.eventbus._u6e8u6e6u6e3u6e0;
 
 import app.ui3.DialogViewHelpers;
 
@@ -210,8 +202,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         Setting setting = LiveViewAccessor.getSetting();
         HashMap defaultMap = new HashMap<>();
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-        String str = (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ((Map) ChannelUtils.getHawkValue(_u6e3u6e7u6e0u6e4._۟ۢ۟ۡۢ(shortValues(),
-                0, 19, 2406), defaultMap), u6e6u6e7u6e1._ۣ۟ۧۨ(shortValues(), 19, 10, 1590));
+        String str = (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ((Map) ChannelUtils.getHawkValue(DialogHexDecoder.decodeShorts(shortValues(),
+                0, 19, 2406), defaultMap), DialogHexDecoder.decodeShorts(shortValues(), 19, 10, 1590));
 
         // 当前条目的地址与已保存的地址一致时特别标记
         if (str != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(str,
@@ -266,8 +258,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         LivePlayActivity activity = _u6dfu6e0u6e7u6e6u6e0._۟۟ۨۢۢ(this);
         ArrayList list = _u6dfu6e6u6e5u6e4u6e1._ۨۥۨ۠(this);
 
-        String key = _u6e8u6dfu6dfu6e8._ۣۣۣ۟۠(shortValues(), 41, 10, 3181);
-        String key2 = _u6dfu6e1u6e3u6e0u6e8.ۦۨۤۡ(shortValues(), 51, 19, 2479);
+        String key = DialogHexDecoder.decodeShorts(shortValues(), 41, 10, 3181);
+        String key2 = DialogHexDecoder.decodeShorts(shortValues(), 51, 19, 2479);
 
         switch (id) {
             // This id also belongs to the confirm dialog's cancel view, which is hidden but still
@@ -315,7 +307,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
                 // The shortened list is persisted only after the adapter has been told, so a
                 // failure while saving does not leave the UI out of step with the list.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e3u6e8u6e8u6e2._۠ۧۦۦ(shortValues(), 146, 12, 1970), list);
+                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(shortValues(), 146, 12, 1970), list);
                 //关闭弹窗
                 BaseDialog aboutDialog4 = AppInfoHelpers.getDialog(this);
                 if (aboutDialog4 != null) {
@@ -330,11 +322,11 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
                     //获取剪贴板管理器：
                     ClipboardManager cm = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v),
-                            _u6dfu6e1u6e5u6e4u6e8.ۦۡ۟۠(shortValues(), 104, 9, 2460));
+                            DialogHexDecoder.decodeShorts(shortValues(), 104, 9, 2460));
                     // 将ClipData内容放到系统剪贴板里。
                     ViewHelper.setPrimaryClip(cm,
-                            _u6e0u6e6u6e4._ۢ۠ۡۥ(_u6e3u6e1u6df._ۣۧۤۤ(shortValues(), 113, 4, 3171), uaString));
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e6u6e3u6e0._ۣ۟ۡۡ(shortValues(), 117, 3, 966));
+                            _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogHexDecoder.decodeShorts(shortValues(), 113, 4, 3171), uaString));
+                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(shortValues(), 117, 3, 966));
                     break;
                 } catch (Exception e) {
                     String err = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e,
@@ -357,7 +349,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
                 StringBuilder stringBuilder12 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(shortValues(), 87, 5, 1401));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder12, addressUrl);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder12, _u6dfu6e4u6dfu6e5u6e3.ۥۤۧ(shortValues(), 92, 2, 2079));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder12, DialogHexDecoder.decodeShorts(shortValues(), 92, 2, 2079));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder12));
 
                 TextView confirm = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), 2131362183);
@@ -366,9 +358,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // dismissal.
                 SettingHelper.hide(cancel);
 
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(dialogTitle, DecodeUtil.decode(shortValues(), 94, 6, 659));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(dialogTitle, DecodeUtil.xorChars(shortValues(), 94, 6, 659));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(confirm, _u6e8u6e4u6e3._۟ۥۥ۠ۢ(shortValues(), 100, 2, 2147));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(cancel, _u6dfu6e5u6e5u6e2u6e6._۟۟ۡۥۧ(shortValues(), 102, 2, 364));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(cancel, DialogHexDecoder.decodeShorts(shortValues(), 102, 2, 364));
 
                 DialogShower.show(AppInfoHelpers.getDialog(this));
 
@@ -403,7 +395,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
                 // The boxed position is stored as it came from the view's tag.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(ViewBridge.decode(shortValues(), 77, 10, 2816), position);
+                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(ViewBridge.decodeShorts(shortValues(), 77, 10, 2816), position);
                 break;
             }
             default:
@@ -431,7 +423,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         Setting setting = LiveViewAccessor.getSetting();
         HashMap defaultMap = new HashMap<>();
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-        String str2 = (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ((Map) ChannelUtils.getHawkValue(_u6dfu6e0u6dfu6e2u6e7._۟ۢۥۧۢ(shortValues(),
+        String str2 = (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ((Map) ChannelUtils.getHawkValue(DialogHexDecoder.decodeShorts(shortValues(),
                 158, 19, 1754), defaultMap), _u6e7u6e3u6e4u6e1._۟ۥۨۥۣ(shortValues(), 177, 10, 568));
 
         // Computed for every long-pressed view, not only the title, and kept for later use.

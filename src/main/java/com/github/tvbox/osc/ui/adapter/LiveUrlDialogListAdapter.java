@@ -7,7 +7,6 @@ import app.player.ui.LiveUrlHelper;
 import app.live.player.PlayerViewBridge;
 import app.live.player.DialogBridge;
 
-import util.StringDecoder;
 import app.util.ViewHelper;
 
 import app.view.SettingHelper;
@@ -16,7 +15,6 @@ import app.ui.access.DialogShower;
 
 import numbers.IntegerUtils;
 
-import res.SnifferFlags;
 import res.ResourceIds;
 
 import android.content.ClipboardManager;
@@ -25,18 +23,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.contract._u6dfu6e2u6dfu6e4u6e4;
-import androidx.appcompat.content.res._u6e7u6e2u6dfu6e7;
 import androidx.appcompat.graphics.drawable._u6e4u6dfu6e4u6e6;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
-import androidx.constraintlayout.solver.widgets._u6dfu6e7u6e7u6e6;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
 import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.math._u6dfu6e0u6e7u6e6u6df;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
-import androidx.core.provider._u6dfu6e5u6e5u6e7u6e8;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.adapters._u6e3u6e7u6e0u6e0;
@@ -58,7 +52,6 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
-import com.google.android.exoplayer2.ext.okhttp.u6e5u6e3u6e7u6e0;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
@@ -66,7 +59,6 @@ import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
 import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.gson.internal.bind.util._u6e0u6e0u6e5u6e7;
-import com.google.gson.internal.reflect._u6dfu6e4u6e5u6e8u6e1;
 import com.google.gson.reflect._u6e1u6dfu6e2u6e5;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
@@ -201,7 +193,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // The else branch resets them because a recycled holder may still show another row's
         // styling.
         if (selectedIndex == pos) {
-            StringBuilder sb = new StringBuilder(_u6dfu6e2u6dfu6e4u6e4._ۡۢۢۦ(getCodeTable(), 0, 2, 1770));
+            StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 0, 2, 1770));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, name);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(LiveUrlHelper.getActivity(this)));
@@ -263,7 +255,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         LivePlayActivity activity = LiveUrlHelper.getActivity(this);
         ArrayList<AddressItem> localItems = _u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(this);
 
-        String key = _u6dfu6e2u6dfu6e4u6e4._ۡۢۢۦ(getCodeTable(), 2, 6, 2328);
+        String key = DialogHexDecoder.decodeShorts(getCodeTable(), 2, 6, 2328);
 
         switch (id) {
             // Dismisses the shared dialog only if it has been created.
@@ -306,7 +298,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, item);
                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(activity, LiveUtils.getUrl(item), true);
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e7u6e2u6dfu6e7._ۣ۟ۨۤ۠(getCodeTable(), 8, 7, 2791));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getCodeTable(), 8, 7, 2791));
                 break;
             }
             case 2131362384: {
@@ -321,18 +313,18 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), true);
                 TextView urlView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131362315);
                 TextView nameView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131362160);
-                StringBuilder dialogNameSb = new StringBuilder(_u6dfu6e4u6e5u6e8u6e1._۠۟ۥۣ(getCodeTable(), 15, 5, 1190));
+                StringBuilder dialogNameSb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 15, 5, 1190));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(dialogNameSb, url2);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(dialogNameSb, u6e5u6e3u6e7u6e0.ۥۦۡ۠(getCodeTable(), 20, 2, 1645));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(dialogNameSb, DialogHexDecoder.decodeShorts(getCodeTable(), 20, 2, 1645));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(dialogNameSb));
                 TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131362183);
                 TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131361916);
                 // Cancel is hidden but keeps its text, tag and listener, so the dismiss branch
                 // still works if it is shown.
                 SettingHelper.hideView(cancelButton);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(urlView, StringDecoder.decode(getCodeTable(), 22, 6, 2479));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(confirmButton, SnifferFlags.decode(getCodeTable(), 28, 2, 786));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(cancelButton, DialogBridge.decode(getCodeTable(), 30, 2, 1613));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(urlView, DialogHexDecoder.decodeShorts(getCodeTable(), 22, 6, 2479));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(confirmButton, DialogHexDecoder.decodeShorts(getCodeTable(), 28, 2, 786));
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(cancelButton, DialogBridge.decodeChars(getCodeTable(), 30, 2, 1613));
                 DialogShower.show(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this));
                 // Confirm and cancel carry the row's tag, so the delete and dismiss branches in
                 // this method act on the row whose edit button opened the dialog.
@@ -348,12 +340,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 try {
                     AddressItem item2 = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
                     String url3 = LiveUtils.getUrl(item2);
-                    ClipboardManager manager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), _u6dfu6e5u6e5u6e7u6e8._ۣۢ۟۠(getCodeTable(), 32, 9, 761));
-                    ViewHelper.setPrimaryClip(manager, _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogConfigHelper.decode(getCodeTable(), 41, 4, 886), url3));
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e7u6e7u6e6._ۣ۟ۢۢۤ(getCodeTable(), 45, 3, 2765));
+                    ClipboardManager manager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), DialogHexDecoder.decodeShorts(getCodeTable(), 32, 9, 761));
+                    ViewHelper.setPrimaryClip(manager, _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogConfigHelper.decodeChars(getCodeTable(), 41, 4, 886), url3));
+                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getCodeTable(), 45, 3, 2765));
                     break;
                 } catch (Exception e) {
-                    StringBuilder logStr = new StringBuilder(PlayerUtils.decode(getCodeTable(), 48, 26, 444));
+                    StringBuilder logStr = new StringBuilder(PlayerUtils.xorShortsToString(getCodeTable(), 48, 26, 444));
                     String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, logStr);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
                     break;

@@ -8,7 +8,6 @@ import com.bumptech.glide.load._u6dfu6e5u6e2u6e8u6e4;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.live.LiveHelper;
-import com.tencent.smtt.sdk.stat._u6e8u6e8u6e0u6df;
 
 import app.ui2.LiveViewAccessor;
 
@@ -32,7 +31,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getCount() {
         Integer mode = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(LiveHelper.getMode(LiveViewAccessor.getLiveView()));
-        return IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(_u6e8u6e8u6e0u6df._ۣۣۢۤ(ResolutionModeDialogAdapter.getData(), 0, 4, 2521), mode));
+        return IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(_u6dfu6e5u6e2u6e8u6e4._۟۟ۥۨۥ(ResolutionModeDialogAdapter.getData(), 0, 4, 2521), mode));
     }
     
     /**

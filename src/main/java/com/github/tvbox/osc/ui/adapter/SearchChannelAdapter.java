@@ -49,7 +49,6 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.player.LayoutParamsUtil;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.google.android.exoplayer2.extractor.ExtractorUtil;
 import com.google.android.exoplayer2.extractor.flac.FlacUiHelper;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.metadata.vorbis.ChannelUtils;
@@ -211,7 +210,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             ViewGroup.LayoutParams parentLayoutParams = ViewLoadUtil.getLayoutParams(container);
             // The container width is derived from the shared placeholder and the first 4 entries
             // of encodedChars, so every row gets the same width regardless of its own content.
-            parentLayoutParams.width = (int) MotionHelper.computeWidth(PdfDetectorUtil.getWidth(ReflectHelper.getPlaceholder(SearchChannelAdapter.this)), ExtractorUtil.decode(getEncodedChars(),0,4,1342));
+            parentLayoutParams.width = (int) MotionHelper.computeWidth(PdfDetectorUtil.getWidth(ReflectHelper.getPlaceholder(SearchChannelAdapter.this)), PlayerViewHelper.decodeChars(getEncodedChars(),0,4,1342));
             LayoutParamsUtil.setLayoutParams(container, parentLayoutParams);
 
             ViewGroup.LayoutParams layoutParams = ViewLoadUtil.getLayoutParams(itemView);
@@ -272,7 +271,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             if (MaxiCodeUtils.isValid(SettingHelper.getSettings(), channelIndex, sourceIndex)) {
                 // Reads 14 chars from encodedChars starting at index 4, so indices 4 to 17, the
                 // rest of the 18-entry array.
-                String message = SettingHelper.decode(getEncodedChars(), 4, 14, 3206);
+                String message = SettingHelper.decodeShorts(getEncodedChars(), 4, 14, 3206);
                 VideoControllerFlags.showToast(LocationHelper.getContext(), message);
                 return;
             }

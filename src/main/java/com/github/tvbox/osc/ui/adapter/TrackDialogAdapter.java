@@ -31,7 +31,6 @@ import androidx.core.app.TrackInfoAccess;
 import androidx.core.database.sqlite.ListAccess;
 import androidx.core.internal.AppUtils;
 import androidx.core.net.ListenerCalls;
-import androidx.core.provider.ProviderHelper;
 import androidx.core.util.ObjectUtils;
 import androidx.cursoradapter.widget.CursorHelper;
 import androidx.customview.view.ViewStateHelper;
@@ -57,31 +56,24 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.google.android.exoplayer2.common.IjkAccess;
 import com.google.android.exoplayer2.text.span.SpanHelper;
 import com.google.android.exoplayer2.text.ttml.TtmlObfuscationHelper;
-import com.google.android.exoplayer2.ui.PlayerUiHelper;
-import com.google.gson.internal.bind.util.BindDecoder;
 import com.google.gson.internal.reflect.ReflectHelper;
 import com.google.gson.reflect.ContextHolder;
 import com.google.zxing.common.detector.TextInserter;
 import com.google.zxing.datamatrix.decoder.ExoTrackIndex;
 import com.google.zxing.datamatrix.decoder.MatrixGuard;
 import com.google.zxing.oned.IjkTrackIndex;
-import com.google.zxing.pdf417.encoder.KeyTextDecoder;
 import com.obsez.android.lib.filechooser.FileChooserHelper;
 import com.obsez.android.lib.filechooser.tool.FileChooserFlags;
 import com.sun.jna.win32.ViewHolderAccess;
 
 import app.ui2.LiveViewAccessor;
 
-import keys.IndexKeyDecoder;
 
-import decoding.TypeDecoder;
 
-import decoder.KeyDecoder;
 
 import app.dialog.UrlHelper;
 
 import kotlin.coroutines.CoroutineGuard;
-import kotlin.coroutines.intrinsics.IntrinsicsDecoder;
 
 import app.helpers2.ViewUtils;
 
@@ -90,7 +82,6 @@ import me.jessyan.autosize.ListTextUtils;
 
 import app.util5.ChannelUtils;
 
-import okhttp3.internal.cache2.CacheDecoder;
 import okhttp3.internal.connection.StringMatch;
 import okhttp3.internal.http2.TrackSelectHelper;
 
@@ -98,7 +89,6 @@ import app.ui3.DialogViewHelpers;
 
 import app.live.util2.PlayerUtils;
 
-import tv.danmaku.ijk.media.player.annotations.AnnotationDecoder;
 
 import app.live.ui.WindowUtils;
 
@@ -151,7 +141,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         String name = ViewStateHelper.getName(trackInfoBean);
         // text combines the name with the two-value slice at offset 46. Highlighted rows show
         // text, all other rows show the bare name.
-        String text = KeyBuilder.buildKey(PlayerUiHelper.decode(TrackDialogAdapter.getEncodedShorts(), 46, 2, 2110), name);
+        String text = KeyBuilder.buildKey(PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 46, 2, 2110), name);
         ListTextUtils.setText(TrackDialogAdapter.getTextView(holder), name);
         TextView textView = TrackDialogAdapter.getTextView(holder);
         // Every bind starts from the plain name in white (-1 is opaque white as an ARGB int). This
@@ -164,7 +154,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         Integer defaultIndex = PagingUtil.boxInt(-1);
         FileChooserHelper.requireNonNull(setting);
         int n = IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(
-                LiveViewHelper.decode(TrackDialogAdapter.getEncodedShorts(), 48, 13, 1457), defaultIndex));
+                LiveViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 48, 13, 1457), defaultIndex));
         LivePlayActivity activity = LiveViewHelper.getActivity(this);
         if (n == position) {
             ListTextUtils.setText(textView, text);
@@ -172,7 +162,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         }
         FileChooserHelper.requireNonNull(LiveViewAccessor.getSetting());
         if (IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(
-                WindowUtils.decode(TrackDialogAdapter.getEncodedShorts(), 61, 13, 942), defaultIndex)) == position) {
+                WindowUtils.xorShortsToString(TrackDialogAdapter.getEncodedShorts(), 61, 13, 942), defaultIndex)) == position) {
             ListTextUtils.setText(textView, text);
             TextViewColorUtil.setTextColor(textView, TtmlObfuscationHelper.getAccentColor(activity));
         }
@@ -180,12 +170,12 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // This third highlight needs the stored flag to be true as well. The index match alone
         // does not tint the row.
         if (IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(
-                PlayerHelper.decode(TrackDialogAdapter.getEncodedShorts(), 74, 11, 1261), defaultIndex)) == position) {
+                PlayerHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 74, 11, 1261), defaultIndex)) == position) {
             Setting flagSetting = LiveViewAccessor.getSetting();
             Boolean defaultFlag = CrawlerGuard.defaultFalse();
             FileChooserHelper.requireNonNull(flagSetting);
             if (CursorHelper.booleanValue((Boolean) ChannelUtils.getHawkValue(
-                    ProviderHelper.decode(TrackDialogAdapter.getEncodedShorts(), 85, 9, 1680), defaultFlag))) {
+                    PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 85, 9, 1680), defaultFlag))) {
                 ListTextUtils.setText(textView, text);
                 TextViewColorUtil.setTextColor(textView, TtmlObfuscationHelper.getAccentColor(activity));
             }
@@ -219,7 +209,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                         // The kind of the selected track picks the branch. A kind that matches
                         // none of the three strings only forwards the click to the listener and
                         // changes nothing else.
-                        boolean firstMatch = StringMatch.matches(CacheDecoder.decode(getClickShorts(), 0, 5, 3255), kind);
+                        boolean firstMatch = StringMatch.matches(PlayerViewHelper.decodeChars(getClickShorts(), 0, 5, 3255), kind);
                         String selectedText = getSelectedText();
                         TrackDialogAdapter.MyViewHolder clickedHolder = getHolder();
                         if (firstMatch) {
@@ -229,35 +219,35 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                             Setting setting = LiveViewAccessor.getSetting();
                             Integer index = PagingUtil.boxInt(DialogShower.getSelectedIndex(adapter));
                             FileChooserHelper.requireNonNull(setting);
-                            FragmentStore.put(KeyDecoder.decode(getClickShorts(), 5, 13, 3180), index);
+                            FragmentStore.put(PlayerViewHelper.decodeChars(getClickShorts(), 5, 13, 3180), index);
                             // The adapter is refreshed only when an entry is selected; -1 means
                             // none.
                             if (DialogShower.getSelectedIndex(adapter) != -1) {
                                 PlayerDialogHelper.notifyItemChanged(adapter);
                             }
-                        } else if (StringMatch.matches(TypeDecoder.decode(getClickShorts(), 18, 5, 1864), kind)) {
+                        } else if (StringMatch.matches(PlayerViewHelper.decodeChars(getClickShorts(), 18, 5, 1864), kind)) {
                             ListTextUtils.setText(getHolderText(clickedHolder), selectedText);
                             TextViewColorUtil.setTextColor(getHolderText(clickedHolder),
                                     TtmlObfuscationHelper.getAccentColor(LiveViewHelper.getActivity(adapter)));
                             Setting setting = LiveViewAccessor.getSetting();
                             Integer index = PagingUtil.boxInt(DialogShower.getSelectedIndex(adapter));
                             FileChooserHelper.requireNonNull(setting);
-                            FragmentStore.put(BindDecoder.decode(getClickShorts(), 23, 13, 1955), index);
+                            FragmentStore.put(PlayerViewHelper.decodeChars(getClickShorts(), 23, 13, 1955), index);
                             if (DialogShower.getSelectedIndex(adapter) != -1) {
                                 PlayerDialogHelper.notifyItemChanged(adapter);
                             }
-                        } else if (StringMatch.matches(AnnotationDecoder.decode(getClickShorts(), 36, 4, 972), kind)) {
+                        } else if (StringMatch.matches(PlayerViewHelper.decodeChars(getClickShorts(), 36, 4, 972), kind)) {
                             Setting setting = LiveViewAccessor.getSetting();
                             Boolean defaultFlag = CrawlerGuard.defaultFalse();
                             FileChooserHelper.requireNonNull(setting);
-                            String string = IntrinsicsDecoder.decode(getClickShorts(), 40, 9, 2637);
+                            String string = PlayerViewHelper.decodeChars(getClickShorts(), 40, 9, 2637);
                             if (CursorHelper.booleanValue((Boolean) ChannelUtils.getHawkValue(string, defaultFlag))) {
                                 int selected = DialogShower.getSelectedIndex(adapter);
                                 Setting setting1 = LiveViewAccessor.getSetting();
                                 Integer defaultIndex = PagingUtil.boxInt(-1);
                                 FileChooserHelper.requireNonNull(setting1);
                                 if (selected == IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(
-                                        KeyTextDecoder.decode(getClickShorts(), 49, 15, 2978), defaultIndex))) {
+                                        PlayerViewHelper.decodeChars(getClickShorts(), 49, 15, 2978), defaultIndex))) {
                                     // Clicking the already selected entry turns it back off
                                     ListTextUtils.setText(getHolderText(clickedHolder), getTrackName());
                                     Setting setting2 = LiveViewAccessor.getSetting();
@@ -281,7 +271,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                             Setting setting1 = LiveViewAccessor.getSetting();
                             Integer index = PagingUtil.boxInt(DialogShower.getSelectedIndex(adapter));
                             FileChooserHelper.requireNonNull(setting1);
-                            FragmentStore.put(IndexKeyDecoder.decode(getClickShorts(), 64, 11, 1324), index);
+                            FragmentStore.put(PlayerViewHelper.decodeChars(getClickShorts(), 64, 11, 1324), index);
                             FileChooserHelper.requireNonNull(LiveViewAccessor.getSetting());
                             // This is read after the writes above, so it holds the flag as just
                             // stored by this click, not the value from before it.
@@ -361,10 +351,10 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // Only the two player types below record starting track indexes. For any other player the
         // constructor writes nothing.
         boolean isIjkPlayer = this.player instanceof IjkmPlayer;
-        String key11 = UrlHelper.decode(TrackDialogAdapter.getEncodedShorts(), 0, 9, 2393);
-        String key22 = ProviderHelper.decode(TrackDialogAdapter.getEncodedShorts(), 9, 11, 882);
-        String key33 = TextInserter.decode(TrackDialogAdapter.getEncodedShorts(), 20, 13, 3083);
-        String key44 = KeyBuilder.decode(TrackDialogAdapter.getEncodedShorts(), 33, 13, 367);
+        String key11 = UrlHelper.xorChars(TrackDialogAdapter.getEncodedShorts(), 0, 9, 2393);
+        String key22 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 9, 11, 882);
+        String key33 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 20, 13, 3083);
+        String key44 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 33, 13, 367);
         // Each index is stored only when its key passes isValidText, and key11 is set to false in
         // both branches. The Ijk finders take an extra true argument that the Exo finders do not.
         if (isIjkPlayer) {

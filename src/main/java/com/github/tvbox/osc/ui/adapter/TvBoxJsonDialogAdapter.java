@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable._u6dfu6e5u6e0u6e5u6e2;
-import androidx.appcompat.text._u6dfu6e6u6e7u6e1u6e4;
 import androidx.arch.core.util._u6e1u6e1u6e2u6e6;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
@@ -37,7 +36,6 @@ import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
 import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.library._u6e8u6e4u6e3u6e6;
-import androidx.fragment.app._u6dfu6e6u6e3u6e5u6e7;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
 import androidx.media.session._u6dfu6e0u6e6u6e6;
@@ -52,9 +50,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
-import com.google.android.exoplayer2.extractor.mkv._u6dfu6e1u6e7u6e4u6e7;
 import com.google.android.exoplayer2.source.ads._u6e8u6e8u6e2u6e6;
-import com.google.android.exoplayer2.source.rtsp.u6e5u6e4u6e3u6e8;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
@@ -225,10 +221,10 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             }
             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getStub());
             // The storage key is taken from table slice 23, length 6.
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogAccessHelper.decode(getEncodedStrings(), 23, 6, 1184), addressItem);
+            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogAccessHelper.decodeChars(getEncodedStrings(), 23, 6, 1184), addressItem);
             String text = LiveUtils.toText(addressItem);
             _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(UiHelper.getContext(this), text, true);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e7u6e2u6dfu6e8._ۣ۟ۤۧ(getEncodedStrings(), 29, 5, 1944));
+            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, PlayerViewBridge.decodeChars(getEncodedStrings(), 29, 5, 1944));
             // Returning here keeps the copy and address branches from running.
             return;
         }
@@ -236,10 +232,10 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             try {
                 String text2 = LiveUtils.toText(addressItem);
                 // The service name comes from slice 34+9 and the clip label from slice 43+4.
-                ViewHelper.setPrimaryClip((ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), _u6dfu6e6u6e3u6e5u6e7._ۣۨۡ(getEncodedStrings(), 34, 9, 1912)), _u6e0u6e6u6e4._ۢ۠ۡۥ(_u6dfu6e1u6e7u6e4u6e7._۠ۤ۠۟(getEncodedStrings(), 43, 4, 2616), text2));
+                ViewHelper.setPrimaryClip((ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), PlayerViewBridge.decodeChars(getEncodedStrings(), 34, 9, 1912)), _u6e0u6e6u6e4._ۢ۠ۡۥ(PlayerViewBridge.decodeChars(getEncodedStrings(), 43, 4, 2616), text2));
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۢ۠ۧ(getEncodedStrings(), 47, 3, 623));
             } catch (Exception e) {
-                String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(u6e5u6e4u6e3u6e8._ۡۤۥۣ(getEncodedStrings(), 50, 26, 2580)));
+                String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(PlayerViewBridge.decodeChars(getEncodedStrings(), 50, 26, 2580)));
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
             }
         } else if (viewId == R.id.address) {
@@ -247,10 +243,10 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             // added again; it gets the slice 8+15 message instead.
             if (!_u6dfu6dfu6e5u6e0u6e6._۟ۡۢۢۢ(castList, addressItem)) {
                 UrlHelper.addToList(DialogUtils.getDialogContext(MiTvAccessor.getActivity()), addressItem);
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e6u6e7u6e1u6e4._ۡۥۢۡ(getEncodedStrings(), 0, 8, 3032));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, PlayerViewBridge.decodeChars(getEncodedStrings(), 0, 8, 3032));
                 return;
             }
-            String message = _u6dfu6e1u6e4u6e5._ۣۣ۠ۡ(getEncodedStrings(), 8, 15, 3274);
+            String message = PlayerViewBridge.decodeChars(getEncodedStrings(), 8, 15, 3274);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
         }
     }

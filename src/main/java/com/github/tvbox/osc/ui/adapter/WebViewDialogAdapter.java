@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.adapter;
 
 import numbers.IntegerUtils;
 
-import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -31,7 +30,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getStub());
         // The row count is a stored value that defaults to 0 when none is stored. It does not
         // follow the size of the list passed to the constructor.
-        return IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(_u6dfu6e7u6e1u6e2u6e5._۟ۥۡ۠ۦ(getEncodedStrings2(), 0, 4, 2195), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0)));
+        return IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getEncodedStrings2(), 0, 4, 2195), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0)));
     }
 
     public static short[] getEncodedStrings2() {

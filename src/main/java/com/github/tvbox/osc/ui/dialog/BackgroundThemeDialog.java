@@ -5,7 +5,6 @@ import app.live.player.DialogBridge;
 
 import app.ui.widget.UpdateGate;
 
-import androidx.appcompat.text._u6dfu6e6u6e7u6e1u6e4;
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
 
@@ -19,8 +18,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
-import com.google.gson.internal.bind.util._u6e0u6e0u6e5u6e7;
-import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 
 import app.dialog.DialogHelper;
 
@@ -44,12 +41,12 @@ public class BackgroundThemeDialog extends BaseDialog {
         // Array order becomes list order for the adapter. Because new ArrayList copies the
         // elements, the adapter gets a growable list of its own.
         ArrayList<String> changAn = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{
-                DialogHelper.decode(getEncodedShorts(),0, 2, 1625),
-                _u6e0u6e0u6e5u6e7._ۣ۟ۦۨۡ(getEncodedShorts(),2, 2, 2723),
-                DialogBridge.decode(getEncodedShorts(),4, 2, 2039),
-                _u6dfu6dfu6e0u6e4u6e2.ۦۨ(getEncodedShorts(),6, 2, 1313),
-                PlayerViewBridge.decode(getEncodedShorts(),8, 2, 2670),
-                _u6dfu6e6u6e7u6e1u6e4._ۡۥۢۡ(getEncodedShorts(),10, 3, 862)
+                DialogHelper.xorChars(getEncodedShorts(),0, 2, 1625),
+                PlayerViewBridge.decodeChars(getEncodedShorts(),2, 2, 2723),
+                DialogBridge.decodeChars(getEncodedShorts(),4, 2, 2039),
+                PlayerViewBridge.decodeChars(getEncodedShorts(),6, 2, 1313),
+                PlayerViewBridge.decodeChars(getEncodedShorts(),8, 2, 2670),
+                PlayerViewBridge.decodeChars(getEncodedShorts(),10, 3, 862)
         }));
 
         adapter= new BackgroundThemeDialogAdapter(context, changAn);

@@ -36,8 +36,6 @@ import app.webui.WebViewHelper;
 import app.util2.DecodeUtil;
 
 import com.anymediacloud.iptv.standard._u6e3u6e1u6df;
-import com.github.catvod.crawler._u6dfu6e6u6e5u6e0u6e7;
-import com.github.tvbox.osc.OscStrings;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
@@ -46,7 +44,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.extractor.ts._u6e1u6e2u6e6u6e1;
 import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6dfu6e5u6e4;
-import com.google.android.exoplayer2.metadata._u6e7u6e0u6e3u6e4;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.source.ads._u6e0u6e0u6e7u6e8;
 import com.google.android.exoplayer2.source.dash.offline._u6e4u6e0u6e7u6e8;
@@ -55,9 +52,6 @@ import com.google.android.exoplayer2.text.ssa._u6dfu6e6u6e1u6e5;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
-import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
-import com.google.android.exoplayer2.video._u6dfu6e1u6e3u6e0u6e8;
-import com.gsoft.mitv._u6dfu6e0u6e6u6e7u6df;
 import com.obsez.android.lib.filechooser._u6e7u6e4u6e4u6e0;
 import com.sun.jna.ptr._u6dfu6e1u6e8u6e2u6e4;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
@@ -199,7 +193,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 // The slices of encodedData used here are 0..1, 1..2, 2..19, 19..24, 24..38,
                 // 38..43, 43..47, 47..52, 52..59 and 59..64. Together they cover all 64 entries
                 // once, so changing any string means moving every later offset.
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6e7u6e0u6e3u6e4._۠۠ۥۡ(BackupDialog.getEncodedData(), 1, 1, 2312));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 1, 1, 2312));
                 File path = new File(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
                 if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(path)) {
                     _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(path);
@@ -213,14 +207,14 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(path2);
                 // Two preference sets, each opened with mode 0, feed the same JSON object. The
                 // first loop runs fully before the second.
-                SharedPreferences sharedPreferences = _u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(), _u6dfu6e6u6e5u6e0u6e7._۟ۥۣۨ۟(BackupDialog.getEncodedData(), 19, 5, 455), 0);
+                SharedPreferences sharedPreferences = _u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(), HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 19, 5, 455), 0);
                 JSONObject jsonObject = new JSONObject();
                 Iterator iterator = StringDecoder.iterator(SnifferFlags.keySet(_u6e2u6e4u6e2u6e3._ۤۥۨۤ(sharedPreferences)));
                 while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)) {
                     String str = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
                     _u6e8u6e6u6e4u6e5._ۡۧۡۢ(jsonObject, str, _u6e7u6e2u6e7u6e3._۟ۤ۟ۨۢ(sharedPreferences, str, _u6dfu6e4u6e7u6e0._ۡۢۥۥ()));
                 }
-                SharedPreferences sharedPreferences2 = _u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(), _u6dfu6e1u6e4u6e5._ۣۣ۠ۡ(BackupDialog.getEncodedData(), 24, 14, 2298), 0);
+                SharedPreferences sharedPreferences2 = _u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(), HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 24, 14, 2298), 0);
                 Iterator iterator2 = StringDecoder.iterator(SnifferFlags.keySet(_u6e2u6e4u6e2u6e3._ۤۥۨۤ(sharedPreferences2)));
                 while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator2)) {
                     String str2 = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator2);
@@ -243,19 +237,19 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     _u6dfu6e2u6e2u6e8u6e4._۟ۡۨۥۦ(bufferedOutputStream, encrypt);
                     _u6dfu6e1u6e8u6e2u6e4._ۣ۟۟ۡ۟(bufferedOutputStream);
                     // Success message only when the backup file was written
-                    String decodeString3 = _u6dfu6e1u6e3u6e0u6e8.ۦۨۤۡ(BackupDialog.getEncodedData(), 47, 5, 403);
+                    String decodeString3 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 47, 5, 403);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, decodeString3);
                 } catch (IOException e) {
                     _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
                     // On a write error the whole dated folder goes to that call, not just the
                     // file.
                     _u6dfu6e3u6e8u6e8u6e2.ۥۦۦۤ(path2);
-                    String decodeString2 = _u6dfu6e0u6e6u6e7u6df._ۣۥۦۣ(BackupDialog.getEncodedData(), 52, 7, 2359);
+                    String decodeString2 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 52, 7, 2359);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), decodeString2);
                 }
             } catch (Throwable th) {
                 _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(th);
-                String decodeString4 = OscStrings.decodeString(BackupDialog.getEncodedData(), 59, 5, 2915);
+                String decodeString4 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 59, 5, 2915);
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), decodeString4);
             }
             // This runs after success and after either failure.

@@ -46,8 +46,8 @@ public class BootReceiverDialog extends BaseDialog {
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // List order is fixed: position 0 comes from slice 0..9, position 1 from slice 9..15.
         ArrayList<String> keySet = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{
-                _u6e0u6e6u6e4._۟ۥۧۦۣ(getEncodedData(), 0, 9, 2829),
-                AdapterUtils.decodeString(getEncodedData(), 9, 6, 1501)
+                _u6e0u6e6u6e4.decodeChars(getEncodedData(), 0, 9, 2829),
+                AdapterUtils.xorToString(getEncodedData(), 9, 6, 1501)
         }));
         adapter = new BootReceiverDialogAdapter(context, keySet);
         WebViewHelper.setAdapter(recyclerView, adapter);

@@ -7,7 +7,6 @@ import androidx.media.session._u6dfu6e0u6e6u6e6;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
 import com.forcetech.android._u6dfu6e6u6e8u6e7u6e0;
-import com.github.tvbox.osc.LiveChannelEvents;
 import com.github.tvbox.osc.ui.adapter.DialogItemAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -66,6 +65,6 @@ CustomRecyclerView.OnItemListener {
         // The selected index goes on as an Integer, paired with the value built from encodedData;
         // when getEncodedData yields null, that null is what fromEncoded receives.
         Integer n2 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveChannelEvents.fromEncoded(BootReceiverItemListener.getEncodedData(), 0, 8, 2292), n2);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(BootReceiverItemListener.getEncodedData(), 0, 8, 2292), n2);
     }
 }

@@ -6,19 +6,15 @@ import app.live.common.LiveViewHelper;
 
 import androidx.annotation.experimental._u6dfu6e7u6e1u6e5u6e0;
 import androidx.appcompat.text._u6dfu6e6u6e7u6e1u6e4;
-import androidx.constraintlayout.motion.widget._u6dfu6e5u6e8u6e3u6e2;
 import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.math._u6dfu6e0u6e7u6e6u6df;
-import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.customview._u6e7u6dfu6e2u6e4;
-import androidx.databinding.library._u6e7u6e7u6e5u6e0;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
 import androidx.interpolator.view.animation._u6dfu6e8u6e5u6df;
 import androidx.media.app._u6dfu6e2u6e8u6e2u6df;
 import androidx.media.utils._u6dfu6e5u6e5u6e4;
-import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import androidx.viewpager._u6dfu6e3u6dfu6e7u6e7;
 
@@ -30,7 +26,6 @@ import com.google.android.exoplayer2.extractor._u6dfu6e4u6dfu6e6u6e1;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.source.ads._u6e0u6e0u6e7u6e8;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
-import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 import com.google.gson.reflect._u6dfu6e5u6e3u6e7u6e2;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
 import com.google.zxing.maxicode._u6dfu6e3u6e1u6e3u6e2;
@@ -52,7 +47,6 @@ import utils.NetworkUtils;
 import me.jessyan.autosize._u6dfu6e0u6e0u6dfu6e1;
 
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
-import xyz.doikki.videoplayer.controller._u6dfu6e1u6e4u6dfu6e0;
 
 /**
  * Runnable that carries the dialog and a clearType. Instances built with clearType 1 are posted as
@@ -94,14 +88,14 @@ public final class CacheClearTask implements Runnable
                         // Messages are cut from one table as (offset, length) slices that follow
                         // on from each other: (0,8), (8,6), (14,7), and so on up to 55+8=63, the
                         // table length. Changing one length shifts every later slice.
-                        String msg = _u6e2u6e5u6dfu6e5._۟ۧ۠ۦۦ(getEncodedTable(), 0, 8, 682);
+                        String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 0, 8, 682);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
                         // A follow-up with clearType 1 is posted only for index 0 and 1. Index 2,
                         // 3 and 4 never post one.
                         _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
                                 new CacheClearTask(dialog, 1));
                     } else {
-                        String msgw = _u6dfu6e0u6e4u6e1u6e7._۟ۧۡۦۢ(getEncodedTable(), 8, 6, 801);
+                        String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 8, 6, 801);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
                         // break leaves the switch and nothing follows it, so this acts like the
                         // return on the success path.
@@ -120,7 +114,7 @@ public final class CacheClearTask implements Runnable
                         _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
                                 new CacheClearTask(dialog, 1));
                     } else {
-                        String msgw = _u6dfu6e5u6e8u6e3u6e2._ۤ۠۠ۦ(getEncodedTable(), 21, 6, 781);
+                        String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 21, 6, 781);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
                         break;
                     }
@@ -136,13 +130,13 @@ public final class CacheClearTask implements Runnable
                     if (bool) {
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
-                        String msg = _u6dfu6e2u6e0u6e6u6e3._۟ۤ۟۠۟(getEncodedTable(), 27, 8, 2921);
+                        String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 27, 8, 2921);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
                         _u6dfu6e0u6e0u6dfu6e1._ۡ۟ۢۤ(_u6dfu6e7u6e1u6e2u6e5._۟ۥ۠ۦ());
                         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(context2);
                         ActivityUtils.launch(_u6dfu6dfu6e0u6e4u6e2._ۡۦ۟ۨ());
                     } else {
-                        String msgw = _u6dfu6dfu6e4u6e0u6e5._۟ۢۢ۠ۥ(getEncodedTable(), 35, 7, 3168);
+                        String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 35, 7, 3168);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
                         break;
                     }
@@ -156,7 +150,7 @@ public final class CacheClearTask implements Runnable
                     if (bool) {
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
-                        String msg = _u6e7u6e7u6e5u6e0._ۢۤۡ۠(getEncodedTable(), 42, 7, 1629);
+                        String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 42, 7, 1629);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
                     } else {
                         String msgw = _u6dfu6e3u6dfu6e7u6e7._ۣ۟ۡۤۦ(getEncodedTable(), 49, 6, 1149);
@@ -188,7 +182,7 @@ public final class CacheClearTask implements Runnable
                         } else {
                             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getContext());
                             _u6dfu6e1u6e6u6e6u6e8._ۤۧۧۤ();
-                            String msg = _u6dfu6e1u6e4u6dfu6e0._۟ۧۥۨ۠(getEncodedTable(), 55, 8, 616);
+                            String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 55, 8, 616);
                             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
                             _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۤ۟(context2);
                             break;

@@ -12,7 +12,6 @@ import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import com.github.tvbox.osc.ui.adapter.LiveChannelSelection;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
-import com.google.zxing.datamatrix.decoder._u6e2u6e6u6e8;
 
 import app.ui2.LiveViewAccessor;
 import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
@@ -44,7 +43,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             // Reset only after both calls above; a failed check leaves channelPosition unchanged.
             channelPosition = -1;
         } else {
-            String message = _u6e2u6e6u6e8._ۢۡۡۤ(encodedValues(), 260, 4, 821);
+            String message = DialogBridge.decodeChars(encodedValues(), 260, 4, 821);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
         }
     }

@@ -9,7 +9,6 @@ import app.view.ChannelViewHelper;
 import path.PathFlags;
 
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.media._u6e2u6e7u6e4u6e0;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -193,7 +192,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         Setting setting = LiveViewAccessor.getSettings();
         ArrayList list = new ArrayList<>();
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-        String s1 = _u6e2u6e7u6e4u6e0._ۨ۟ۦ۟(stringTable(), 0, 18, 363);
+        String s1 = HexStringDecoder.decodeShorts(stringTable(), 0, 18, 363);
         ArrayList list1 = (ArrayList) ChannelUtils.getHawkValue(s1, list);
         if (HexStringDecoder.isNotEmpty(list1)) {
             _u6e8u6e8u6e2u6e6._۟ۧۦۣۡ(list1, 0, _u6e7u6e2u6e7u6e3._۟ۢۧۡ۠());

@@ -20,7 +20,6 @@ import app.decode.ObjectCastUtils;
 import app.compat.legacy.ReflectionBridge;
 import epg.EpgDateHelper;
 
-import androidx.activity.contextaware._u6dfu6e6u6e5u6e6u6e1;
 import androidx.appcompat.view.menu._u6dfu6e1u6e0u6e2u6e7;
 import androidx.arch.core.internal._u6dfu6dfu6e2u6e1u6df;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e6u6e8u6e6;
@@ -46,7 +45,6 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelSelection;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.extractor.amr._u6dfu6e3u6e1u6e2u6e1;
-import com.google.android.exoplayer2.extractor.flv.u6e5u6e0u6e7u6e0;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.offline._u6dfu6e1u6e5u6e1u6e8;
 import com.google.android.exoplayer2.source.dash.offline._u6e4u6e0u6e7u6e8;
@@ -56,7 +54,6 @@ import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e3u6e0u6e0u6e5;
 import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
-import com.google.gson.reflect._u6e2u6e7u6e0u6e8;
 import com.google.zxing.datamatrix.decoder._u6e4u6e5u6dfu6e7;
 import com.google.zxing.maxicode._u6dfu6e3u6e1u6e3u6e2;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
@@ -201,8 +198,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6e4u6e5u6dfu6e7.ۦۣۤۧ(calendar, new Date());
         Locale locale = _u6dfu6e1u6e5u6e1u6e8.ۦۣ۟ۨ();
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat(u6e5u6e0u6e7u6e0.ۦۣۡ(getKey(), 18, 2, 425), locale);
-        SimpleDateFormat dayFormat = new SimpleDateFormat(_u6dfu6e6u6e5u6e6u6e1._ۤۢۧۢ(getKey(), 20, 5, 2375), locale);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(HexStringDecoder.decodeShorts(getKey(), 18, 2, 425), locale);
+        SimpleDateFormat dayFormat = new SimpleDateFormat(HexStringDecoder.decodeShorts(getKey(), 20, 5, 2375), locale);
         // Starts six days back, so entry 0 is six days ago and entry 6 is today.
         _u6e8u6e8u6e0u6df._ۣۡ۠(calendar, Calendar.DAY_OF_MONTH, -6);
         for (int i = 0; i < 9; i++) {
@@ -212,11 +209,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             // Entries 0 to 5 use the date format, and entries 6 to 8 use fixed labels in place of
             // it.
             if (i == 6) {
-                _u6dfu6e7u6e7u6e2u6e5._ۧۡۧۧ(epgDate, _u6e2u6e7u6e0u6e8.ۥۥۣ۟(getKey(), 25, 2, 996));
+                _u6dfu6e7u6e7u6e2u6e5._ۧۡۧۧ(epgDate, HexStringDecoder.decodeShorts(getKey(), 25, 2, 996));
             } else if (i == 7) {
-                _u6dfu6e7u6e7u6e2u6e5._ۧۡۧۧ(epgDate, CompatUtils.getName(getKey(), 27, 2, 952));
+                _u6dfu6e7u6e7u6e2u6e5._ۧۡۧۧ(epgDate, CompatUtils.decodeShorts(getKey(), 27, 2, 952));
             } else if (i == 8) {
-                _u6dfu6e7u6e7u6e2u6e5._ۧۡۧۧ(epgDate, LiveChannelSelection.getLabel(getKey(), 29, 2, 1118));
+                _u6dfu6e7u6e7u6e2u6e5._ۧۡۧۧ(epgDate, HexStringDecoder.decodeShorts(getKey(), 29, 2, 1118));
             } else {
                 _u6dfu6e7u6e7u6e2u6e5._ۧۡۧۧ(epgDate, _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(dateFormat, date));
             }

@@ -22,11 +22,9 @@ import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
-import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.core.util._u6dfu6e7u6e5u6e7u6e1;
 import androidx.core.view.animation._u6e2u6dfu6e8u6e7;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
-import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.lifecycle.livedata._u6dfu6e2u6e6u6e6u6df;
@@ -54,14 +52,10 @@ import com.google.android.exoplayer2.source.dash.offline._u6e4u6e0u6e7u6e8;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
-import com.google.android.exoplayer2.upstream.crypto._u6e8u6e8u6e3u6e0;
-import com.google.common.base._u6dfu6e5u6e5u6e2u6e6;
 import com.google.gson.reflect._u6dfu6e5u6e3u6e7u6e2;
-import com.google.gson.reflect._u6e2u6e7u6e0u6e8;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.datamatrix.decoder._u6e2u6e6u6e8;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
-import com.google.zxing.maxicode._u6dfu6e3u6e1u6e3u6e2;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7;
 import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
@@ -140,8 +134,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // Index 6 takes the current date from new Date(); any other index reads its date from the
         // EPG date list at that position.
         Date foo = epginfoIndex == 6 ? new Date() : _u6dfu6e2u6e2u6e8u6e3._ۤۥۢ۟((LiveEpgDate) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ(), epginfoIndex));
-        SimpleDateFormat bar = new SimpleDateFormat(_u6dfu6e7u6e5u6e6u6e5._ۣۧۡۨ(encodedStrings(), 31, 8, 854), _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠());
-        _u6dfu6dfu6e0u6e2u6e5._۟ۥۧۧ۟(bar, _u6e1u6e3u6e8u6df._ۣ۟ۤۢۦ(u6e6u6dfu6e2u6e4._ۣۨۤۡ(encodedStrings(), 39, 13, 1982)));
+        SimpleDateFormat bar = new SimpleDateFormat(PlayerViewHelper.decodeChars(encodedStrings(), 31, 8, 854), _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠());
+        _u6dfu6dfu6e0u6e2u6e5._۟ۥۧۧ۟(bar, _u6e1u6e3u6e8u6df._ۣ۟ۤۢۦ(PlayerViewHelper.decodeChars(encodedStrings(), 39, 13, 1982)));
         // This formatted date is the common prefix of both the start and end strings built below,
         // so both parse to times on the same day.
         String Date = _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(bar, foo);
@@ -149,16 +143,16 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         Epginfo epgInfoTemp = (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex);
         StringBuilder Start0 = BridgeHelper.createBuilder(Date);
         String channelName = _u6e4u6e0u6e6u6e2._ۣۦۦۦ(epgInfoTemp);
-        String keep_name = _u6dfu6e0u6dfu6e2u6e7._۟ۢۥۧۢ(encodedStrings(), 52, 1, 3068);
+        String keep_name = PlayerViewHelper.decodeChars(encodedStrings(), 52, 1, 3068);
 		String append = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(Start0, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(channelName, keep_name, append));
-        String fallback = _u6dfu6e3u6e1u6e3u6e2.ۦ۠ۧ۟(encodedStrings(), 53, 2, 2960);
+        String fallback = PlayerViewHelper.decodeChars(encodedStrings(), 53, 2, 2960);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(Start0, fallback);
         String start = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(Start0);
         StringBuilder End1 = BridgeHelper.createBuilder(Date);
         String name = _u6dfu6e3u6e0u6dfu6e8._۟ۧۦۡۡ(epgInfoTemp);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(End1, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(name, keep_name, append));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(End1, _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decode(encodedStrings(), 60, 2, 2076) : fallback);
+        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(End1, _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decodeShorts(encodedStrings(), 60, 2, 2076) : fallback);
         String end = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(End1);
         int previousChannelIndex = AdapterUtils.getSelectedIndex(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
         LivePlayActivity activity = _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this);
@@ -168,7 +162,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             Setting setting = LiveViewAccessor.getSetting();
             Appoint appointCurrent = new Appoint();
             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-            String name1 = _u6dfu6e5u6e3u6e7u6e2.ۥۣۡ۟(encodedStrings(), 62, 11, 1025);
+            String name1 = PlayerViewHelper.decodeChars(encodedStrings(), 62, 11, 1025);
             Appoint appointCurrent1 = (Appoint) ChannelUtils.getHawkValue(name1, appointCurrent);
             // This is divided by 1000 so it sits on the same scale as parsedTime and the stored
             // appointment time it is compared with. The delay further down multiplies the
@@ -214,7 +208,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 if (!ListUtils.isEmpty(A)) {
                     StringBuilder epgBuilder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(epgBuilder, u6e5u6e7u6e2u6df._۟ۡۤۧۤ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(epgBuilder, _u6e2u6e7u6e0u6e8.ۥۥۣ۟(encodedStrings(), 73, 1, 422));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(epgBuilder, PlayerViewHelper.decodeChars(encodedStrings(), 73, 1, 422));
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(epgBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
                     epgText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(epgBuilder);
                 }
@@ -242,8 +236,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
         Handler handler = _u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(this);
 
-        String foo2 = _u6e8u6e8u6e3u6e0._۟۠ۦۦ۠(encodedStrings(), 74, 9, 2316);
-		String bar2 = PlayerViewHelpers.decode(encodedStrings(), 83, 2, 2483);
+        String foo2 = PlayerViewHelper.decodeChars(encodedStrings(), 74, 9, 2316);
+		String bar2 = PlayerViewHelpers.decodeShorts(encodedStrings(), 83, 2, 2483);
         if(epginfoIndex == 6){
             // When epginfoIndex is 6, the reminder branch above has already taken every case where
             // previousChannelIndex < originallyClickChannelIndex. So only equality reaches this
@@ -255,7 +249,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
                 // This path sets playTag to a different value from bar2, which the other two
                 // playback paths use.
-                LivePlayActivity.playTag = _u6dfu6e5u6e5u6e2u6e6._۟۟ۡۥۧ(encodedStrings(), 85, 2, 1468);
+                LivePlayActivity.playTag = PlayerViewHelper.decodeChars(encodedStrings(), 85, 2, 1468);
                 return;
             }
             // This covers the remaining case for index 6, where previousChannelIndex is greater

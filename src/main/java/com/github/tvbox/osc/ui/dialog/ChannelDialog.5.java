@@ -42,7 +42,6 @@ import com.google.zxing.maxicode._u6dfu6e3u6e1u6e3u6e2;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.multi.qrcode._u6e3u6e1u6e8u6e3;
 import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
-import com.google.zxing.pdf417.detector._u6dfu6dfu6e3u6e5u6e8;
 import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 
@@ -218,7 +217,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 Boolean showFavorites =  _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(
                         DialogHexDecoder.getSourceKey(LiveViewAccessor.getConfig()));
                 if (!_u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ(
-                        (Boolean) ChannelUtils.getHawkValue(_u6dfu6dfu6e3u6e5u6e8.ۥۦۣ۠(getSourceKey(), 87, 4, 2001), showFavorites))) {
+                        (Boolean) ChannelUtils.getHawkValue(DialogHexDecoder.decodeShorts(getSourceKey(), 87, 4, 2001), showFavorites))) {
                     Iterator selectedChannel = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e5u6dfu6e4u6e5.ۥۣۣۣ(this));
 
                     // The loop returns false as soon as an element, cast to Integer and converted

@@ -13,7 +13,6 @@ import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
 import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.util._u6dfu6e7u6e5u6e7u6e1;
-import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e4;
 import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
@@ -26,7 +25,6 @@ import androidx.media.app._u6dfu6e2u6e8u6e2u6df;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 import androidx.viewbinding._u6dfu6e5u6e1u6e1u6e8;
 import androidx.viewbinding._u6e8u6e3u6e3u6e3;
-import com.forcetech.android._u6dfu6e5u6e2u6e5u6df;
 import com.github.tvbox.osc.base.ViewPositionHelper;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
@@ -62,7 +60,6 @@ import app.util5.ChannelUtils;
 import app.util6.AppUtil;
 import okhttp3.internal.io._u6dfu6dfu6e4u6e5u6e1;
 
-import org.greenrobot.eventbus._u6dfu6e2u6dfu6e4u6e2;
 import org.greenrobot.eventbus._u6e8u6e6u6e3u6e0;
 
 import app.ui3.DialogViewHelpers;
@@ -121,9 +118,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // The key is the prefix plus four item fields joined by the same separator. It is built
         // again from the same parts before saving, so the read and the write address one entry;
         // change both builders together or the toggle stops round-tripping.
-        StringBuilder keyBuilder = new StringBuilder(keyPrefix = _u6dfu6e4u6dfu6e4._۟۟ۧ۟۠(getDecodeKey(), 91, 6, 414));
+        StringBuilder keyBuilder = new StringBuilder(keyPrefix = HexStringDecoder.decodeShorts(getDecodeKey(), 91, 6, 414));
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(keyBuilder, _u6e8u6e2u6e8u6e4._ۨۡ۟ۦ(channelItem));
-        String separator = _u6e0u6e8u6e5u6e5._ۣ۟ۧۡ(getDecodeKey(), 97, 1, 492);
+        String separator = HexStringDecoder.decodeShorts(getDecodeKey(), 97, 1, 492);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, separator);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, LiveUrlHelper.getItemUrl(channelItem));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, separator);
@@ -158,11 +155,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 }
             }
             
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e5u6e2u6e5u6df._ۨۦۤ۟(getDecodeKey(), 98, 7, 3113));
+            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, HexStringDecoder.decodeShorts(getDecodeKey(), 98, 7, 3113));
         } else if (DialogViewHelpers.getCurrentGroup() != 0) {
             // 从第0组频道列表移除
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(_u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, 0, 0), channelItem);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e2u6dfu6e4u6e2._۟۟ۤ(getDecodeKey(), 105, 5, 332));
+            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, HexStringDecoder.decodeShorts(getDecodeKey(), 105, 5, 332));
         }
         
         // 保存取反后的状态

@@ -71,7 +71,6 @@ import widget.ItemHelper;
 import app.util4.CodecUtils;
 
 import app.util6.AppUtil;
-import okhttp3.internal.cache2.u6e5u6e5u6e5u6e1;
 import okhttp3.internal.io._u6dfu6dfu6e4u6e5u6e1;
 import org.greenrobot.eventbus._u6e4u6e1u6e8u6e0;
 import org.greenrobot.eventbus._u6e8u6e6u6e3u6e0;
@@ -151,7 +150,7 @@ public class ChannelDialog implements View.OnClickListener,View.OnKeyListener, V
                         // different call. Both paths then hand ItemHelper.getSearchTask(this) to
                         // the handler.
                         if (v == editText) {
-                            InputMethodManager imm = (InputMethodManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), u6e5u6e5u6e5u6e1._۠ۧۡۢ(dialogContext(), 110, 12, 2527));
+                            InputMethodManager imm = (InputMethodManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), LiveViewHelper.decodeChars(dialogContext(), 110, 12, 2527));
                             if (imm != null) {
                                 _u6e4u6dfu6e5u6e2._۟ۥۧ۠(imm, LiveViewAccessor.getSearchInput(this), 1);
                             }

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.appcompat.view.menu._u6dfu6e1u6e0u6e2u6e7;
 import androidx.arch.core.internal._u6dfu6e7u6e5u6e6u6e5;
-import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e6u6e8u6e6;
 import androidx.core._u6dfu6e3u6e5u6e5u6e3;
 import androidx.core.internal._u6dfu6e0u6e4u6e8u6e3;
@@ -29,7 +28,6 @@ import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.extractor.amr._u6dfu6e3u6e1u6e2u6e1;
 import com.google.android.exoplayer2.source.mediaparser._u6dfu6e3u6e4u6e7u6e1;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
-import com.google.common.base._u6dfu6e5u6e3u6e1u6e4;
 import com.google.zxing.maxicode._u6dfu6e3u6e1u6e3u6e2;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.pdf417.detector._u6e1u6e5u6e7u6e1;
@@ -149,7 +147,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
         // An empty list is passed as the fallback, so if nothing is stored every position above 0
         // returns early.
-        data = (ArrayList<String>) ChannelUtils.getHawkValue(PlayerHelper.decodeString(getStringKey(), 122, 18, 2143), data);
+        data = (ArrayList<String>) ChannelUtils.getHawkValue(PlayerHelper.decodeChars(getStringKey(), 122, 18, 2143), data);
 
         // Positions at or past the list size do nothing; negative positions are not checked here.
         if (position >= _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(data)) {
@@ -165,9 +163,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         if (callback != null) {
             MainThreadPoster.post(callback);
         } else {
-            String text = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(_u6dfu6e2u6e2u6e8u6e3._۟ۢۧۤۡ(getStringKey(), 140,
+            String text = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(HexStringDecoder.decodeShorts(getStringKey(), 140,
                     4, 871)), (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(data, position),
-                    _u6dfu6e5u6e3u6e1u6e4._ۣۥۣۣ(getStringKey(), 144, 3, 1573));
+                    HexStringDecoder.decodeShorts(getStringKey(), 144, 3, 1573));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
         }
     }

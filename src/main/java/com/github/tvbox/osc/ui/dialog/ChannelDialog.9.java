@@ -9,7 +9,6 @@ import screen.ScreenOrientation;
 
 import resources.ResourceIds;
 
-import dimens.DimenConverter;
 
 import common.DialogStringHelper;
 import android.content.res.Configuration;
@@ -54,7 +53,6 @@ import com.github.tvbox.osc.ui.tv.live.LiveHelper;
 import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.extractor._u6dfu6e0u6e7u6e6u6e0;
 import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6dfu6e5u6e4;
-import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6e3u6e1u6e4;
 import com.google.android.exoplayer2.metadata.vorbis.u6e5u6e2u6e0u6e7;
 import com.google.android.exoplayer2.source.dash.offline._u6e4u6e0u6e7u6e8;
 import com.google.android.exoplayer2.source.mediaparser._u6dfu6e3u6e4u6e7u6e1;
@@ -68,8 +66,6 @@ import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.pdf417.detector._u6dfu6dfu6e3u6e5u6e8;
 import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
 import com.google.zxing.pdf417.encoder.u6e5u6e7u6e2u6e7;
-import com.gsoft.mitv._u6e1u6e6u6e4u6e1;
-import com.kingja.loadsir.callback._u6dfu6e4u6e7u6e8u6e2;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.obsez.android.lib.filechooser._u6e7u6e4u6e4u6e0;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
@@ -145,10 +141,10 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         ViewGroup.LayoutParams groupLayout = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this));
         // Each width is a product of the title view's width and a context-based factor, cast to
         // int. The cast drops the fraction, so 479.9 becomes 479.
-        groupLayout.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), _u6dfu6e6u6e3u6e1u6e4.ۥ۠ۦۣ(getDialogContext(), 147, 4, 2266));
+        groupLayout.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), LiveViewHelper.decodeChars(getDialogContext(), 147, 4, 2266));
         PlayerViewHelper.setLayoutParams(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), groupLayout);
         ViewGroup.LayoutParams playerView = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this));
-        playerView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), ActivityUtils.resolveScale(getDialogContext(), 151, 7, 3060));
+        playerView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), ActivityUtils.xorToString(getDialogContext(), 151, 7, 3060));
         PlayerViewHelper.setLayoutParams(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), playerView);
         ViewGroup.LayoutParams channelListView = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this));
         channelListView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), _u6dfu6e3u6e4u6e7u6e1._۟ۥۨۡۥ(getDialogContext(), 158, 7, 1770));
@@ -158,23 +154,23 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // The four branches cover every combination of the two checks. Exactly one of them runs,
         // so the width is always reassigned before the layout params are set back.
         if (_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && !ViewBridge.isTvMode(LiveViewAccessor.getAppContext())) {
-            epgMainView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), DimenConverter.toWidth(getDialogContext(), 165, 18, 2651));
+            epgMainView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), LiveViewHelper.decodeChars(getDialogContext(), 165, 18, 2651));
         } else if (_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && ViewBridge.isTvMode(LiveViewAccessor.getAppContext())) {
             epgMainView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), _u6dfu6e3u6e6u6e7u6df._ۣۢۧ۟(getDialogContext(), 183, 18, 3234));
         } else if (!_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && !ViewBridge.isTvMode(LiveViewAccessor.getAppContext())) {
-            epgMainView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), _u6dfu6e2u6e6u6e6u6df._۟۠ۥۢۥ(getDialogContext(), 201, 16, 800));
+            epgMainView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), _u6dfu6e2u6e6u6e6u6df.decodeChars(getDialogContext(), 201, 16, 800));
         } else if (!_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && ViewBridge.isTvMode(LiveViewAccessor.getAppContext())) {
-            epgMainView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), StringDecoder.toWidth(getDialogContext(), 217, 14, 956));
+            epgMainView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), StringDecoder.decodeShorts(getDialogContext(), 217, 14, 956));
         }
         PlayerViewHelper.setLayoutParams(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), epgMainView);
         ViewGroup.LayoutParams epgListView = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(LiveViewAccessor.getEpgListView(this));
-        epgListView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), ViewBridge.toWidth(getDialogContext(), 231, 8, 2279));
+        epgListView.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), ViewBridge.decodeShorts(getDialogContext(), 231, 8, 2279));
         PlayerViewHelper.setLayoutParams(LiveViewAccessor.getEpgListView(this), epgListView);
         ViewGroup.LayoutParams channelHeader = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this));
-        channelHeader.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), _u6dfu6e4u6e7u6e8u6e2._ۣۣ۟ۢۧ(getDialogContext(), 239, 4, 1702));
+        channelHeader.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), LiveViewHelper.decodeChars(getDialogContext(), 239, 4, 1702));
         PlayerViewHelper.setLayoutParams(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), channelHeader);
         ViewGroup.LayoutParams epgListHeader = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this));
-        epgListHeader.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), _u6e1u6e6u6e4u6e1._ۡۨۤۥ(getDialogContext(), 243, 17, 1621));
+        epgListHeader.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e3u6dfu6e8u6e7._ۣۣۨۧ(this)), LiveViewHelper.decodeChars(getDialogContext(), 243, 17, 1621));
         PlayerViewHelper.setLayoutParams(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), epgListHeader);
         // These views all get the same height
         ViewGroup.LayoutParams dialogView = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(DialogUtils.getDialogView(this));

@@ -1,11 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
-import androidx.customview._u6e7u6dfu6e2u6e4;
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
-import androidx.room.migration.u6e5u6e5u6e1u6df;
 
 import app.webui.WebViewHelper;
 
@@ -16,7 +14,6 @@ import com.github.tvbox.osc.ui.adapter.ClearDataAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
-import com.google.android.exoplayer2.source.rtsp.u6e5u6e4u6e3u6e8;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 
@@ -39,7 +36,7 @@ public class ClearDataDialog extends BaseDialog {
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // Slices are (offset, length) 0/6, 6/6, 12/7, 19/6 and 25/7. Together they cover all 32
         // entries with no overlap, so changing the array means changing these pairs too.
-        ArrayList data = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{_u6e7u6dfu6e2u6e4._۟ۦ۟۠ۥ(getEncodedChars(), 0, 6, 1727), u6e5u6e5u6e1u6df._۟ۦۢۥۤ(getEncodedChars(), 6, 6, 2914), u6e5u6e4u6e3u6e8._ۡۤۥۣ(getEncodedChars(), 12, 7, 3140), StringCodec.decodeString(getEncodedChars(), 19, 6, 1973), _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedChars(), 25, 7, 2036)}));
+        ArrayList data = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{_u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedChars(), 0, 6, 1727), _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedChars(), 6, 6, 2914), _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedChars(), 12, 7, 3140), StringCodec.decodeChars(getEncodedChars(), 19, 6, 1973), _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedChars(), 25, 7, 2036)}));
         ClearDataAdapter adapter = new ClearDataAdapter(context, data);
         WebViewHelper.setAdapter(recyclerView, adapter);
         ViewPositionHelper.scrollToPosition(recyclerView, 0);

@@ -8,14 +8,12 @@ import common.DialogStringHelper;
 import common.DialogAccessHelper;
 
 import android.content.ClipboardManager;
-import android.support.v4.media.session._u6e7u6e1u6dfu6e7;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.result.contract._u6dfu6e2u6dfu6e4u6e4;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
 import androidx.core._u6e2u6e6u6e3u6e4;
-import androidx.core.content.u6e5u6e1u6e6u6e8;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
@@ -59,7 +57,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // The title uses slice 0/7 and the subtitle uses slice 7/17 (offset/length) of the
         // 68-entry array.
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, _u6e2u6e6u6e3u6e4._ۣۢۤۥ(getEncodedChars(), 0, 7, 2269));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvCrashSubTitle, u6e5u6e1u6e6u6e8._۟ۤۡ۟ۥ(getEncodedChars(), 7, 17, 1585));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvCrashSubTitle, HexStringDecoder.decodeShorts(getEncodedChars(), 7, 17, 1585));
         // The crash text is the text from DialogAccessHelper.getText() followed by the decoded
         // suffix at slice 24/13.
         StringBuilder crashInfoString = new StringBuilder();
@@ -92,11 +90,11 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
             String str = _u6dfu6e2u6e8u6e2.ۦۢۡۤ(u6e6u6e7u6e1._ۧۢۥۢ((TextView) v));
             // The result is cast to ClipboardManager, so the name decoded from slice 41/9 must
             // resolve to that service.
-            ClipboardManager clipboard = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), HexStringDecoder.decodeString(getEncodedChars(), 41, 9, 1838));
+            ClipboardManager clipboard = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), HexStringDecoder.decodeShorts(getEncodedChars(), 41, 9, 1838));
             // The text copied is the crash text read back from the view, paired with the decoded
             // slice 50/4.
-            ViewHelper.setClip(clipboard, _u6e0u6e6u6e4._ۢ۠ۡۥ(_u6e7u6e1u6dfu6e7._ۣ۟ۢ۟ۢ(getEncodedChars(), 50, 4, 788), str));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, SettingsHelper.decodeString(getEncodedChars(), 54, 14, 2233));
+            ViewHelper.setClip(clipboard, _u6e0u6e6u6e4._ۢ۠ۡۥ(HexStringDecoder.decodeShorts(getEncodedChars(), 50, 4, 788), str));
+            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, SettingsHelper.decodeChars(getEncodedChars(), 54, 14, 2233));
         }
         return true;
     }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e6u6e8u6e6;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
-import androidx.core.os._u6e4u6e4u6e7u6e0;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
 
 import com.github.tvbox.osc.R;
@@ -21,7 +20,6 @@ import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 
 import app.helpers3.AdapterUtils;
 
-import xyz.doikki.videocontroller.component._u6e3u6e2u6e4u6e0;
 
 /**
  * Confirm/cancel dialog for the item at index. The message text comes from the caller.
@@ -44,9 +42,9 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         TextView btnCancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.btnCancel);
         // Slices 0/6, 6/2 and 8/2 (offset/length) cover all ten entries of encodedChars for the
         // title and the two buttons.
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvTitle, _u6e4u6e4u6e7u6e0._۟۠۠ۤۡ(getEncodedChars(), 0, 6, 1198));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnConfirm, AdapterUtils.decodeString(getEncodedChars(), 6, 2, 1563));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnCancel, _u6e3u6e2u6e4u6e0._ۧ۟ۡۨ(getEncodedChars(), 8, 2, 739));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvTitle, DialogHexDecoder.decodeShorts(getEncodedChars(), 0, 6, 1198));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnConfirm, AdapterUtils.decodeChars(getEncodedChars(), 6, 2, 1563));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnCancel, DialogHexDecoder.decodeShorts(getEncodedChars(), 8, 2, 739));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvMessage, message);
         this.index = index;
         this.activity = context;

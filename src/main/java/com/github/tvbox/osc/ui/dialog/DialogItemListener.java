@@ -154,7 +154,7 @@ public final class DialogItemListener implements CustomRecyclerView.OnItemListen
                     // encodedShorts.
                     FileChooserHelper.prepare(LiveViewAccessor.getLiveView());
                     Integer id=PagingUtil.toInteger(position);
-                    String k=DialogAccessHelper.decode(getEncodedShorts(), 0, 4, 2298);
+                    String k=DialogAccessHelper.decodeChars(getEncodedShorts(), 0, 4, 2298);
                     FragmentStore.storeValue(k,id);
                 }
                 break;

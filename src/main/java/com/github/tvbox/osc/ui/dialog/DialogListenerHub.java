@@ -21,7 +21,6 @@ import androidx.collection._u6dfu6e4u6e0u6e5u6e8;
 import androidx.constraintlayout.helper.widget._u6e0u6e4u6e3u6e5;
 import androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3;
 import androidx.constraintlayout.solver.state._u6dfu6dfu6dfu6e4u6e1;
-import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
 import androidx.core._u6dfu6e3u6e5u6e5u6e3;
 import androidx.core.app._u6e3u6e3u6e1u6e2;
 import androidx.core.database.sqlite._u6e3u6dfu6e4u6e0;
@@ -43,7 +42,6 @@ import androidx.recyclerview._u6dfu6e5u6e6u6e5u6e5;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
 import com.bumptech.glide.load._u6dfu6dfu6e1u6e2u6e3;
-import com.github.tvbox.osc.TextDecoder;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.bean.TrackInfoBean;
@@ -78,10 +76,8 @@ import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
 import com.google.gson.internal.bind.util._u6e0u6e0u6e5u6e7;
-import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.multi.qrcode.u6e5u6dfu6e5u6e0;
 import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
-import com.lzy.okgo.request.base._u6e4u6e3u6e8u6e7;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e4u6e8u6e0u6e4;
 import com.tencent.smtt.export.external.extension.proxy._u6e2u6e3u6e8u6e5;
@@ -101,7 +97,6 @@ import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 import app.util5.ChannelUtils;
 
 import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
-import okhttp3.internal.http2._u6e4u6e6u6e1u6e2;
 import okhttp3.u6e5u6dfu6e0u6e7;
 
 import org.greenrobot.eventbus._u6dfu6e2u6dfu6e4u6e2;
@@ -184,7 +179,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
                 // -1 is both the default passed to ChannelUtils.get and the "nothing saved"
                 // marker, so an unsaved setting never reaches the adapter call.
-                int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(_u6dfu6e7u6e2u6e3u6e4._۟۠۟ۦۦ(getEncodedShorts(), 93, 10, 2101), defaultValue));
+                int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 93, 10, 2101), defaultValue));
                 if (savedIndex != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, savedIndex);
                 }
@@ -223,7 +218,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 Setting setting = LiveViewAccessor.getSetting();
                 ArrayList emptyList = new ArrayList<>();
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-                String key = _u6e0u6e8u6e5u6e5._ۣ۟ۧۡ(getEncodedShorts(), 56, 18, 1953);
+                String key = SettingHelper.decodeShorts(getEncodedShorts(), 56, 18, 1953);
                 // savedNames is changed in place by the toggle and written back under this same
                 // key, so the read key and write key must stay equal.
                 ArrayList savedNames = (ArrayList) ChannelUtils.get(key, emptyList);
@@ -237,7 +232,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                     _u6dfu6e0u6e4u6dfu6e8._۟۟ۢۥ۠(savedNames, name);
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6e8u6e4u6e3u6e6._ۣۤۧۤ(shortcutsMenuItem));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, LiveUtils.getText(getEncodedShorts(), 74, 10, 1988));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, LiveUtils.decodeShorts(getEncodedShorts(), 74, 10, 1988));
                     String message = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                     _u6dfu6e2u6dfu6e4u6e2._ۣۡۥۢ(shortcutsMenuItem, false);
@@ -283,13 +278,13 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 Integer defaultValue = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(-1);
                 // Two keys are used: the value under readKey is copied or replayed, while writeKey
                 // receives the new track index.
-                String readKey = _u6e4u6e6u6e1u6e2._ۧۦ۠ۡ(getEncodedShorts(), 0, 11, 2066);
-                String writeKey = _u6e4u6e3u6e8u6e7._ۣ۟ۢۨۥ(getEncodedShorts(), 11, 15, 1868);
+                String readKey = SettingHelper.decodeShorts(getEncodedShorts(), 0, 11, 2066);
+                String writeKey = SettingHelper.decodeShorts(getEncodedShorts(), 11, 15, 1868);
                 if (selectedIndex != -1) {
                     String trackName = MediaHelpers.getTrackName((TrackInfoBean) _u6e3u6dfu6e4u6e0.ۦۤۥ۠(_u6e3u6e3u6e1u6e2._ۢ۠ۧ۠(_u6e4u6e8u6e2u6e7._۟ۧۥ۟۠(trackDialogAdapter)), selectedIndex));
                     // writeKey is updated only when the selected track's name matches this decoded
                     // text. Otherwise the value stored under writeKey is left as it was.
-                    if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(TextDecoder.decode(getEncodedShorts(), 26, 4, 1316), trackName)) {
+                    if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(SettingHelper.decodeShorts(getEncodedShorts(), 26, 4, 1316), trackName)) {
                         Setting setting = LiveViewAccessor.getSetting();
                         Integer selectedValue = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(selectedIndex);
                         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
@@ -315,12 +310,12 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
                 // Three separately saved indices are replayed onto the track adapter, one after
                 // another. Each read falls back to -1, which skips its call.
-                int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(_u6e8u6e4u6e3u6e6._۟ۤۦۥ۟(getEncodedShorts(), 30, 13, 1379), defaultValue));
+                int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 30, 13, 1379), defaultValue));
                 if (savedIndex != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex);
                 }
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
-                int savedIndex2 = IntegerUtils.unbox((Integer) ChannelUtils.get(_u6dfu6e0u6e4u6e1u6e7._۟ۧۡۦۢ(getEncodedShorts(), 43, 13, 1532), defaultValue));
+                int savedIndex2 = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 43, 13, 1532), defaultValue));
                 if (savedIndex2 != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex2);
                 }

@@ -6,7 +6,6 @@ import androidx.constraintlayout.solver.state.helpers._u6e0u6e0u6e1u6e3;
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.exifinterface._u6e2u6e3u6e4u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
-import androidx.media.session._u6dfu6e0u6e6u6e6;
 
 import app.webui.WebViewHelper;
 
@@ -20,14 +19,11 @@ import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.tx3g._u6dfu6e6u6e2u6e2u6e2;
-import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 
 import java.util.ArrayList;
 
 import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 
-import okhttp3.internal.cache2._u6e3u6e3u6e3u6e5;
-import okhttp3.internal.io._u6dfu6dfu6e4u6e5u6e1;
 
 /**
  * Lists seven fixed entries decoded from encodedChars, with listeners on both the adapter and the
@@ -50,7 +46,7 @@ public class DnsDialog extends BaseDialog {
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // Slices are 0/2, 2/2, 4/2, 6/3, 9/6, 15/7 and 22/5 (offset/length), covering all 27
         // entries. Changing the array means changing these pairs too.
-        ArrayList data = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{_u6dfu6e0u6e6u6e6._۟ۧ۠۠ۡ(getEncodedChars(), 0, 2, 1638), _u6e3u6e3u6e3u6e5._ۣ۟ۤ۠ۡ(getEncodedChars(), 2, 2, 2408), _u6dfu6e6u6dfu6e4._ۣۣۡۧ(getEncodedChars(), 4, 2, 775), _u6dfu6e6u6e2u6e2u6e2._۟ۢۤۢ(getEncodedChars(), 6, 3, 1690), _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(getEncodedChars(), 9, 6, 490), _u6dfu6dfu6e4u6e0u6e5._۟ۢۢ۠ۥ(getEncodedChars(), 15, 7, 2510), _u6dfu6dfu6e4u6e5u6e1._ۡ۟ۦۢ(getEncodedChars(), 22, 5, 1287)}));
+        ArrayList data = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{UpdateGate.decodeChars(getEncodedChars(), 0, 2, 1638), UpdateGate.decodeChars(getEncodedChars(), 2, 2, 2408), _u6dfu6e6u6dfu6e4._ۣۣۡۧ(getEncodedChars(), 4, 2, 775), _u6dfu6e6u6e2u6e2u6e2._۟ۢۤۢ(getEncodedChars(), 6, 3, 1690), _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(getEncodedChars(), 9, 6, 490), UpdateGate.decodeChars(getEncodedChars(), 15, 7, 2510), UpdateGate.decodeChars(getEncodedChars(), 22, 5, 1287)}));
         DnsDialogAdapter adapter = new DnsDialogAdapter(context, data);
         WebViewHelper.setAdapter(recyclerView, adapter);
         // The adapter is attached first, then one listener is set on the adapter and another on

@@ -53,7 +53,7 @@ public final class EpgShowTypeItemListener implements BaseSelectionAdapter.OnIte
                 AdapterSelectionHelper.selectItem(DialogShower.resolveDialog(ProviderHelper.getDialog(this)),position);
                 FileChooserHelper.prepare(LiveViewAccessor.getLiveView());
                 Integer k=PagingUtil.toInteger(position);
-                String key=WindowUtils.decode(getEncodedShorts(), 0, 5,1230);
+                String key=WindowUtils.xorShortsToString(getEncodedShorts(), 0, 5,1230);
                 FragmentStore.storeValue(key, k);
                 break;
             }

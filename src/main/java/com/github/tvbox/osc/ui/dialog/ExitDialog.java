@@ -10,7 +10,6 @@ import reflect.ReflectHelper;
 
 import loader.IntegerUtils;
 
-import resources.ResourceIds;
 
 import app.decoding.StringDecoder;
 
@@ -25,11 +24,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.resources.u6e5u6e4u6e4;
 import androidx.constraintlayout.motion.widget._u6dfu6e5u6e8u6e3u6e2;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
 import androidx.core.content.pm._u6dfu6e2u6e0u6dfu6e3;
-import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.view.accessibility._u6dfu6e4u6e4u6e5;
 import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
@@ -45,7 +42,6 @@ import com.github.tvbox.osc.player.controller.PlayerControlView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e3u6e0u6dfu6e8;
-import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6dfu6e5u6e4;
 import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6e3u6e1u6e4;
 import com.google.android.exoplayer2.metadata.scte35.u6e6u6e3u6e5u6e5;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
@@ -127,18 +123,18 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             content = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         }
         String appName = _u6dfu6e4u6dfu6e5u6e3.ۦۥۤ۟(context);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(exitText, u6e5u6e4u6e4._۟ۤۧ۠ۥ(getTable(), 0, 4, 1943));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(keepText, LiveHelper.decode(getTable(), 4, 4, 2313));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(exitText, PackageHexDecoder.decodeShorts(getTable(), 0, 4, 1943));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(keepText, LiveHelper.decodeChars(getTable(), 4, 4, 2313));
         // The info text is built in a fixed order. It starts with the 6-value slice at 8, followed
         // by the app name and the 2-value slice at 14. The version and the 19-value slice at 16
         // come last.
         StringBuilder stringBuilder = new StringBuilder(
-                ResourceIds.decode(getTable(), 8, 6, 538));
+                PackageHexDecoder.decodeShorts(getTable(), 8, 6, 538));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, appName);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6e6u6dfu6e5u6e4._ۣۣ۟۟ۤ(getTable(), 14, 2, 933));
+        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, PackageHexDecoder.decodeShorts(getTable(), 14, 2, 933));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, content);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
-                _u6dfu6e5u6e6u6e0u6e2._ۨ۟ۧ۟(getTable(), 16, 19, 3186));
+                PackageHexDecoder.decodeShorts(getTable(), 16, 19, 3186));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(infoText, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder));
         // imgurl stays null when there is no JSON object or the key read throws. In that case the
         // whole image block below is skipped.
@@ -147,7 +143,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             JSONObject json = MiscUtils.getJsonObject();
             if (json != null) {
                 imgurl = ReflectHelper.getString(json,
-                        CastHelpers.decode(getTable(), 35, 7, 2154));
+                        CastHelpers.decodeShorts(getTable(), 35, 7, 2154));
             }
         } catch (JSONException e) {
             _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
@@ -166,7 +162,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             // This uses the longest slice, 217 values starting at 42, which ends the table's used
             // range at 258.
             _u6e4u6e5u6dfu6e0._۟۟ۥۢۨ(activity,
-                    _u6dfu6e0u6e0u6dfu6e1._ۣۧۤۤ(getTable(), 42, 217, 2537));
+                    _u6dfu6e0u6e0u6dfu6e1.decodeChars(getTable(), 42, 217, 2537));
             com.bumptech.glide.o_2 imageRequests = IntegerUtils.with(
                     SettingHelper.getContext(UrlHelper.getAppContext(activity)), activity);
             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(imageRequests);

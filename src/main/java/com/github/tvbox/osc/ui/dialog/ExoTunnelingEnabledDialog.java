@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.dialog;
 
 import app.ui.widget.UpdateGate;
 
-import androidx.appcompat.graphics.drawable._u6e4u6dfu6e4u6e6;
 import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.fragment._u6e1u6e7u6e6u6e0;
@@ -41,7 +40,7 @@ public class ExoTunnelingEnabledDialog extends BaseDialog {
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.mGridView);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // Two slices of nine values each, 0-8 and 9-17, together use all eighteen table entries.
-        ArrayList tips = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{_u6e4u6dfu6e4u6e6.ۥۥ۟(getTable(), 0, 9, 1244), _u6e1u6e7u6e6u6e0._ۢۦۥۥ(getTable(), 9, 9, 1931)}));
+        ArrayList tips = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{UpdateGate.decodeChars(getTable(), 0, 9, 1244), _u6e1u6e7u6e6u6e0.decodeChars(getTable(), 9, 9, 1931)}));
         adapter = new ExoTunnelingAdapter(context, tips);
         WebViewHelper.setAdapter(recyclerView, adapter);
         // Two listener instances share this dialog and differ only by 0 for the adapter and 1 for

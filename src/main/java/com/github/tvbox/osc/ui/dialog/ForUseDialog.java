@@ -8,7 +8,6 @@ import app.player.ui.LiveUrlHelper;
 
 import app.live.player.PlayerViewBridge;
 
-import resources.ResourceIds;
 
 import app.ui.helpers.LiveUiHelper;
 
@@ -25,38 +24,28 @@ import androidx.arch.core.internal.ArchInternalUtils;
 import androidx.collection.ArrayCollectionUtils;
 import androidx.constraintlayout.helper.widget.ConstraintHelperUtils;
 import androidx.constraintlayout.solver.state.SolverStateUtils;
-import androidx.constraintlayout.solver.state.SolverStateHelper;
 import androidx.constraintlayout.solver.state.helpers.HelpersContextUtils;
 import androidx.core.provider.ProviderStringUtils;
 import androidx.core.provider.ProviderCapabilityUtils;
 import androidx.core.telephony.TelephonyStringDecoder;
-import androidx.core.transition.TransitionStringDecoder;
 import androidx.databinding.adapters.ViewAdapterUtils;
 import androidx.databinding.library.DataBindingStringUtils;
 import androidx.exifinterface.ChannelDialogUtils;
 import androidx.exifinterface.media.ExifMediaUtils;
 import androidx.lifecycle.viewmodel.NavBarDialogAccessor;
 
-import com.github.tvbox.osc.player.controller.PlayerControlView;
 import com.github.tvbox.osc.player.render.RenderFlags;
 import com.github.tvbox.osc.ui.tv.live.LiveHelper;
 import com.google.android.exoplayer2.extractor.avi.AviUiHelper;
 import com.google.android.exoplayer2.extractor.flac.FlacNetworkHelper;
-import com.google.android.exoplayer2.source.ads.AdsReflectionHelper;
 import com.google.android.exoplayer2.source.mediaparser.MediaNetworkUtil;
 import com.google.android.exoplayer2.text.ssa.SsaDialogHelper;
 import com.google.android.exoplayer2.ui.PlayerUiUtils;
-import com.google.android.exoplayer2.video.spherical.SphericalGuard;
 import com.google.zxing.pdf417.detector.Pdf417Utils;
-import com.google.zxing.pdf417.detector.Pdf417Decoder;
-import com.google.zxing.pdf417.detector.Pdf417Flags;
-import com.kingja.loadsir.callback.LoadSirCallbackHelper;
 import com.obsez.android.lib.filechooser.tool.FileChooserFlags;
-import com.tencent.smtt.sdk.ui.dialog.DialogAccessor;
 
 import app.ui2.DialogViewAccessor;
 
-import kotlin.coroutines.intrinsics.LiveViewUtils;
 
 import utils.ActivityUtils;
 
@@ -77,44 +66,44 @@ public class ForUseDialog extends BaseDialog {
         super(context);
         AviUiHelper.setContentView(this, 2131558448);
         SsaDialogHelper.setCancelable(this, true);
-        ListTextUtils.setText((TextView) NavBarDialogAccessor.findView(this, 2131361821), Pdf417Flags.decode(this.getEncryptedTable(), 0, 4, 2223));
+        ListTextUtils.setText((TextView) NavBarDialogAccessor.findView(this, 2131361821), PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 0, 4, 2223));
         TextView tvIp = (TextView) NavBarDialogAccessor.findView(this, 2131361812);
-        final StringBuilder sbIp = new StringBuilder(LiveUiHelper.decode(this.getEncryptedTable(), 4, 7, 2829));
+        final StringBuilder sbIp = new StringBuilder(LiveUiHelper.decodeChars(this.getEncryptedTable(), 4, 7, 2829));
         ProviderStringUtils.append(sbIp, ConstraintHelperUtils.getIpAddress());
         ListTextUtils.setText(tvIp, ExifMediaUtils.toText(sbIp));
         TextView tvIpType = (TextView)NavBarDialogAccessor.findView(this, 2131361814);
-        final StringBuilder sbIpType = new StringBuilder(LiveViewHelper.decode(this.getEncryptedTable(), 11, 7, 837));
+        final StringBuilder sbIpType = new StringBuilder(LiveViewHelper.decodeChars(this.getEncryptedTable(), 11, 7, 837));
         ProviderStringUtils.append(sbIpType, ArrayCollectionUtils.getText());
         ListTextUtils.setText(tvIpType, ExifMediaUtils.toText(sbIpType));
         TextView tvVersionType = (TextView) NavBarDialogAccessor.findView(this, 2131361818);
-        final StringBuilder sbVersionType = new StringBuilder(ResourceIds.decode(this.getEncryptedTable(), 18, 8, 2367));
+        final StringBuilder sbVersionType = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 18, 8, 2367));
         DataBindingStringUtils.append(sbVersionType, ContextAwareHelper.getSdkVersion());
         ListTextUtils.setText(tvVersionType, ExifMediaUtils.toText(sbVersionType));
         TextView tvChannelType = (TextView) NavBarDialogAccessor.findView(this, 2131361819);
-        final StringBuilder sbChannelType = new StringBuilder(LiveUrlHelper.decode(this.getEncryptedTable(), 26, 7, 2577));
+        final StringBuilder sbChannelType = new StringBuilder(LiveUrlHelper.decodeChars(this.getEncryptedTable(), 26, 7, 2577));
         ProviderStringUtils.append(sbChannelType, ChannelUtils.getChannelName());
         ListTextUtils.setText(tvChannelType, ExifMediaUtils.toText(sbChannelType));
         TextView tvVersion = (TextView) NavBarDialogAccessor.findView(this, 2131361817);
         String versionName = Pdf417Utils.getVersionName(context);
         // Unlike the other rows, the version row fills the decoded text as a format pattern with
         // the version name instead of appending to it.
-        ListTextUtils.setText(tvVersion, WindowUtils.format(DataBindingStringUtils.decode(this.getEncryptedTable(), 33, 7, 3217), versionName));
+        ListTextUtils.setText(tvVersion, WindowUtils.format(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 33, 7, 3217), versionName));
         TextView tvIfsAddress = (TextView) NavBarDialogAccessor.findView(this, 2131361815);
-        final StringBuilder sbIfsAddress = new StringBuilder(SphericalGuard.decode(this.getEncryptedTable(), 40, 7, 2774));
+        final StringBuilder sbIfsAddress = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 40, 7, 2774));
         String localAddres = Pdf417Utils.getVersionName(context);
         String ssid;
         // The SSID is looked up only when this value equals the 4-entry string at offset 47. Any
         // other value shows the fixed 6-entry string at offset 74 instead.
-        if(ConnectionUtils.areEqual(LiveViewUtils.decode(this.getEncryptedTable(), 47, 4, 2313), localAddres)){
+        if(ConnectionUtils.areEqual(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 47, 4, 2313), localAddres)){
             // The Wi-Fi manager is requested through the application context rather than the
             // dialog's own context, so it does not hold on to the dialog.
-            WifiInfo wifiInfo = EventBusHelper.getConnectionInfo((WifiManager) TelephonyStringDecoder.getSystemService(HelpersContextUtils.getAppContext(context), ActivityUtils.decode(this.getEncryptedTable(), 51, 4, 719)));
+            WifiInfo wifiInfo = EventBusHelper.getConnectionInfo((WifiManager) TelephonyStringDecoder.getSystemService(HelpersContextUtils.getAppContext(context), ActivityUtils.xorToString(this.getEncryptedTable(), 51, 4, 719)));
             if (wifiInfo != null) {
                 ssid = TelephonyStringDecoder.getSsid(wifiInfo);
                 // A null SSID, an empty one, or one equal to the 14-entry string at offset 55 is
                 // treated as unusable and falls back to the string at offset 70.
-                if (ssid != null && !PlayerUiUtils.isEmpty(ssid) && !ConnectionUtils.areEqual(ssid, ViewAdapterUtils.decode(this.getEncryptedTable(), 55, 14, 2505))) {
-                    String quotes = DialogAccessor.decode(this.getEncryptedTable(), 69, 1, 1203);
+                if (ssid != null && !PlayerUiUtils.isEmpty(ssid) && !ConnectionUtils.areEqual(ssid, PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 55, 14, 2505))) {
+                    String quotes = PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 69, 1, 1203);
                     // One character is stripped from each end only when the SSID both starts and
                     // ends with the 1-entry string at offset 69. For example, a 6-character SSID
                     // keeps its 4 inner characters.
@@ -124,27 +113,27 @@ public class ForUseDialog extends BaseDialog {
                 } else {
                     // The same fallback as the no-WifiInfo case, so both failure paths show
                     // identical text.
-                    ssid = PlayerControlView.decode(this.getEncryptedTable(), 70, 4, 1392);
+                    ssid = PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 70, 4, 1392);
                 }
             } else {
-                ssid = PlayerControlView.decode(this.getEncryptedTable(), 70, 4, 1392);
+                ssid = PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 70, 4, 1392);
             }
         }else{
-            ssid = PackageHexDecoder.decode(this.getEncryptedTable(), 74, 6, 837);
+            ssid = PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 74, 6, 837);
         }
         ProviderStringUtils.append(sbIfsAddress, ssid);
         ListTextUtils.setText(tvIfsAddress, ExifMediaUtils.toText(sbIfsAddress));
         TextView tvNetworkType = (TextView) NavBarDialogAccessor.findView(this, 2131361816);
-        NetworkInfo networkInfo = RenderFlags.getActiveNetworkInfo((ConnectivityManager) TelephonyStringDecoder.getSystemService(context, TransitionStringDecoder.decode(this.getEncryptedTable(), 80, 12, 3254)));
+        NetworkInfo networkInfo = RenderFlags.getActiveNetworkInfo((ConnectivityManager) TelephonyStringDecoder.getSystemService(context, PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 80, 12, 3254)));
         // A null NetworkInfo counts as not connected, so this line always gets one of the two
         // labels.
         if(networkInfo != null && DecoderUtils.isNetworkConnected(networkInfo)){
-            ListTextUtils.setText(tvNetworkType, SolverStateHelper.decode(this.getEncryptedTable(), 92, 9, 730));
+            ListTextUtils.setText(tvNetworkType, PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 92, 9, 730));
         }else{
-            ListTextUtils.setText(tvNetworkType, Pdf417Decoder.decode(this.getEncryptedTable(), 101, 10, 694));
+            ListTextUtils.setText(tvNetworkType, PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 101, 10, 694));
         }
         TextView tvBle = (TextView) NavBarDialogAccessor.findView(this, 2131361813);
-        final StringBuilder sbBle = new StringBuilder(TelephonyStringDecoder.decode(this.getEncryptedTable(), 111, 11, 2355));
+        final StringBuilder sbBle = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 111, 11, 2355));
         ProviderStringUtils.append(sbBle, DialogViewAccessor.getDeviceName(context));
         ListTextUtils.setText(tvBle, ExifMediaUtils.toText(sbBle));
     }
@@ -167,15 +156,15 @@ public class ForUseDialog extends BaseDialog {
      * covers a missing ConnectivityManager and any transport other than Wi-Fi or cellular.
      */
     public static String getNetworkType(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) TelephonyStringDecoder.getSystemService(context, LoadSirCallbackHelper.decode(ForUseDialog.getEncryptedTable(), 122, 12, 1278));
-        String noNet = AdsReflectionHelper.decode(ForUseDialog.getEncryptedTable(), 134, 4, 1574);
+        ConnectivityManager connectivityManager = (ConnectivityManager) TelephonyStringDecoder.getSystemService(context, PackageHexDecoder.decodeShorts(ForUseDialog.getEncryptedTable(), 122, 12, 1278));
+        String noNet = PackageHexDecoder.decodeShorts(ForUseDialog.getEncryptedTable(), 134, 4, 1574);
         if (connectivityManager == null) {
             return noNet;
         }
 
         int sdkVersion = ContextAwareHelper.getSdkVersion();
-        String mobile = ArchInternalUtils.decode(ForUseDialog.getEncryptedTable(), 138, 4, 2053);
-        String wifi = ConnectionUtils.decode(ForUseDialog.getEncryptedTable(), 142, 4, 657);
+        String mobile = PackageHexDecoder.decodeShorts(ForUseDialog.getEncryptedTable(), 138, 4, 2053);
+        String wifi = PackageHexDecoder.decodeShorts(ForUseDialog.getEncryptedTable(), 142, 4, 657);
         // ConnectivityManager.getActiveNetwork exists only from API 23. Older releases take the
         // NetworkInfo path below.
         if (sdkVersion >= 23) {

@@ -36,12 +36,9 @@ import com.google.android.exoplayer2.metadata.mp4._u6e2u6e6u6e6u6e7;
 import com.google.android.exoplayer2.source.ads._u6e0u6e0u6e7u6e8;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
-import com.google.android.exoplayer2.ui._u6dfu6e7u6e1u6e1u6e0;
 import com.google.zxing.datamatrix.decoder._u6dfu6e5u6e2u6e7u6df;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.multi.qrcode._u6e3u6e1u6e8u6e3;
-import com.google.zxing.oned._u6dfu6e4u6e7u6e0u6df;
-import com.google.zxing.pdf417.decoder._u6e8u6e3u6e6u6e7;
 import com.google.zxing.pdf417.encoder.u6e5u6e7u6e2u6e7;
 import com.tencent.smtt.services._u6e7u6e1u6e8u6e8;
 import com.warkiz.widget._u6dfu6e2u6e5u6e6u6e6;
@@ -87,15 +84,15 @@ public class GroupConfigDialog extends BaseDialog {
         this.activity = activity;
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, 2131558453);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362315), _u6dfu6e4u6e7u6e0u6df._ۣ۟۠۠ۡ(getEncodedData(), 0, 6, 427));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362315), HexStringDecoder.decodeShorts(getEncodedData(), 0, 6, 427));
         this.logoView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362077);
         this.titleView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362328);
         this.urlInput = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362068);
         // The second chunk, entries 6 to 13, is set on the URL field. It is decoded with its own
         // key, 2872, which differs from the keys of the other chunks.
-        _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(this.urlInput, HexStringDecoder.decodeChunk(getEncodedData(), 6, 8, 2872));
+        _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(this.urlInput, HexStringDecoder.decodeShorts(getEncodedData(), 6, 8, 2872));
         this.groupInput = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362067);
-        _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(this.groupInput, _u6dfu6e7u6e1u6e1u6e0._ۢۦ۟ۡ(getEncodedData(), 14, 101, 734));
+        _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(this.groupInput, HexStringDecoder.decodeShorts(getEncodedData(), 14, 101, 734));
         this.groupList = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362138);
         ImageView iconView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362382);
         SettingHelper.show(iconView);
@@ -125,7 +122,7 @@ public class GroupConfigDialog extends BaseDialog {
         String value = _u6dfu6e2u6e5u6e6u6e6._۟ۥۡ۠ۢ();
         // The last chunk, entries 115 to 130, is combined with the value read just above it to
         // form the text shown.
-        String text = _u6e3u6e7u6e0u6e4._ۣۦۢۡ(_u6e8u6e3u6e6u6e7._ۡۡۤ(getEncodedData(), 115, 16, 485), value);
+        String text = _u6e3u6e7u6e0u6e4._ۣۦۢۡ(HexStringDecoder.decodeShorts(getEncodedData(), 115, 16, 485), value);
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e6u6e5u6e4u6e1._ۢۦۥۦ(this), text);
         Bitmap bitmap = _u6dfu6e4u6e3u6e1u6e1._۟ۤۤۧۡ();
         ImageView imageView = _u6dfu6e7u6e6u6e6u6e7._ۣۥۨۦ(this);

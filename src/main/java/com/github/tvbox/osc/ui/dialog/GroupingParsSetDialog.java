@@ -4,7 +4,6 @@ import app.settings.ui.SettingsViewHelper;
 
 import app.ui.widget.UpdateGate;
 
-import androidx.concurrent.futures._u6e7u6e1u6e2;
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.lifecycle.viewmodel._u6dfu6dfu6e6u6e2u6e7;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
@@ -24,7 +23,6 @@ import java.util.ArrayList;
 
 import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 
-import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
 
 public class GroupingParsSetDialog extends BaseDialog {
     /**
@@ -43,7 +41,7 @@ public class GroupingParsSetDialog extends BaseDialog {
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(this.parseList, new SpaceItemDecoration());
         // The four decoded entries keep this order in the list, so an entry's position in the list
         // is its index here.
-        ArrayList list = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{_u6dfu6dfu6e6u6e2u6e7._۟ۦۤۦۨ(getEncodedData(), 0, 4, 1537), _u6e7u6e1u6e2._ۨۦ۠ۡ(getEncodedData(), 4, 4, 2599), _u6dfu6e3u6e0u6e6u6df._۟ۦۧۧۧ(getEncodedData(), 8, 4, 2611), SettingsViewHelper.decodeChunk(getEncodedData(), 12, 6, 1395)}));
+        ArrayList list = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{_u6dfu6dfu6e6u6e2u6e7.decodeChars(getEncodedData(), 0, 4, 1537), SettingsViewHelper.decodeChars(getEncodedData(), 4, 4, 2599), SettingsViewHelper.decodeChars(getEncodedData(), 8, 4, 2611), SettingsViewHelper.decodeChars(getEncodedData(), 12, 6, 1395)}));
         this.parseAdapter = new GroupingParsSetDialogAdapter(activity, list);
         WebViewHelper.setAdapter(this.parseList, this.parseAdapter);
         // Index 0 goes to the listener set on the adapter and index 1 to the item listener on the

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+
+import app.compat.StringDecryptor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import androidx.media.utils._u6dfu6e0u6e6u6e6u6e8;
 
 import app.AppContext;
 
-import codec.ShortDecoder;
 
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
@@ -19,7 +20,6 @@ import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.gson.stream._u6e3u6e6u6e0u6e6;
 import com.google.zxing.datamatrix.decoder._u6e0u6e2u6e7u6e2;
 import com.google.zxing.maxicode._u6dfu6e3u6e4u6e5u6e7;
 import com.google.zxing.multi.qrcode._u6dfu6e3u6e5u6e2;
@@ -38,9 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
 
-import text.TextDecoder;
 
 public class HeadersDialog extends BaseDialog {
     // Encoded string table read by the decoders below.
@@ -66,12 +64,12 @@ public class HeadersDialog extends BaseDialog {
 
 
         TextView setKey=  findViewById(R.id.setKey);
-        setKey.setText(_u6e3u6e6u6e0u6e6._ۡۥۤ۟(encodedStrings(), 0, 9, 2250));
+        setKey.setText(StringDecryptor.decodeShorts(encodedStrings(), 0, 9, 2250));
         ImageView add =findViewById(R.id.add);
         TextView title =findViewById(R.id.title);
         keyInput =findViewById(R.id.key);
         valueInput =findViewById(R.id.value);
-        valueInput.setHint(ShortDecoder.decode(encodedStrings(), 9, 30, 665));
+        valueInput.setHint(StringDecryptor.decodeShorts(encodedStrings(), 9, 30, 665));
         recyclerView=findViewById(R.id.list);
         ImageView headerUA= findViewById(R.id.headerUA);
         _u6e4u6e7u6e8u6e5._ۡ۟ۡۥ(headerUA);
@@ -91,7 +89,7 @@ public class HeadersDialog extends BaseDialog {
 
         String ver = _u6e8u6e8u6dfu6e0._۟ۢۧۥۢ();
         // The title is a decoded prefix followed by the version string.
-        StringBuilder sb = new StringBuilder(TextDecoder.decode(encodedStrings(), 56, 16, 2044));
+        StringBuilder sb = new StringBuilder(StringDecryptor.decodeShorts(encodedStrings(), 56, 16, 2044));
         sb.append(ver);
         title.setText(sb.toString());
 
@@ -157,7 +155,7 @@ public class HeadersDialog extends BaseDialog {
             _u6e1u6e3u6e5u6e2._۟ۥۤۢۥ(activity);
         } catch (JSONException e) {
             // The shown message is a decoded prefix plus the exception's own message.
-            String msg = StringDecoder.decode(encodedStrings(), 91, 13, 762) + e.getMessage();
+            String msg = StringDecryptor.decodeShorts(encodedStrings(), 91, 13, 762) + e.getMessage();
             _u6dfu6e3u6e5u6e2._ۢ۟ۨۤ(AppContext.get(), msg);
         }
     }

@@ -41,7 +41,7 @@ public class ImageCacheDialog extends BaseDialog {
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
         this.cacheList = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362311);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(this.cacheList, new SpaceItemDecoration());
-        ArrayList list = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{StringDecryptor.decodeChunk(getEncodedData(), 0, 6, 2197), BoundsGate.decodeChunk(getEncodedData(), 6, 6, 1114)}));
+        ArrayList list = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{StringDecryptor.decodeShorts(getEncodedData(), 0, 6, 2197), BoundsGate.decodeShorts(getEncodedData(), 6, 6, 1114)}));
         ImageCacheDialogAdapter adapter = new ImageCacheDialogAdapter(activity, list);
         WebViewHelper.setAdapter(this.cacheList, adapter);
         // Both listeners receive code 2 and the same adapter, so the adapter callback and the item

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.arch.core.util.DialogCipherUtil;
-import androidx.constraintlayout.widget.ResourceLookup;
 import androidx.core.provider.TextBuilder;
 import androidx.databinding.library.NumberAppender;
 import androidx.exifinterface.media.StringExtractor;
@@ -123,7 +122,7 @@ public class InterfaceSettingDialog extends BaseDialog implements OnSeekChangeLi
         // The first bar starts from the stored value under a key built from encodedShorts. If
         // nothing is stored there, it falls back to the current Setting's value.
         Integer defaultValue1 = PagingUtil.toInteger(PagingUtil.getSettingValue(LiveViewAccessor.getSetting()));
-        int savedValueOne = IntegerUtils.toPrimitive((Integer) ChannelUtils.getHawkValue(SessionHelper.lookupKey(getShortArray(), 0, 4, 2929), defaultValue1));
+        int savedValueOne = IntegerUtils.toPrimitive((Integer) ChannelUtils.getHawkValue(SettingHelper.decodeShorts(getShortArray(), 0, 4, 2929), defaultValue1));
         ProgressHelper.setProgress(seekBarOne, savedValueOne);
         StringBuilder valueOneText = new StringBuilder();
         NumberAppender.append(valueOneText, savedValueOne);
@@ -149,7 +148,7 @@ public class InterfaceSettingDialog extends BaseDialog implements OnSeekChangeLi
         // The third bar works like the first but uses a different key from encodedShorts and its
         // own fallback from the Setting.
         Integer defaultValue2 = PagingUtil.toInteger(MetadataHelper.getDecodeValue(LiveViewAccessor.getSetting()));
-        int savedValueThree = IntegerUtils.toPrimitive((Integer) ChannelUtils.getHawkValue(ResourceLookup.resolveKey(getShortArray(), 4, 7, 1734), defaultValue2));
+        int savedValueThree = IntegerUtils.toPrimitive((Integer) ChannelUtils.getHawkValue(SettingHelper.decodeShorts(getShortArray(), 4, 7, 1734), defaultValue2));
         ProgressHelper.setProgress(seekBarThree, savedValueThree);
         StringBuilder valueThreeText = new StringBuilder();
         NumberAppender.append(valueThreeText, savedValueThree);

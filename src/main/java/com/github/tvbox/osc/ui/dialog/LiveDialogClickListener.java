@@ -4,34 +4,26 @@ import app.player.ui.LiveUrlHelper;
 
 import app.ui.access.DialogShower;
 
-import flags.FlagsDecoder;
 
 import config.ConfigFlags;
 
 import common.DialogStringHelper;
 
-import codec.DecodeHelper;
 
 import android.support.v4.media._u6dfu6e6u6e0u6e5u6e0;
-import android.support.v4.media._u6e2u6e7u6e4u6e0;
 import android.view.View;
 
 import androidx.collection._u6dfu6e4u6e0u6e5u6e8;
-import androidx.constraintlayout.helper.widget._u6dfu6e2u6e6u6e8u6e6;
 import androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3;
-import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
 import androidx.core._u6dfu6e3u6e5u6e5u6e3;
-import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.internal._u6dfu6e0u6e4u6e8u6e3;
 import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.provider.u6e6u6dfu6e2u6e4;
-import androidx.core.view.accessibility._u6dfu6e5u6e7u6e8u6e7;
 import androidx.databinding.adapters._u6e3u6e7u6e0u6e0;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
 import androidx.loader.content._u6dfu6e4u6e3u6e1u6e1;
-import androidx.media.session._u6dfu6e0u6e6u6e6;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 import androidx.viewbinding._u6e8u6e3u6e3u6e3;
 
@@ -47,10 +39,8 @@ import com.google.android.exoplayer2.metadata.scte35.u6e6u6e3u6e5u6e5;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 import com.google.gson.internal.reflect._u6dfu6e4u6e5u6e8u6e1;
-import com.google.zxing.datamatrix.decoder._u6dfu6e5u6e2u6e7u6df;
 import com.google.zxing.oned._u6dfu6e4u6e7u6e0u6df;
 import com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1;
-import com.google.zxing.pdf417.detector._u6e1u6e5u6e7u6e1;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 import com.tencent.smtt.export.external.extension.proxy._u6e2u6e3u6e8u6e5;
@@ -110,7 +100,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 String url = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(epgDialog))));
                 AddressItem addressItem = new AddressItem();
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
-                    String message = _u6dfu6e7u6e2u6e3u6e4._۟۠۟ۦۦ(encodedTable(), 53, 8, 370);
+                    String message = LiveUrlHelper.decodeChars(encodedTable(), 53, 8, 370);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                 } else {
                     // Without a name, the url is used as the name
@@ -123,7 +113,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                     // The duplicate check runs only when nothing is selected. An edit may
                     // therefore replace an entry with a url that is already in the list.
                     if (!hasSelection && _u6dfu6dfu6e5u6e0u6e6._۟ۡۢۢۢ(items, addressItem)) {
-                        String message = _u6dfu6e3u6e8u6e8u6e2._۠ۧۦۦ(encodedTable(), 61, 8, 637);
+                        String message = LiveUrlHelper.decodeChars(encodedTable(), 61, 8, 637);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                     } else if (_u6dfu6e0u6dfu6e0u6e1._ۣۣۢۧ(adapter)) {
                         // Editing an existing entry: replace it in place
@@ -137,13 +127,13 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.instance());
                             // The whole list is stored on every successful replace, before the
                             // extra update below and independent of it.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(FlagsDecoder.decode(encodedTable(), 69, 13, 2399), items);
+                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 69, 13, 2399), items);
                             if (u6e5u6e0u6e7u6e0._۟۟ۦۨۥ(adapter)) {
                                 // The target url changes only when this condition holds for the
                                 // adapter. A plain list edit leaves the current target untouched.
                                 WebViewHelper.getTarget(this).url = url;
                                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.instance());
-                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e2u6e6u6e8u6e6._۟ۧۤۡ(encodedTable(), 82, 5, 2748), addressItem);
+                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 82, 5, 2748), addressItem);
                             }
                         } else {
                             LiveUrlHelper.addItem(epgDialog, addressItem);
@@ -153,7 +143,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(encodedTable(), 87, 4, 443));
                     } else {
                         LiveUrlHelper.addItem(epgDialog, addressItem);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DecodeHelper.decode(encodedTable(), 91, 3, 2706));
+                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(encodedTable(), 91, 3, 2706));
                     }
                 }
                 return;
@@ -165,7 +155,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 String url = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(uaDialog))));
                 AddressItem addressItem = new AddressItem();
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
-                    String message = _u6dfu6e5u6e7u6e8u6e7._۟ۥۢۢ۠(encodedTable(), 0, 8, 2923);
+                    String message = LiveUrlHelper.decodeChars(encodedTable(), 0, 8, 2923);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                 } else {
                     // Without a name, the url is used as the name
@@ -191,20 +181,20 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.instance());
                             // The list is stored right after the replace, before the checked-state
                             // test, so it is saved even when the target is not updated.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e0u6e6u6e6._۟ۧ۠۠ۡ(encodedTable(), 16, 12, 1131), items);
+                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 16, 12, 1131), items);
                             if (DialogUtils.isChecked(adapter)) {
                                 // The url is wrapped between two decoded pieces. The suffix is the
                                 // two-element slice at offset 44.
-                                String format = DialogShower.concat(_u6e2u6e7u6e4u6e0._ۨ۟ۦ۟(encodedTable(), 28, 16, 767), url, DialogViewHelpers.decode(encodedTable(), 44, 2, 1330));
+                                String format = DialogShower.concat(LiveUrlHelper.decodeChars(encodedTable(), 28, 16, 767), url, DialogViewHelpers.decodeShorts(encodedTable(), 44, 2, 1330));
                                 _u6e2u6e3u6e8u6e5.ۥۧۧ۠(WebViewHelper.getTarget(this), format);
                             }
                         } else {
                             _u6dfu6e0u6e1u6e2u6e1._۟ۥۢۢۥ(uaDialog, addressItem);
                         }
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e5u6e2u6e7u6df._ۡۨ(encodedTable(), 46, 4, 830));
+                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(encodedTable(), 46, 4, 830));
                     } else {
                         _u6dfu6e0u6e1u6e2u6e1._۟ۥۢۢۥ(uaDialog, addressItem);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e1u6e5u6e7u6e1._ۣ۟ۡۨ(encodedTable(), 50, 3, 1449));
+                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(encodedTable(), 50, 3, 1449));
                     }
                 }
                 return;

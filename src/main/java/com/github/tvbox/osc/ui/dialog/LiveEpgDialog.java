@@ -15,14 +15,9 @@ import androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
 import androidx.constraintlayout.solver.widgets._u6dfu6e7u6e7u6e6;
 import androidx.core._u6dfu6e3u6e5u6e5u6e3;
-import androidx.core.app._u6e3u6e3u6e1u6e2;
-import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
 import androidx.core.internal._u6dfu6e0u6e4u6e8u6e3;
-import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.provider.u6e6u6dfu6e2u6e4;
-import androidx.core.transition._u6dfu6e1u6e3u6e4u6e5;
-import androidx.core.view.animation._u6e2u6dfu6e8u6e7;
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.exifinterface.media._u6e2u6e7u6e8u6e4;
@@ -37,7 +32,6 @@ import androidx.viewbinding._u6e8u6e3u6e3u6e3;
 
 import app.webui.WebViewHelper;
 
-import com.forcetech.android._u6dfu6e5u6e2u6e5u6df;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.player.controller.PlayerControlView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -52,10 +46,6 @@ import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.tx3g._u6dfu6e6u6e2u6e2u6e2;
-import com.google.android.exoplayer2.text.u6e5u6e4u6e7u6e1;
-import com.google.common.base._u6e2u6e8u6e0u6e3;
-import com.google.gson.internal.bind.util._u6e0u6e0u6e5u6e7;
-import com.google.gson.reflect._u6e2u6e7u6e0u6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.multi.qrcode._u6e3u6e1u6e8u6e3;
 import com.google.zxing.multi.qrcode.u6e5u6dfu6e5u6e0;
@@ -71,10 +61,8 @@ import java.util.ArrayList;
 
 import app.util4.MiscHelper;
 
-import kotlin.coroutines._u6dfu6e0u6e6u6e0u6e8;
 import kotlin.coroutines._u6dfu6e3u6e1u6e6u6e7;
 
-import kotlinx.coroutines._u6dfu6e2u6e2u6e8u6e4;
 
 import app.live.util.LiveUtils;
 
@@ -105,25 +93,25 @@ public class LiveEpgDialog extends BaseDialog {
      * Three labels from slices 0-7, 7-11 and 11-16. The third argument is the slice length and the
      * fourth a per-call key, so (0, 7, 3213) covers entries 0 through 6.
      */
-    public final ArrayList typeOptions = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{_u6e2u6dfu6e8u6e7._ۣۣ۟۟(getScrambledChars(),
-            0, 7, 3213), _u6e0u6e0u6e5u6e7._ۣ۟ۦۨۡ(getScrambledChars(), 7, 4, 3184),
-            _u6e8u6e2u6e8u6e4._۟ۥ۠ۤۢ(getScrambledChars(), 11, 5, 1828)}));
+    public final ArrayList typeOptions = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{MatcherHexDecoder.decodeShorts(getScrambledChars(),
+            0, 7, 3213), MatcherHexDecoder.decodeShorts(getScrambledChars(), 7, 4, 3184),
+            MatcherHexDecoder.decodeShorts(getScrambledChars(), 11, 5, 1828)}));
     /**
      * Twelve values from slices 16-71: four of length 4, then eight of length 5. Their list order
      * is the order shown here.
      */
-    public final ArrayList valueOptions = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{WindowUtils.decode(getScrambledChars(),
-            16, 4, 618), _u6e2u6e7u6e0u6e8.ۥۥۣ۟(getScrambledChars(), 20, 4, 587),
-            _u6e7u6e7u6e0u6e6._۟۟ۥۤۨ(getScrambledChars(), 24, 4, 1303),
-            LiveUtils.decode(getScrambledChars(), 28, 4, 894),
-            _u6dfu6e5u6e6u6e0u6e2._ۨ۟ۧ۟(getScrambledChars(), 32, 4, 3102),
-            _u6dfu6e0u6e6u6e0u6e8._۟ۦۧۦۦ(getScrambledChars(), 36, 5, 2948),
-            CastHelpers.decode(getScrambledChars(), 41, 5, 1817),
-            _u6dfu6e3u6e0u6e0u6e6.ۦۨۦۧ(getScrambledChars(), 46, 5, 2248),
-            _u6dfu6e2u6e2u6e8u6e4._ۣۤۧ۠(getScrambledChars(), 51, 5, 1537),
-            _u6dfu6e2u6e8u6e2u6df._۟۟ۧ۠(getScrambledChars(), 56, 5, 1930),
-            _u6e2u6e6u6e6u6e7._۟ۨۥ۟(getScrambledChars(), 61, 5, 992),
-            MatcherHexDecoder.decode(getScrambledChars(), 66, 5, 777)}));
+    public final ArrayList valueOptions = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{WindowUtils.xorShortsToString(getScrambledChars(),
+            16, 4, 618), MatcherHexDecoder.decodeShorts(getScrambledChars(), 20, 4, 587),
+            _u6e7u6e7u6e0u6e6.decodeChars(getScrambledChars(), 24, 4, 1303),
+            LiveUtils.decodeShorts(getScrambledChars(), 28, 4, 894),
+            MatcherHexDecoder.decodeShorts(getScrambledChars(), 32, 4, 3102),
+            MatcherHexDecoder.decodeShorts(getScrambledChars(), 36, 5, 2948),
+            CastHelpers.decodeShorts(getScrambledChars(), 41, 5, 1817),
+            _u6dfu6e3u6e0u6e0u6e6.decodeChars(getScrambledChars(), 46, 5, 2248),
+            MatcherHexDecoder.decodeShorts(getScrambledChars(), 51, 5, 1537),
+            MatcherHexDecoder.decodeShorts(getScrambledChars(), 56, 5, 1930),
+            MatcherHexDecoder.decodeShorts(getScrambledChars(), 61, 5, 992),
+            MatcherHexDecoder.decodeShorts(getScrambledChars(), 66, 5, 777)}));
     public final LivePlayActivity activity;
     public final EditText searchEdit;
     public final EditText filterEdit;
@@ -155,17 +143,17 @@ public class LiveEpgDialog extends BaseDialog {
         this.activity = livePlayActivity;
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, 2131558453);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362315), _u6e2u6e8u6e0u6e3._ۣ۟ۡۢۨ(getScrambledChars(), 71, 5, 856));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362315), MatcherHexDecoder.decodeShorts(getScrambledChars(), 71, 5, 856));
         ImageView imageView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362077);
         TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362328);
         this.searchEdit = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362068);
         EditText editText = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362067);
         this.filterEdit = editText;
         // Slice 76-111 (35 entries) is the longest text decoded here.
-        _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(editText, u6e5u6e4u6e7u6e1._۟۟۠۠(getScrambledChars(), 76, 35, 1113));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362369), DialogViewAccessor.decode(getScrambledChars(), 111, 4, 1685));
+        _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(editText, MatcherHexDecoder.decodeShorts(getScrambledChars(), 76, 35, 1113));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362369), DialogViewAccessor.decodeShorts(getScrambledChars(), 111, 4, 1685));
         this.summaryView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362370);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361913), _u6dfu6e0u6e4u6dfu6e8._۟۠ۢ۟ۦ(getScrambledChars(), 115, 4, 571));
+        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361913), _u6dfu6e0u6e4u6dfu6e8.decodeChars(getScrambledChars(), 115, 4, 571));
         this.infoView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361914);
         _u6e3u6e1u6e8u6e3._ۣۡۨ(this);
         u6e5u6dfu6e5u6e0.ۦۤ۟ۧ(this);
@@ -176,7 +164,7 @@ public class LiveEpgDialog extends BaseDialog {
         // A new empty list is passed as the fallback, so the read has a list to fall back on when
         // nothing is stored. The 13-entry key slice here (119-132) is not the one written in
         // addAddressItem (148-161).
-        this.epgItems = (ArrayList) ChannelUtils.getHawkValue(_u6e3u6e3u6e1u6e2._۟ۢ۠ۧ۟(getScrambledChars(), 119, 13, 1476), arrayList);
+        this.epgItems = (ArrayList) ChannelUtils.getHawkValue(MatcherHexDecoder.decodeShorts(getScrambledChars(), 119, 13, 1476), arrayList);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(this.recyclerView, new SpaceItemDecoration());
         // The adapter is built after epgItems is loaded, so it starts with the stored list.
         this.adapter = new LiveEpgDialogListAdapter(this.activity, this, this.epgItems);
@@ -223,7 +211,7 @@ public class LiveEpgDialog extends BaseDialog {
         adapter.showingDetail = false;
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
         // The whole list is written back after the add, so the stored copy includes the new item.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e5u6e2u6e5u6df._ۨۦۤ۟(getScrambledChars(), 148, 13, 2889), items);
+        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getScrambledChars(), 148, 13, 2889), items);
         _u6dfu6e0u6dfu6e0u6e1._۟ۢۥۣۥ(_u6e4u6e3u6e8u6e7._۟۠ۤۢۡ(this), _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, addressItem));
     }
 
@@ -235,7 +223,7 @@ public class LiveEpgDialog extends BaseDialog {
         int index = _u6e2u6e7u6e8u6e4._۟ۤۥۨ(instance);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e2u6e8u6e2u6df._۟۠۠ۨۥ(this), index));
         // Two-entry suffix from slice 161-163.
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6dfu6e1u6e3u6e4u6e5._۟ۧۤۢۡ(getScrambledChars(), 161, 2, 1186));
+        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 161, 2, 1186));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e6u6e2u6e2u6e2._ۤۡ۠ۦ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
     }
 
@@ -246,7 +234,7 @@ public class LiveEpgDialog extends BaseDialog {
         int index = _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(instance);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e3u6e1u6e6u6e7._ۣۣۣ۟۠(this), index));
         // Two-entry suffix from slice 163-165, the last entries in the table.
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6dfu6e3u6e1u6e6u6e7.ۦۥ۠۠(getScrambledChars(), 163, 2, 1857));
+        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 163, 2, 1857));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e0u6e6u6e4._ۣۧۡۧ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
     }
 

@@ -18,7 +18,6 @@ import androidx.core.app.ActivityHelper;
 import androidx.core.internal.ViewUtils;
 import androidx.core.provider.ProviderStringUtils;
 import androidx.core.provider.ProviderAdapterHelper;
-import androidx.core.util.CoreUtilHelper;
 import androidx.cursoradapter.LiveSourceUtil;
 import androidx.databinding.library.baseAdapters.BindingAdapterHelper;
 import androidx.exifinterface.WebDialogUtils;
@@ -26,7 +25,6 @@ import androidx.exifinterface.media.ExifMediaHelper;
 import androidx.fragment.app.FragmentHelper;
 import androidx.lifecycle.viewmodel.NavBarDialogAccessor;
 import androidx.loader.content.ContentLoaderHelper;
-import androidx.loader.content.LoaderContentUtil;
 import androidx.multidex.LiveChannelAccessor;
 import androidx.sqlite.db.LivePlayerUtil;
 import androidx.vectordrawable.animated.WebRequestHelper;
@@ -51,7 +49,6 @@ import com.google.zxing.maxicode.MaxiGuard;
 import com.google.zxing.maxicode.decoder.EventDataHelper;
 import com.google.zxing.multi.qrcode.QrcodeTextHelper;
 import com.google.zxing.oned.rss.RssFlags;
-import com.google.zxing.pdf417.detector.Pdf417DetectorHelper;
 import com.google.zxing.pdf417.detector.Pdf417Flags;
 import com.obsez.android.lib.filechooser.FileChooserHelper;
 import com.warkiz.widget.WidgetGuard;
@@ -67,7 +64,6 @@ import me.jessyan.autosize.ListTextUtils;
 
 import app.util5.ChannelUtils;
 
-import okhttp3.internal.cache2.CacheDecodeHelper;
 import okhttp3.internal.proxy.DialogViewHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -76,7 +72,6 @@ import org.json.JSONObject;
 
 import tv.danmaku.ijk.media.player.annotations.AnnotationFlags;
 
-import xyz.doikki.videocontroller.VideoControllerHelper;
 import xyz.doikki.videocontroller.VideoControllerFlags;
 
 import view.EventSubscriber;
@@ -110,12 +105,12 @@ public class LiveHeadersDialog extends BaseDialog {
         AviUiHelper.setContentView(this, R.layout.dialog_live_headers);
         SsaDialogHelper.setCancelable(this, true);
         ListTextUtils.setText((TextView) NavBarDialogAccessor.findViewById(this, R.id.confirmBTN),
-                LoaderContentUtil.decodeString(getEncodedStrings(), 0, 9, 909));
+                SettingHelper.decodeShorts(getEncodedStrings(), 0, 9, 909));
         ImageView helpIcon = (ImageView) NavBarDialogAccessor.findViewById(this, R.id.helpIcon);
         TextView examplesTV = (TextView) NavBarDialogAccessor.findViewById(this, R.id.examplesTV);
         this.nameInput = (EditText) NavBarDialogAccessor.findViewById(this, R.id.nameInput);
         this.urlInput = (EditText) NavBarDialogAccessor.findViewById(this, R.id.urlInput);
-        QrcodeTextHelper.setHint(this.urlInput, CacheDecodeHelper.decodeString(getEncodedStrings(), 9, 30, 578));
+        QrcodeTextHelper.setHint(this.urlInput, SettingHelper.decodeShorts(getEncodedStrings(), 9, 30, 578));
 
         this.headerRecycler = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, R.id.headersRecycler);
         ImageView closeButton = (ImageView) NavBarDialogAccessor.findViewById(this, R.id.closeButton);
@@ -127,7 +122,7 @@ public class LiveHeadersDialog extends BaseDialog {
         FileChooserHelper.saveSetting(settings);
         // Reads the stored address list, with a new empty list as the default value.
         this.addresses = (ArrayList) ChannelUtils.getHawkValue(
-                LiveSourceUtil.decodeString(getEncodedStrings(), 39, 17, 1679), arrayList);
+                LiveSourceUtil.decodeShorts(getEncodedStrings(), 39, 17, 1679), arrayList);
 
         BindingAdapterHelper.addItemDecoration(this.headerRecycler, new SpaceItemDecoration());
         // The adapter is given this.addresses itself rather than a copy, so it reads the same list
@@ -144,7 +139,7 @@ public class LiveHeadersDialog extends BaseDialog {
         String s = WidgetGuard.getPrefix();
         // The examples text is the decoded lead text followed directly by the prefix from
         // WidgetGuard, with no separator added.
-        StringBuilder examplesBuilder = new StringBuilder(VideoControllerHelper.decodeString(getEncodedStrings(), 56, 16, 1664));
+        StringBuilder examplesBuilder = new StringBuilder(SettingHelper.decodeShorts(getEncodedStrings(), 56, 16, 1664));
         ProviderStringUtils.append(examplesBuilder, s);
         ListTextUtils.setText(examplesTV, ExifMediaHelper.toString(examplesBuilder));
 
@@ -175,7 +170,7 @@ public class LiveHeadersDialog extends BaseDialog {
         headersAdapter.menuShown = false;
         FileChooserHelper.saveSetting(LiveViewAccessor.getSetting());
         // The full list is written back under the key, not only the new item.
-        FragmentHelper.putValue(Pdf417DetectorHelper.decodeString(getEncodedStrings(), 104, 17, 2339), addresses);
+        FragmentHelper.putValue(SettingHelper.decodeShorts(getEncodedStrings(), 104, 17, 2339), addresses);
         RssFlags.scrollTo(NavBarDialogAccessor.getRecyclerView(this), NavBarDialogAccessor.indexOf(addresses, addressItem));
     }
 
@@ -218,14 +213,14 @@ public class LiveHeadersDialog extends BaseDialog {
                 }
             }
             Setting liveSetting = LiveViewAccessor.getSetting();
-            String str = DialogStringHelper.decodeString(getEncodedStrings(), 72, 19, 461);
+            String str = DialogStringHelper.decodeChars(getEncodedStrings(), 72, 19, 461);
             FileChooserHelper.saveSetting(liveSetting);
             FragmentHelper.putValue(str, hashMap);
             // The player is refreshed only after the new map has been stored, so it picks up the
             // headers just saved.
             MaxiGuard.refreshPlayer(livePlayActivity);
         } catch (JSONException e) {
-            StringBuilder builder = new StringBuilder(CoreUtilHelper.decodeString(getEncodedStrings(), 91, 13, 1881));
+            StringBuilder builder = new StringBuilder(SettingHelper.decodeShorts(getEncodedStrings(), 91, 13, 1881));
             ProviderStringUtils.append(builder, DialogViewHelper.getMessage(e));
             String s = ExifMediaHelper.toString(builder);
             // The log line is the decoded prefix followed by the exception message.

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.solver.state.ClickBinder;
 import androidx.constraintlayout.solver.widgets.RegistryHelper;
-import androidx.core.internal.ViewUtils;
-import androidx.core.location.ShortStringDecoder;
 import androidx.core.provider.BuilderAppender;
 import androidx.core.provider.AdapterNotifier;
 import androidx.databinding.library.baseAdapters.DecorationAdder;
@@ -43,16 +41,13 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.google.android.exoplayer2.extractor.amr.AmrUiHelper;
 import com.google.android.exoplayer2.extractor.avi.AviUiHelper;
 import com.google.android.exoplayer2.metadata.mp4.Mp4Utils;
 import com.google.android.exoplayer2.metadata.vorbis.VorbisUtils;
 import com.google.android.exoplayer2.text.span.SpanHelperTwo;
 import com.google.android.exoplayer2.text.ssa.SsaDialogHelper;
-import com.google.android.exoplayer2.ui.TextDecoder;
 import com.google.zxing.maxicode.decoder.MessageHelper;
 import com.google.zxing.multi.qrcode.HintSetter;
-import com.google.zxing.multi.qrcode.RangeDecoder;
 import com.google.zxing.oned.rss.RssFlags;
 import com.obsez.android.lib.filechooser.FileChooserHelper;
 import com.warkiz.widget.WidgetGuard;
@@ -91,7 +86,7 @@ public class LiveUrlDialog extends BaseDialog {
         // 设置dialog可关闭
         SsaDialogHelper.setDialogCancelable(this, true);
         ListTextUtils.setText((TextView) NavBarDialogAccessor.findViewById(this, 2131362315),
-                TextDecoder.decodeText(getCodeTable(), 0, 4, 1895));
+                SettingHelper.decodeShorts(getCodeTable(), 0, 4, 1895));
 
         ImageView backVu = (ImageView) NavBarDialogAccessor.findViewById(this, 2131362077);
         TextView urlTitleFontBg = (TextView) NavBarDialogAccessor.findViewById(this, 2131362328);
@@ -99,7 +94,7 @@ public class LiveUrlDialog extends BaseDialog {
         nameEdit = (EditText) NavBarDialogAccessor.findViewById(this, 2131362068);
         urlEdit = (EditText) NavBarDialogAccessor.findViewById(this, 2131362067);
         // The hint comes from slice 4, length 35.
-        HintSetter.setHint(urlEdit, AmrUiHelper.decodeText(getCodeTable(), 4, 35, 694));
+        HintSetter.setHint(urlEdit, SettingHelper.decodeShorts(getCodeTable(), 4, 35, 694));
         recyclerView = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, 2131362138);
         ImageView clearEditIV = (ImageView) NavBarDialogAccessor.findViewById(this, 2131362382);
         SettingHelper.tintWidget(clearEditIV);
@@ -112,7 +107,7 @@ public class LiveUrlDialog extends BaseDialog {
         FileChooserHelper.loadSetting(setting);
         // The list is read with an empty list as the fallback, so on first use addressList is
         // empty rather than null.
-        addressList = (ArrayList<AddressItem>) ChannelUtils.getHawkValue(RangeDecoder.decodeText(getCodeTable(), 39, 13, 1688), source);
+        addressList = (ArrayList<AddressItem>) ChannelUtils.getHawkValue(SettingHelper.decodeShorts(getCodeTable(), 39, 13, 1688), source);
         DecorationAdder.addItemDecoration(recyclerView, new SpaceItemDecoration());
         // The adapter is built over addressList, so it shows whatever that list holds.
         adapter = new LiveUrlDialogListAdapter(activity, this, addressList);
@@ -149,7 +144,7 @@ public class LiveUrlDialog extends BaseDialog {
         ClickBinder.bindClick(clearEditIV, new LiveUrlDialogClickListener(this, 1));
         final String getEditTextNowValue = WidgetGuard.getSourceUrl();
         // The header text is the slice 52-68 prefix followed by the current source URL.
-        final StringBuilder stringBuilder = new StringBuilder(ViewUtils.decodeText(getCodeTable(), 52, 16, 403));
+        final StringBuilder stringBuilder = new StringBuilder(SettingHelper.decodeShorts(getCodeTable(), 52, 16, 403));
         BuilderAppender.append(stringBuilder, getEditTextNowValue);
         ListTextUtils.setText(urlTitleFontBg, TextConverter.toText(stringBuilder));
 
@@ -179,7 +174,7 @@ public class LiveUrlDialog extends BaseDialog {
         FileChooserHelper.loadSetting(LiveViewAccessor.getSetting());
         // The full list is written under the slice 68-81 key after every addition, not just the
         // new item.
-        StorageWriter.put(ShortStringDecoder.decodeText(getCodeTable(), 68, 13, 2706), list);
+        StorageWriter.put(SettingHelper.decodeShorts(getCodeTable(), 68, 13, 2706), list);
         RssFlags.scrollToPosition(RecyclerViewGetter.getRecyclerView(this),
                 NavBarDialogAccessor.indexOf(list, item));
     }

@@ -7,7 +7,6 @@ import androidx.databinding.library.ItemKeyHelper;
 import androidx.exifinterface.WebDialogUtils;
 import androidx.fragment.RecyclerLayoutHelper;
 import androidx.lifecycle.viewmodel.NavBarDialogAccessor;
-import androidx.multidex.LiveChannelAccessor;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.webui.WebViewHelper;
@@ -60,7 +59,7 @@ public class MenuListDialog extends BaseDialog {
         FileChooserHelper.loadSetting(setting);
         // The stored list is read with an empty list as the fallback, so menuList is never the
         // missing-value case here.
-        final ArrayList menuList = (ArrayList) ChannelUtils.getHawkValue(LiveChannelAccessor.decodeText(getCodeTable(), 0, 18, 2853), source);
+        final ArrayList menuList = (ArrayList) ChannelUtils.getHawkValue(WebViewHelper.decodeShorts(getCodeTable(), 0, 18, 2853), source);
         // Each menu item is tagged with the position of its key in the stored list. This loop runs
         // before the adapter is built from the same MenuItems.getItems() source.
         final Iterator iterator = AdapterHelper.iterate(MenuItems.getItems());

@@ -12,7 +12,6 @@ import androidx.core.net.PlayerDialogHelper;
 import androidx.core.transition.TransitionHelper;
 import androidx.lifecycle.viewmodel.NavBarDialogAccessor;
 import androidx.media.app.ActivityFinisher;
-import androidx.room.paging.PagingUtil;
 
 import app.webui.WebViewHelper;
 
@@ -42,12 +41,12 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         SsaDialogHelper.setDialogCancelable(this, true);
         TextView title = (TextView) NavBarDialogAccessor.findViewById(this, 2131362315);
         ListTextUtils.setText((TextView) NavBarDialogAccessor.findViewById(this, 2131362160),
-                DialogBridge.decodeText(getCodeTable(), 0, 14, 1091));
+                DialogBridge.decodeChars(getCodeTable(), 0, 14, 1091));
         TextView content = (TextView) NavBarDialogAccessor.findViewById(this, 2131362183);
         TextView cancel = (TextView) NavBarDialogAccessor.findViewById(this, 2131361916);
-        ListTextUtils.setText(title, WidgetHelper.decodeText(getCodeTable(), 14, 8, 3254));
-        ListTextUtils.setText(content, WebViewHelper.decodeText(getCodeTable(), 22, 2, 2154));
-        ListTextUtils.setText(cancel, PagingUtil.decodeText(getCodeTable(), 24, 2, 1296));
+        ListTextUtils.setText(title, WidgetHelper.decodeChars(getCodeTable(), 14, 8, 3254));
+        ListTextUtils.setText(content, WebViewHelper.decodeShorts(getCodeTable(), 22, 2, 2154));
+        ListTextUtils.setText(cancel, DialogHexDecoder.decodeShorts(getCodeTable(), 24, 2, 1296));
         this.loginActivity = activity;
         // Both views share this dialog's onClick, which tells them apart by view id.
         ClickBinder.bindClick(content, this);

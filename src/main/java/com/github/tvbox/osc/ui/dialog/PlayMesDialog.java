@@ -6,13 +6,10 @@ import util.ViewHelper;
 
 import app.view.ChannelViewHelper;
 
-import reflect.ReflectHelper;
 
-import widget.WidgetHelper;
 
 import numeric.IntegerUtils;
 
-import path.PathBuilder;
 
 import app.util2.DecodeUtil;
 
@@ -24,35 +21,24 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware._u6dfu6e6u6e5u6e6u6e1;
-import androidx.concurrent.futures._u6e3u6e1u6e7u6e3;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.motion.utils._u6e4u6e4u6dfu6e5;
-import androidx.constraintlayout.solver.state.helpers._u6dfu6e3u6e3u6df;
-import androidx.core.app._u6e3u6e3u6e1u6e2;
-import androidx.core.content.pm._u6e8u6e2u6e5u6e2;
 import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
 import androidx.core.hardware.display._u6dfu6e6u6dfu6e2u6e8;
-import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
 import androidx.core.ktx._u6dfu6e0u6e0u6e2u6e4;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
 import androidx.core.telephony.mbms._u6e1u6dfu6e7u6e0;
-import androidx.core.transition._u6dfu6e1u6e3u6e4u6e5;
 import androidx.core.util._u6dfu6e4u6e6u6e6u6e2;
-import androidx.core.view.animation._u6e2u6dfu6e8u6e7;
 import androidx.core.view.animation._u6e7u6e8u6e3u6e5;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
-import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.fragment.app._u6dfu6e6u6e3u6e5u6e7;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
-import androidx.media.utils._u6dfu6e5u6e5u6e4;
 import androidx.recyclerview.widget.u6e5u6e5u6dfu6e3;
 
-import com.github.tvbox.osc.AppGate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.extractor.flv.u6e5u6e0u6e7u6e0;
@@ -62,15 +48,10 @@ import com.google.android.exoplayer2.source.mediaparser._u6e3u6e2u6e0u6e8;
 import com.google.android.exoplayer2.source.rtsp.u6e5u6e4u6e3u6e8;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
-import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
-import com.google.android.exoplayer2.upstream.cache._u6e8u6e4u6dfu6e5;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
-import com.google.android.exoplayer2.video.spherical._u6dfu6e0u6e6u6e8;
-import com.google.zxing.pdf417.decoder._u6dfu6e1u6e5u6e4u6e1;
 import com.gsoft.mitv.MiTvUtil;
 import com.sun.jna.ptr._u6dfu6e1u6e8u6e2u6e4;
-import com.tencent.smtt.export.external.extension.proxy._u6e2u6e3u6e8u6e5;
 
 import app.compat.legacy.ViewBridge;
 
@@ -82,18 +63,14 @@ import me.jessyan.autosize.internal._u6dfu6e2u6e8u6e2;
 import okhttp3._u6e2u6e6u6e3u6e4;
 import okhttp3.dnsoverhttps._u6dfu6e6u6e5u6e4u6e1;
 import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
-import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
 import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
 
-import org.greenrobot.eventbus._u6e8u6e6u6e3u6e0;
 
 import app.decode.ObjectCastUtils;
 
-import tv.danmaku.ijk.media.player.annotations.u6e5u6e8u6e3u6e1;
 
 import app.helpers3.DialogUtils;
 
-import live.LiveViewHelper;
 
 import xyz.doikki.videocontroller._u6dfu6e3u6e0u6e7;
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
@@ -199,43 +176,43 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 _u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(shortData(), 4, 7, 529));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362179),
-                _u6e2u6e3u6e8u6e5._ۨۥۦۥ(shortData(), 11, 7, 2427));
+                LiveUrlHelper.decodeChars(shortData(), 11, 7, 2427));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362042),
-                WidgetHelper.decode(shortData(), 18, 7, 2739));
+                LiveUrlHelper.decodeChars(shortData(), 18, 7, 2739));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362381),
-                _u6e8u6e2u6e8u6e4._۟ۥ۠ۤۢ(shortData(), 25, 7, 2510));
+                LiveUrlHelper.decodeChars(shortData(), 25, 7, 2510));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362244),
-                LiveViewHelper.decodeAt(shortData(), 32, 7, 1349));
+                LiveUrlHelper.decodeChars(shortData(), 32, 7, 1349));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362396),
-                DecodeUtil.decode(shortData(), 39, 7, 401));
+                DecodeUtil.xorChars(shortData(), 39, 7, 401));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362029),
-                PathBuilder.decode(shortData(), 46, 7, 3022));
+                LiveUrlHelper.decodeChars(shortData(), 46, 7, 3022));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361889),
-                _u6dfu6e5u6e6u6e0u6e2._ۨ۟ۧ۟(shortData(), 53, 7, 1551));
+                LiveUrlHelper.decodeChars(shortData(), 53, 7, 1551));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362389),
-                _u6dfu6e3u6e3u6df._ۣۦۣۡ(shortData(), 60, 7, 691));
+                LiveUrlHelper.decodeChars(shortData(), 60, 7, 691));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362045),
-                _u6e7u6e8u6dfu6e4._۟ۡ۠ۧۥ(shortData(), 67, 7, 984));
+                LiveUrlHelper.decodeChars(shortData(), 67, 7, 984));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362052),
                 _u6e3u6e2u6e0u6e8._۟ۤۧۡ(shortData(), 74, 7, 2912));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362089),
-                ViewHelper.decode(shortData(), 81, 7, 1649));
+                LiveUrlHelper.decodeChars(shortData(), 81, 7, 1649));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362095),
-                _u6dfu6e0u6e6u6e8._ۡ۠ۨۡ(shortData(), 88, 7, 1887));
+                LiveUrlHelper.decodeChars(shortData(), 88, 7, 1887));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362092),
-                u6e5u6e8u6e3u6e1._۟ۦۦۣۤ(shortData(), 95, 7, 1705));
+                LiveUrlHelper.decodeChars(shortData(), 95, 7, 1705));
         TextView tvPlayUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362169);
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 tvPlayUrl,
@@ -268,7 +245,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             StringBuilder lineBuilder = new StringBuilder();
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(lineBuilder,
                     u6e5u6e0u6e7u6e0._۟ۡۧۥۣ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity))[0]);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(lineBuilder, _u6dfu6e1u6e3u6e4u6e5._۟ۧۤۢۡ(shortData(), 102, 1, 3221));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(lineBuilder, LiveUrlHelper.decodeChars(shortData(), 102, 1, 3221));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(lineBuilder,
                     u6e5u6e0u6e7u6e0._۟ۡۧۥۣ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity))[1]);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
@@ -312,7 +289,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 serverVersion != null ? serverVersion : suffix);
         // Shown only when both checks on the server value return false. The second check compares
         // it with the two-entry slice at 109.
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_ip_address, (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6dfu6dfu6e4u6e0u6e5._۟ۢۢ۠ۥ(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_ip_address, (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(LiveUrlHelper.decodeChars(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
         TextView tvFormat = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362054);
         String virtualFormat = _u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ();
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
@@ -368,15 +345,15 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             String copyText = _u6dfu6e2u6e8u6e2.ۦۢۡۤ(u6e6u6e7u6e1._ۧۢۥۢ((TextView) v));
             // The cast to ClipboardManager fails inside the try if the service lookup returns
             // another type. A null result fails at the next call.
-            ClipboardManager cmb = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), _u6e3u6e3u6e1u6e2._۟ۢ۠ۧ۟(shortData(), 111, 9, 2294));
+            ClipboardManager cmb = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), LiveUrlHelper.decodeChars(shortData(), 111, 9, 2294));
             ViewHelper.setPrimaryClip(
                     cmb,
-                    _u6e0u6e6u6e4._ۢ۠ۡۥ(_u6e8u6e6u6e3u6e0._ۣ۟ۡۡ(shortData(), 120, 4, 1358), copyText));
+                    _u6e0u6e6u6e4._ۢ۠ۡۥ(LiveUrlHelper.decodeChars(shortData(), 120, 4, 1358), copyText));
         } catch (Exception e) {
             // On any failure the message is a 26-entry prefix plus the exception text. It goes
             // through the same call the switch uses. The switch still runs afterwards, so a failed
             // copy sends two messages.
-            StringBuilder sb = new StringBuilder(_u6dfu6e6u6e5u6e6u6e1._ۤۢۧۢ(shortData(), 124, 26, 334));
+            StringBuilder sb = new StringBuilder(LiveUrlHelper.decodeChars(shortData(), 124, 26, 334));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
             String msg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
@@ -385,13 +362,13 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // message.
         switch (id) {
             case 2131362169:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e3u6e1u6e7u6e3._ۣۤۢۡ(shortData(), 208, 11, 512));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 208, 11, 512));
                 break;
             case 2131362181:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e4u6dfu6e5._۟ۦۡ۟ۧ(shortData(), 197, 11, 1537));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 197, 11, 1537));
                 break;
             case 2131362044:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e2u6e5u6e2.ۥ۠ۥۡ(shortData(), 274, 11, 2835));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 274, 11, 2835));
                 break;
             case 2131362387:
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(shortData(), 173, 12, 592));
@@ -400,33 +377,33 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e0u6e0u6e2u6e4._ۣ۟ۧۧۡ(shortData(), 150, 12, 1523));
                 break;
             case 2131362246:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, ViewBridge.decode(shortData(), 185, 12, 1692));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, ViewBridge.decodeShorts(shortData(), 185, 12, 1692));
                 break;
             case 2131362031:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e1u6e5u6e4u6e1._ۣۦ۠ۤ(shortData(), 285, 12, 1316));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 285, 12, 1316));
                 break;
             case 2131361891:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e5u6e5u6e4._ۣ۟۠ۡۤ(shortData(), 297, 11, 2570));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 297, 11, 2570));
                 break;
             case 2131362391:
                 // Uses the same decoder as the real-URL case, but with its own slice (162, 11
                 // entries) and key.
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e4u6dfu6e5._۟ۦۡ۟ۧ(shortData(), 162, 11, 2469));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 162, 11, 2469));
                 break;
             case 2131362047:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e3u6e0u6e6u6df._۟ۦۧۧۧ(shortData(), 263, 11, 2095));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 263, 11, 2095));
                 break;
             case 2131362054:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, ReflectHelper.decode(shortData(), 252, 11, 2674));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 252, 11, 2674));
                 break;
             case 2131362091:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6dfu6e8u6e7._ۣۣ۟۟(shortData(), 241, 11, 906));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 241, 11, 906));
                 break;
             case 2131362094:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.decode(shortData(), 230, 11, 483));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.decodeChars(shortData(), 230, 11, 483));
                 break;
             case 2131362097:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, AppGate.decode(shortData(), 219, 11, 3220));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 219, 11, 3220));
                 break;
         }
         // Always returns true, which consumes the long press so no ordinary click follows it.

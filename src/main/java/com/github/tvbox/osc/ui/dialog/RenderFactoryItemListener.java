@@ -16,7 +16,6 @@ import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.google.android.exoplayer2.ext.okhttp.u6e5u6e3u6e7u6e0;
 import com.google.android.exoplayer2.extractor.amr._u6dfu6e3u6e1u6e2u6e1;
 import com.google.android.exoplayer2.extractor.flv.u6e5u6e0u6e7u6e0;
 import com.google.android.exoplayer2.video._u6dfu6e1u6e3u6e0u6e8;
@@ -59,7 +58,7 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSelectedView());
                 // Decoded once and reused for both writes below. Length 4 matches the four entries
                 // in encodedStrings.
-                String s = u6e5u6e3u6e7u6e0.ۥۦۡ۠(getEncodedStrings(), 0, 4, 2564);
+                String s = PlayerHelper.decodeChars(getEncodedStrings(), 0, 4, 2564);
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(s, _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(i));
 
                 // Playback is touched only when the lookup returns non-null. Otherwise only the

@@ -5,7 +5,6 @@ import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
 import com.github.tvbox.osc.player.render.RenderFlags;
-import com.github.tvbox.osc.ui.adapter.LiveChannelSelection;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.google.android.exoplayer2.extractor.flv.u6e5u6e0u6e7u6e0;
@@ -47,7 +46,7 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
             case 0:
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(RenderFlags.getRender(dialog), n);
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSelectedView());
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveChannelSelection.decodeString(getEncodedStrings(), 0, 4, 1932), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n));
+                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(getEncodedStrings(), 0, 4, 1932), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n));
                 break;
             default:
                 _u6dfu6dfu6e6u6e8u6e7._ۨۥۦۧ();

@@ -15,7 +15,6 @@ import app.ui.widget.OrientationHelper;
 
 import app.display.ResourceIds;
 
-import PathBuilder.TextSizeHelper;
 import PathBuilder.PopupFlagHelper;
 
 import app.misc.PlayerViewHelpers;
@@ -68,8 +67,6 @@ import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.fragment._u6e7u6e7u6e0u6e6;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.lifecycle.viewmodel._u6e8u6e3u6dfu6e3;
-import androidx.loader.content._u6dfu6e4u6e3u6e1u6e1;
-import androidx.media.session._u6dfu6e0u6dfu6e4u6df;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.u6e5u6e5u6dfu6e3;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e0u6df;
@@ -108,9 +105,7 @@ import com.google.gson.reflect._u6e1u6dfu6e2u6e5;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.multi.qrcode.u6e5u6dfu6e5u6e0;
-import com.google.zxing.oned.rss.expanded.decoders._u6e4u6dfu6e7;
 import com.google.zxing.pdf417.detector._u6dfu6dfu6e3u6e5u6e8;
-import com.lzy.okgo.request.base._u6e4u6e3u6e8u6e7;
 import com.sun.jna.ptr._u6dfu6e1u6e8u6e2u6e4;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 import com.tencent.smtt.export.external.extension.proxy._u6e2u6e3u6e8u6e5;
@@ -261,8 +256,8 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
                         next = pos + 1;
                         String part = _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(text, pos, next);
                         if (part != null && _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(part)) != 0) {
-                            String encodeCharset = _u6e4u6e3u6e8u6e7._ۣ۟ۢۨۥ(getEncodedShorts(), 0, 6, 3111);
-                            String decodeCharset = _u6dfu6e0u6dfu6e4u6df._ۨۦۦۢ(getEncodedShorts(), 6, 9, 2716);
+                            String encodeCharset = HexStringDecoder.decodeShorts(getEncodedShorts(), 0, 6, 3111);
+                            String decodeCharset = HexStringDecoder.decodeShorts(getEncodedShorts(), 6, 9, 2716);
                             // On failure, part keeps its previous value and the loop carries on
                             // with the next position.
                             try {
@@ -349,11 +344,11 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
         if (_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && !ViewBridge.isPortrait(LiveViewAccessor.getAppContext()))
             layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), _u6dfu6e6u6e7u6e3u6df._۟۟ۨۤۥ(getEncodedShorts(), 15, 18, 1372));
         else if (_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && ViewBridge.isPortrait(LiveViewAccessor.getAppContext()))
-            layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), _u6dfu6e4u6e3u6e1u6e1._۟۠۠ۥ۟(getEncodedShorts(), 33, 18, 3029));
+            layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), HexStringDecoder.decodeShorts(getEncodedShorts(), 33, 18, 3029));
         else if (!_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && !ViewBridge.isPortrait(LiveViewAccessor.getAppContext()))
-            layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), TextSizeHelper.decode(getEncodedShorts(), 51, 16, 2278));
+            layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), HexStringDecoder.decodeShorts(getEncodedShorts(), 51, 16, 2278));
         else if (!_u6e1u6dfu6e2u6e5._۟ۦۤۦۡ(LiveViewAccessor.getAppContext()) && ViewBridge.isPortrait(LiveViewAccessor.getAppContext()))
-            layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), _u6e4u6dfu6e7._۟۟ۥۦۤ(getEncodedShorts(), 67, 14, 487));
+            layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), HexStringDecoder.decodeShorts(getEncodedShorts(), 67, 14, 487));
         PlayerHelper.setLayoutParams(DialogShower.getSearchInput(this), layoutParams);
         ViewGroup.LayoutParams layoutParams1 = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this));
         layoutParams1.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(getEncodedShorts(), 81, 16, 1006));
@@ -395,7 +390,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
         if (keyword == null) return;
         if (ViewHelper.isSearching(this)) {
             this.keyword = keyword;
-            String text = AppUtil.decode(getEncodedShorts(), 97, 14, 1285);
+            String text = AppUtil.decodeChars(getEncodedShorts(), 97, 14, 1285);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), text);
             return;
         }

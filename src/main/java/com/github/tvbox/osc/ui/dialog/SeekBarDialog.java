@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.annotation.experimental.CipherUtil;
 import androidx.appcompat.graphics.drawable.PanelHideHelper;
-import androidx.arch.core.internal.InternalFlagHelper;
 import androidx.arch.core.util.DialogCipherUtil;
 import androidx.constraintlayout.helper.widget.InflateHelper;
 import androidx.constraintlayout.solver.state.ClickListenerHelper;
@@ -36,12 +35,10 @@ import androidx.core.transition.PopupShowHelper;
 import androidx.core.view.animation.PlayerUtil;
 import androidx.cursoradapter.widget.PopupBackgroundHelper;
 import androidx.databinding.library.LayoutAccessor;
-import androidx.exifinterface.WebDialogUtils;
 import androidx.exifinterface.media.TextAccessor;
 import androidx.fragment.app.ChannelTimeHelper;
 import androidx.lifecycle.viewmodel.KeyStateHelper;
 import androidx.lifecycle.viewmodel.LiveViewAccessor;
-import androidx.media.MediaFlagHelper;
 import androidx.media.utils.PopupSizeHelper;
 import androidx.recyclerview.widget.VideoViewAccessor;
 import androidx.sqlite.db.SeekParamsHelper;
@@ -275,19 +272,19 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
                 // product in long arithmetic.
                 PlaybackHelper.seekTo(VideoViewAccessor.getVideoView(activity),WidgetHelper.getProgress(seekBar) * 1000L);
             }
-            LivePlayActivity.seekFlag = ChannelUtils.getFlag(getEncodedStrings(), 0, 2, 1526);
+            LivePlayActivity.seekFlag = ChannelUtils.decodeChars(getEncodedStrings(), 0, 2, 1526);
         } else {
             LiveChannelItem channelItem1 = ChannelItemAccessor.getChannelItem(this);
             if (channelItem1 == null || !ChannelCheckHelper.isValid(channelItem1) || !LiveTypeHelper.isEnabled(SelectionHolder.getSelection())) {
                 PlaybackHelper.seekTo(VideoViewAccessor.getVideoView(activity),WidgetHelper.getProgress(seekBar) * 1000L);
-                LivePlayActivity.seekFlag = WebDialogUtils.getFlag(getEncodedStrings(), 4, 2, 2320);
+                LivePlayActivity.seekFlag = ChannelViewHelper.decodeShorts(getEncodedStrings(), 4, 2, 2320);
             } else {
                 // The non-live channel branch always builds the URL at progress + offset, with no
                 // end-of-range check. It passes false where the live branch passes true.
                 String newUrl = UrlBuildHelper.buildUrl(url, WidgetHelper.getProgress(seekBar) + OffsetHelper.getOffset(), false);
                 ChannelDialog.lastEpgLoadTime = WidgetHelper.getProgress(seekBar);
                  DialogUtils.playUrl(activity, newUrl);
-                LivePlayActivity.seekFlag = MediaFlagHelper.getFlag(getEncodedStrings(), 2, 2, 2060);
+                LivePlayActivity.seekFlag = ChannelViewHelper.decodeShorts(getEncodedStrings(), 2, 2, 2060);
             }
         }
         HideScheduler.scheduleHide(this);
@@ -499,17 +496,17 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
                         // Re-syncs the bar to the committed position after seeking.
                         SeekProgressHelper.setProgress(SeekBarAccessor.getSeekBar(this), SeekPositionAccessor.getSeekPosition(this));
                     }
-                    LivePlayActivity.seekFlag = DialogHelper.getFlag(getEncodedStrings(), 6, 2, 600);
+                    LivePlayActivity.seekFlag = DialogHelper.decodeChars(getEncodedStrings(), 6, 2, 600);
                 } else {
                     LiveChannelItem channelItem1 = ChannelItemAccessor.getChannelItem(this);
                     if (channelItem1 == null || !ChannelCheckHelper.isValid(channelItem1) || !LiveTypeHelper.isEnabled(SelectionHolder.getSelection())) {
                         PlaybackHelper.seekTo(VideoViewAccessor.getVideoView(activity),SeekPositionAccessor.getSeekPosition(this) * 1000L);
                         SeekProgressHelper.setProgress(SeekBarAccessor.getSeekBar(this), SeekPositionAccessor.getSeekPosition(this));
-                        LivePlayActivity.seekFlag = InternalFlagHelper.getFlag(getEncodedStrings(), 10, 2, 2200);
+                        LivePlayActivity.seekFlag = ChannelViewHelper.decodeShorts(getEncodedStrings(), 10, 2, 2200);
                     } else {
                         String newUrl = UrlBuildHelper.buildUrl(url, SeekPositionAccessor.getSeekPosition(this) + OffsetHelper.getOffset(), false);
                         DialogUtils.playUrl(activity, newUrl);
-                        LivePlayActivity.seekFlag = DialogViewHelper.getFlag(getEncodedStrings(), 8, 2, 1856);
+                        LivePlayActivity.seekFlag = ChannelViewHelper.decodeShorts(getEncodedStrings(), 8, 2, 1856);
                     }
                 }
                 // After a commit the popup stays for another 10 s, then hides.

@@ -4,7 +4,6 @@ import app.ui.widget.UpdateGate;
 
 import app.decoding.StringDecoder;
 
-import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.databinding.library.baseAdapters.RecyclerBindingHelper;
 import androidx.lifecycle.viewmodel.NavBarDialogAccessor;
 
@@ -21,7 +20,6 @@ import com.gsoft.mitv.CodeTableGuard;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.CoroutineSegmentDecoder;
 
 import me.jessyan.autosize.ListTextUtils;
 
@@ -44,7 +42,7 @@ public class ShowNavBarDialog extends BaseDialog {
         RecyclerBindingHelper.addItemDecoration(this.recyclerView, new SpaceItemDecoration());
         // The three entries come from consecutive 14-code slices of the table (offsets 0, 14 and
         // 28), which together use all 42 codes.
-        ArrayList items = new ArrayList(SpanHelper.asList(new String[]{StringDecoder.decode(getNavBarCodes(), 0, 14, 986), ContextAwareHelper.decode(getNavBarCodes(), 14, 14, 1618), CoroutineSegmentDecoder.decode(getNavBarCodes(), 28, 14, 1950)}));
+        ArrayList items = new ArrayList(SpanHelper.asList(new String[]{StringDecoder.decodeShorts(getNavBarCodes(), 0, 14, 986), UpdateGate.decodeChars(getNavBarCodes(), 14, 14, 1618), UpdateGate.decodeChars(getNavBarCodes(), 28, 14, 1950)}));
         this.adapter = new ShowNavBarDialogAdapter(activity, items);
         WebViewHelper.bindAdapter(this.recyclerView, this.adapter);
 

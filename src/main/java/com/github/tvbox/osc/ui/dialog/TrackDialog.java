@@ -22,7 +22,6 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.android.exoplayer2.extractor.avi.AviUiHelper;
 import com.google.android.exoplayer2.text.ssa.SsaDialogHelper;
-import com.lzy.okgo.request.base.RequestSegmentDecoder;
 
 import xyz.doikki.videocontroller.VideoControllerFlags;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -46,7 +45,7 @@ public class TrackDialog extends BaseDialog {
         // With no track info, only a message appears: no adapter is bound and the dialog itself is
         // never shown.
         if (info == null) {
-            VideoControllerFlags.showMessage(ActivityHelper.current(), RequestSegmentDecoder.decode(getTrackCodes(), 0, 15, 3209));
+            VideoControllerFlags.showMessage(ActivityHelper.current(), DialogShower.decodeChars(getTrackCodes(), 0, 15, 3209));
         } else {
             TrackDialogAdapter adapter = new TrackDialogAdapter(activity, info, view);
             WebViewHelper.bindAdapter(this.recyclerView, adapter);

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.solver.state.ConstraintStateHelper;
-import androidx.core.internal.AppUtils;
 import androidx.core.provider.ProviderHelper;
 import androidx.customview.view.ViewStringHelper;
 import androidx.databinding.library.BuilderAppender;
@@ -28,10 +27,8 @@ import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.google.android.exoplayer2.extractor.avi.AviUiHelper;
-import com.google.android.exoplayer2.source.rtsp.RtspSegmentDecoder;
 import com.google.android.exoplayer2.text.ssa.SsaDialogHelper;
 import com.google.gson.internal.bind.util.BindUtils;
-import com.google.zxing.datamatrix.decoder.DataMatrixDecoderFlags;
 import com.gsoft.mitv.RuntimeGuard;
 import com.obsez.android.lib.filechooser.FileChooserHelper;
 import com.sun.jna.ptr.ViewIdHelper;
@@ -46,7 +43,6 @@ import java.util.LinkedHashSet;
 import me.jessyan.autosize.ListTextUtils;
 
 import okhttp3.internal.cache2.CacheGuard;
-import okhttp3.internal.cache2.CacheTextDecoder;
 
 import app.decode.ObjectCastUtils;
 
@@ -56,7 +52,6 @@ import app.helpers3.AdapterUtils;
 import app.helpers3.DialogUtils;
 
 import xyz.doikki.videocontroller.VideoControllerFlags;
-import xyz.doikki.videoplayer.render.RenderDecoder;
 
 /**
  * Dialog listing entries, with a button whose click merges them into the live URL list.
@@ -79,9 +74,9 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         // Table slices used by this class, all contiguous and together covering all 64 codes: 0-9
         // button label, 9-21 initial tip, 21-24 tip prefix, 24-41 tip suffix, 41-54 store key,
         // 54-64 message.
-        ListTextUtils.setText(textView, RtspSegmentDecoder.decode(getJsonCodes(), 0, 9, 2734));
+        ListTextUtils.setText(textView, DialogHexDecoder.decodeShorts(getJsonCodes(), 0, 9, 2734));
         this.tipView = (TextView)NavBarDialogAccessor.findView(this, 2131362315);
-        ListTextUtils.setText(this.tipView, DataMatrixDecoderFlags.decode(getJsonCodes(), 9, 12, 2388));
+        ListTextUtils.setText(this.tipView, DialogHexDecoder.decodeShorts(getJsonCodes(), 9, 12, 2388));
 
         this.adapter = new TvBoxJsonDialogAdapter(activity);
         WebViewHelper.bindAdapter(this.recyclerView, this.adapter);
@@ -103,9 +98,9 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         ObjectCastUtils.addAll(items, list);
         RecyclerBindingHelper.refresh(listAdapter);
         // Tip text is prefix, then text derived from the current items, then suffix.
-        StringBuilder builder = new StringBuilder(SettingHelper.decode(getJsonCodes(), 21, 3, 2821));
+        StringBuilder builder = new StringBuilder(SettingHelper.decodeShorts(getJsonCodes(), 21, 3, 2821));
         BuilderAppender.append(builder, ViewStringHelper.toText(AdapterUtils.getItems(listAdapter)));
-        ProviderHelper.append(builder, AppUtils.decode(getJsonCodes(), 24, 17, 2859));
+        ProviderHelper.append(builder, DialogHexDecoder.decodeShorts(getJsonCodes(), 24, 17, 2859));
         String text = BuilderConverter.build(builder);
         ListTextUtils.setText(DialogViewHelpers.getTipView(this), text);
     }
@@ -131,8 +126,8 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             RecyclerBindingHelper.refresh(PathUtils.asAdapter(DialogUtils.resolve(RuntimeGuard.current())));
             FileChooserHelper.attach(LiveViewAccessor.get());
             // The merged list is passed together with a key decoded from the table.
-            FragmentHelper.showItems(RenderDecoder.decode(getJsonCodes(), 41, 13, 1666), list);
-            VideoControllerFlags.showMessage(0, CacheTextDecoder.decode(getJsonCodes(), 54, 10, 1278));
+            FragmentHelper.showItems(DialogHexDecoder.decodeShorts(getJsonCodes(), 41, 13, 1666), list);
+            VideoControllerFlags.showMessage(0, DialogHexDecoder.decodeShorts(getJsonCodes(), 54, 10, 1278));
             // Dismissed last, after the list is stored and the message is shown.
             DialogHexDecoder.dismiss(this);
         }

@@ -19,11 +19,9 @@ import android.widget.TextView;
 import androidx.activity.contextaware._u6dfu6e6u6e5u6e6u6e1;
 import androidx.appcompat.text._u6dfu6e6u6e7u6e1u6e4;
 import androidx.appcompat.widget._u6dfu6e6u6e4u6e7u6e6;
-import androidx.constraintlayout.helper.widget._u6dfu6e2u6e6u6e8u6e6;
 import androidx.constraintlayout.motion.widget._u6dfu6e5u6e8u6e3u6e2;
 import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
 import androidx.core.location.u6e6u6e7u6e1;
-import androidx.core.os._u6e4u6e4u6e7u6e0;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.transition._u6dfu6e1u6e3u6e4u6e5;
 import androidx.core.transition._u6e3u6e7u6e2u6e8;
@@ -48,10 +46,8 @@ import com.google.android.exoplayer2.source.rtsp.u6e5u6e4u6e3u6e8;
 import com.google.android.exoplayer2.text.pgs.u6e6u6e5u6e5u6e4;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.text.tx3g._u6dfu6e6u6e2u6e2u6e2;
-import com.google.android.exoplayer2.text.u6e5u6e4u6e7u6e1;
 import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 import com.google.common.base._u6dfu6e5u6e5u6e2u6e6;
-import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.gson.reflect._u6e2u6e7u6e0u6e8;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
 import com.google.zxing.datamatrix.decoder._u6dfu6e5u6e2u6e7u6df;
@@ -61,7 +57,6 @@ import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 import com.tencent.smtt.export.external.extension.proxy._u6e2u6e3u6e8u6e5;
 import com.tencent.smtt.sdk.stat._u6e8u6e8u6e0u6df;
 
-import decoding.StringDecoder;
 
 import intents.IntentHelper;
 
@@ -79,7 +74,6 @@ import me.jessyan.autosize._u6dfu6e0u6e0u6dfu6e1;
 import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 
 import okhttp3._u6e2u6e6u6e3u6e4;
-import okhttp3.internal.cache._u6e7u6e4u6e8u6df;
 import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
 import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
 
@@ -87,7 +81,6 @@ import progress.ProgressReader;
 
 import streams.StreamHelper;
 
-import text.TextDecoder;
 
 import app.helpers3.DialogUtils;
 
@@ -124,11 +117,11 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
         this.activity = activity;
         DialogHexDecoder.setCancelable(this, false);
         int sdk = _u6dfu6e6u6e5u6e6u6e1.ۦ۠ۧ();
-        String suffix = PlayerHelper.decodeString(getEncodedShorts(), 0, 1, 2547);
+        String suffix = PlayerHelper.decodeChars(getEncodedShorts(), 0, 1, 2547);
         if (sdk < 19) {
             StringBuilder builder = new StringBuilder();
             DialogUtils.appendObject(builder,
-                    _u6e4u6dfu6e5u6e2._۟۠ۤۨۥ(activity, PlayerHelper.decodeString(getEncodedShorts(), 1, 9, 335)));
+                    _u6e4u6dfu6e5u6e2._۟۠ۤۨۥ(activity, PlayerHelper.decodeChars(getEncodedShorts(), 1, 9, 335)));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, suffix);
             dirPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
         } else {
@@ -170,7 +163,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             dialog = PlayerHelper.checkFlag() >= 0 ? UpdateAppDialog.this : null;
             try {
                 if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e3u6e7u6e2u6e8._۟۟ۦ۠ۤ(),
-                        DialogBridge.decodeString(getEncodedShorts(), 0, 7, 2960))) {
+                        DialogBridge.decodeChars(getEncodedShorts(), 0, 7, 2960))) {
                     HttpURLConnection downloadConnection = (HttpURLConnection) _u6dfu6e6u6e2u6e2u6e2._ۣ۟۠ۡۨ(new URL(_u6e8u6e3u6dfu6e3.ۥ۠ۦ۟(dialog)));
                     u6e6u6e7u6e1.ۥۣۡۡ(downloadConnection);
                     int contentLength = _u6e2u6e7u6e0u6e8._ۣۣ۠۟(downloadConnection);
@@ -181,7 +174,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     }
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ());
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e7u6e4u6e8u6df._۟ۡۢۨۢ(getEncodedShorts(), 7, 13, 1641));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogBridge.decodeChars(getEncodedShorts(), 7, 13, 1641));
                     filePath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     File tempPath = new File(u6e5u6e5u6e1u6df._۟۠ۡۢ۠());
                     FileOutputStream fos = new FileOutputStream(tempPath);
@@ -222,29 +215,29 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             if (what == 1) {
                 _u6dfu6e2u6e4u6dfu6e8._۟۠ۦۣۣ(_u6dfu6e1u6e3u6e4u6e5._۟ۦۣ۠(dialog), _u6e7u6e2u6e4u6e4._ۧۢۤۨ(dialog));
                 TextView view = _u6dfu6e7u6e1u6e2u6e5._۟۠ۡۢۧ(dialog);
-                StringBuilder builder = new StringBuilder(_u6dfu6e4u6e7u6e2u6e4._ۤۤ۠ۢ(getEncodedShorts(), 85, 4, 2482));
+                StringBuilder builder = new StringBuilder(DialogBridge.decodeChars(getEncodedShorts(), 85, 4, 2482));
                 _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, ProgressReader.getProgress(_u6dfu6e1u6e3u6e4u6e5._۟ۦۣ۠(dialog)));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e2u6e6u6e8u6e6._۟ۧۤۡ(getEncodedShorts(), 89, 1, 1831));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogBridge.decodeChars(getEncodedShorts(), 89, 1, 1831));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(view, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
             } else if (what == 2) {
                 _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ();
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
-                Intent installIntent = new Intent(_u6e4u6e4u6e7u6e0._۟۠۠ۤۡ(getEncodedShorts(), 0, 26, 1346));
+                Intent installIntent = new Intent(DialogBridge.decodeChars(getEncodedShorts(), 0, 26, 1346));
                 _u6dfu6e6u6e0u6e5u6e0._ۣ۟ۡۡ۠(installIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 File file = new File(u6e5u6e5u6e1u6df._۟۠ۡۢ۠());
                 int sdk = _u6dfu6e6u6e5u6e6u6e1.ۦ۠ۧ();
-                String mimeType = StringDecoder.decode(getEncodedShorts(), 26, 39, 1095);
+                String mimeType = DialogBridge.decodeChars(getEncodedShorts(), 26, 39, 1095);
                 LivePlayActivity activity = u6e6u6e5u6e5u6e4._۟ۧۦۦۡ(dialog);
                 Uri uri;
                 if (sdk >= 24) {
                     _u6dfu6e3u6e7u6e7u6e4._ۣ۟ۡۡۤ(installIntent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e4u6e4u6e5.ۥۣۣۤ(activity));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, u6e5u6e4u6e7u6e1._۟۟۠۠(getEncodedShorts(), 65, 13, 453));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogBridge.decodeChars(getEncodedShorts(), 65, 13, 453));
                     uri = _u6e7u6e7u6e0u6e6._۟ۤۧۨۧ(activity, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder), file);
                     IntentHelper.setDataAndType(installIntent, uri, mimeType);
                 } else {
-                    StringBuilder builder = new StringBuilder(TextDecoder.decode(getEncodedShorts(), 78, 7, 2306));
+                    StringBuilder builder = new StringBuilder(DialogBridge.decodeChars(getEncodedShorts(), 78, 7, 2306));
                     DialogUtils.appendObject(builder, file);
                     uri = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
                 }

@@ -16,13 +16,11 @@ import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.source.mediaparser._u6dfu6e3u6e4u6e7u6e1;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
-import com.google.android.exoplayer2.upstream.crypto._u6dfu6e1u6e4u6e5;
 
 import java.util.ArrayList;
 
 import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 
-import xyz.doikki.videoplayer.render._u6e8u6e6u6e4u6e5;
 
 public class WebViewDialog extends BaseDialog {
 
@@ -40,9 +38,9 @@ public class WebViewDialog extends BaseDialog {
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362311);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         ArrayList<String> items = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{
-                _u6e8u6e6u6e4u6e5.ۦۧۡ(getEncodedShorts(), 0, 4, 1597),
+                UpdateGate.decodeChars(getEncodedShorts(), 0, 4, 1597),
                 _u6dfu6e3u6e4u6e7u6e1._۟ۥۨۡۥ(getEncodedShorts(), 4, 4, 1231),
-                _u6dfu6e1u6e4u6e5._ۣۣ۠ۡ(getEncodedShorts(), 8, 7, 1538),
+                UpdateGate.decodeChars(getEncodedShorts(), 8, 7, 1538),
         }));
         adapter = new WebViewDialogAdapter(activity, items);
         WebViewHelper.setAdapter(recyclerView, adapter);

@@ -6,7 +6,6 @@ import app.view.SettingHelper;
 
 import resource.ResourceIds;
 
-import PathBuilder.PathStrings;
 
 import media.MediaHelpers;
 
@@ -18,12 +17,10 @@ import androidx.constraintlayout.solver.state.helpers.ContextAccessor;
 import androidx.core.internal.ViewUtils;
 import androidx.core.location.MessageStyles;
 import androidx.core.provider.ProviderSetup;
-import androidx.databinding.library.baseAdapters.BindingTextDecoder;
 import androidx.fragment.app.ValueStore;
 import androidx.loader.content.LoaderLookup;
 import androidx.media.app.MediaIndex;
 import androidx.media.utils.PathProvider;
-import androidx.recyclerview.widget.RecyclerTextDecoder;
 import androidx.room.paging.PagingUtil;
 import androidx.vectordrawable.animated.WebRequestHelper;
 import androidx.viewbinding.DialogViewHelper;
@@ -38,14 +35,10 @@ import com.google.android.exoplayer2.extractor.flac.FlacNetworkHelper;
 import com.google.android.exoplayer2.extractor.flv.SelectionHandler;
 import com.google.android.exoplayer2.source.ads.AdsCastHelper;
 import com.google.android.exoplayer2.source.dash.offline.OfflineCastHelper;
-import com.google.android.exoplayer2.source.rtsp.RtspTextDecoder;
 import com.google.android.exoplayer2.text.span.SpanHelper;
-import com.google.android.exoplayer2.video.spherical.SphericalTextDecoder;
 import com.google.common.base.ActivityAccessor;
 import com.google.zxing.datamatrix.decoder.ActivityMessenger;
-import com.google.zxing.multi.qrcode.detector.QrTextDecoder;
 import com.obsez.android.lib.filechooser.FileChooserHelper;
-import com.sun.jna.CompatUtils;
 
 import app.ui2.LiveViewAccessor;
 
@@ -54,8 +47,6 @@ import app.ui.notify.ToastBridge;
 import java.io.File;
 import java.util.HashMap;
 
-import okhttp3.internal.connection.ConnectionTextDecoder;
-import okhttp3.internal.http1.HttpTextDecoder;
 import okhttp3.SelectionUtil;
 
 import app.live.ui.DialogUtils;
@@ -90,12 +81,12 @@ public final class WebViewItemSelectListener implements BaseSelectionAdapter.OnI
                 // can still reach the refresh below without storing anything.
                 if (input != 2) {
                     // Decoded once so that every branch below writes under the same key.
-                    String imagePath = PathStrings.decode(getLookupTable(), 23, 4, 675);
+                    String imagePath = DialogHexDecoder.decodeShorts(getLookupTable(), 23, 4, 675);
                     if (input == 0) {
                         FileChooserHelper.process(LiveViewAccessor.getInstance());
                         ValueStore.put(imagePath, PagingUtil.wrap(input));
                         ViewUtils.update();
-                        VideoControllerFlags.showMessage(0, HttpTextDecoder.decode(getLookupTable(), 27, 8, 1015));
+                        VideoControllerFlags.showMessage(0, DialogHexDecoder.decodeShorts(getLookupTable(), 27, 8, 1015));
                     } else if (input == 1) {
                         // This branch runs only when the count is zero or below; otherwise it
                         // skips to the check after it.
@@ -109,18 +100,18 @@ public final class WebViewItemSelectListener implements BaseSelectionAdapter.OnI
                             HashMap localParameters = new HashMap();
                             Boolean hasResource = CrawlerGuard.getFlag();
                             // The same flag is stored under two keys before the map is applied.
-                            MapWriter.put(localParameters, SphericalTextDecoder.decode(getLookupTable(), 58, 22, 630), hasResource);
-                            MapWriter.put(localParameters, ConnectionTextDecoder.decode(getLookupTable(), 80, 21, 3083), hasResource);
+                            MapWriter.put(localParameters, DialogHexDecoder.decodeShorts(getLookupTable(), 58, 22, 630), hasResource);
+                            MapWriter.put(localParameters, DialogHexDecoder.decodeShorts(getLookupTable(), 80, 21, 3083), hasResource);
                             FlacNetworkHelper.apply(localParameters);
                             ResourceIds.execute(new ActionTask(7));
                             // Nothing is launched if the file at this path is missing; only a
                             // message is shown.
                             if (!FileChecks.exists(new File(PathProvider.getPath()))) {
-                                String msg = CompatUtils.decode(getLookupTable(), 101, 16, 3113);
+                                String msg = DialogHexDecoder.decodeShorts(getLookupTable(), 101, 16, 3113);
                                 VideoControllerFlags.showMessage(WebRequestHelper.getStyle(), msg);
                                 return;
                             }
-                            String msg2 = BindingTextDecoder.decode(getLookupTable(), 117, 12, 2908);
+                            String msg2 = DialogHexDecoder.decodeShorts(getLookupTable(), 117, 12, 2908);
                             VideoControllerFlags.showMessage(MessageStyles.getStyle(), msg2);
                             SpanHelper.prepare(context);
                             MediaHelpers.launch(context, 46294, PathProvider.getPath());
@@ -130,7 +121,7 @@ public final class WebViewItemSelectListener implements BaseSelectionAdapter.OnI
                         // When this check fails, the stored value is reset to 0 rather than to the
                         // selected input, so the selection falls back to the first choice.
                         if (!ViewPagerHelper.check(ContextAccessor.getContext(activity))) {
-                            String msg3 = RtspTextDecoder.decode(getLookupTable(), 43, 15, 930);
+                            String msg3 = DialogHexDecoder.decodeShorts(getLookupTable(), 43, 15, 930);
                             VideoControllerFlags.showMessage(MessageStyles.getStyle(), msg3);
                             FileChooserHelper.process(LiveViewAccessor.getInstance());
                             ValueStore.put(imagePath, PagingUtil.wrap(0));
@@ -138,7 +129,7 @@ public final class WebViewItemSelectListener implements BaseSelectionAdapter.OnI
                         }
                         FileChooserHelper.process(LiveViewAccessor.getInstance());
                         ValueStore.put(imagePath, PagingUtil.wrap(input));
-                        VideoControllerFlags.showMessage(0, RecyclerTextDecoder.decode(getLookupTable(), 35, 8, 403));
+                        VideoControllerFlags.showMessage(0, DialogHexDecoder.decodeShorts(getLookupTable(), 35, 8, 403));
                     }
                     // The activity is updated only when the lookup finds a value for the key.
                     if (!(LoaderLookup.find(SettingHelper.getKey()) == null)) {
@@ -150,7 +141,7 @@ public final class WebViewItemSelectListener implements BaseSelectionAdapter.OnI
                 } else {
                     // Input 2 shows a message and closes the dialog, so nothing is stored and no
                     // refresh happens.
-                    ActivityMessenger.showText(activity, QrTextDecoder.decode(getLookupTable(), 0, 23, 473));
+                    ActivityMessenger.showText(activity, DialogHexDecoder.decodeShorts(getLookupTable(), 0, 23, 473));
                     DialogHexDecoder.close(dialog);
                 }
                 return;

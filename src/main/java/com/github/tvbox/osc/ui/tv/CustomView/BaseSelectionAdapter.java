@@ -29,7 +29,6 @@ import java.util.ArrayList;
 
 import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
 
-import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
 
 import app.ui3.DialogViewHelpers;
 
@@ -112,7 +111,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         String item = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
         
         if (_u6e8u6e2u6e5u6e2._ۣ۟۟ۥ۠(this) == position) {
-            StringBuilder itemBuilder = new StringBuilder(_u6e3u6e1u6e4u6e7._ۣۡۡۢ(getEncodedTable(), 0, 2, 656));
+            StringBuilder itemBuilder = new StringBuilder(_u6e3u6dfu6e4u6e0._ۢ۠ۦۦ(getEncodedTable(), 0, 2, 656));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(itemBuilder, item);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(itemBuilder));
             

@@ -18,35 +18,27 @@ import app.ui.widget.UpdateGate;
 
 import app.live.model.PathSetter;
 
-import app.path.PathBuilder;
 
 import android.os.storage.StorageManager;
 
 import androidx.activity.result.contract._u6dfu6e2u6dfu6e4u6e4;
 import androidx.appcompat.text._u6dfu6e6u6e7u6e1u6e4;
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e7u6e6;
 import androidx.arch.core.util._u6e1u6e1u6e2u6e6;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
 import androidx.constraintlayout.solver.state._u6dfu6dfu6dfu6e4u6e1;
 import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
-import androidx.constraintlayout.solver.widgets._u6dfu6e7u6e7u6e6;
-import androidx.constraintlayout.solver.widgets.analyzer._u6e0u6e8u6e4u6e5;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.content.u6e5u6e1u6e6u6e8;
 import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
-import androidx.core.hardware.display._u6dfu6e6u6dfu6e2u6e8;
 import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
 import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.location.u6e6u6e7u6e1;
-import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
-import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
 import androidx.core.telephony.mbms._u6e1u6dfu6e7u6e0;
 import androidx.core.transition._u6e3u6e7u6e2u6e8;
 import androidx.customview._u6e7u6dfu6e2u6e4;
-import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6e7u6e7u6e5u6e0;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
@@ -54,7 +46,6 @@ import androidx.exifinterface._u6e2u6e3u6e4u6e1;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.interpolator.view.animation._u6dfu6e8u6e5u6df;
 import androidx.lifecycle.viewmodel._u6dfu6dfu6e6u6e2u6e7;
-import androidx.media.app._u6dfu6e3u6e7u6e7u6e4;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import androidx.viewpager._u6dfu6e3u6dfu6e7u6e7;
 import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
@@ -62,7 +53,6 @@ import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import app.webui.WebViewHelper;
 
 import com.bumptech.glide.load._u6dfu6dfu6e1u6e2u6e3;
-import com.forcetech.android._u6dfu6e5u6e2u6e5u6df;
 import com.forcetech.android._u6dfu6e6u6e8u6e7u6e0;
 import com.github.tvbox.osc.GroupDecoder;
 import com.github.tvbox.osc.LiveChannelEvents;
@@ -70,10 +60,8 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LiveGroupPath;
 import com.github.tvbox.osc.player.PlayerFileWriter;
 import com.google.android.exoplayer2.ext.okhttp.u6e5u6e3u6e7u6e0;
-import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.extractor._u6dfu6e0u6e7u6e6u6e0;
 import com.google.android.exoplayer2.extractor.flv.u6e5u6e0u6e7u6e0;
-import com.google.android.exoplayer2.extractor.mkv._u6dfu6e2u6e7u6dfu6df;
 import com.google.android.exoplayer2.metadata._u6e7u6e0u6e3u6e4;
 import com.google.android.exoplayer2.metadata.mp4._u6e2u6e6u6e6u6e7;
 import com.google.android.exoplayer2.metadata.scte35.u6e6u6e3u6e5u6e5;
@@ -87,14 +75,10 @@ import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.text.tx3g._u6dfu6e6u6e2u6e2u6e2;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
-import com.google.common.base._u6e2u6e8u6e0u6e3;
 import com.google.gson.JsonArray;
-import com.google.zxing.datamatrix.decoder._u6dfu6e5u6e2u6e7u6df;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
 import com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7;
 import com.google.zxing.oned.rss.expanded.decoders._u6e4u6dfu6e7;
-import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
-import com.obsez.android.lib.filechooser.tool._u6dfu6e4u6e8u6e0u6e4;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 
 import app.ui2.LiveViewAccessor;
@@ -114,7 +98,6 @@ import app.util6.AppUtil;
 import okhttp3.internal.cache2._u6e3u6e3u6e3u6e5;
 import okhttp3.internal.cache2.u6e5u6e4u6e0u6e2;
 import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
-import okhttp3.internal.http2._u6e4u6e6u6e1u6e2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -180,7 +163,7 @@ public class AppPathName {
             for (String str : volumePaths) {
                 // The first volume path that passes any of the three checks becomes the root. With
                 // no match, or a null list, externalRootPath stays null.
-                if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, _u6dfu6e6u6e4u6e7u6e6._ۣۣۢۨ(keys(), 0, 8, 1288)) || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, _u6dfu6e7u6e2u6dfu6e8._ۣ۟ۤۧ(keys(), 8, 4, 767)) || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, _u6dfu6dfu6e5u6e0u6e6._ۧ۟۠ۢ(keys(), 12, 3, 1893))) {
+                if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, PackageHexDecoder.decodeShorts(keys(), 0, 8, 1288)) || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, PackageHexDecoder.decodeShorts(keys(), 8, 4, 767)) || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, PackageHexDecoder.decodeShorts(keys(), 12, 3, 1893))) {
                     rootPath = str;
                     break;
                 }
@@ -192,14 +175,14 @@ public class AppPathName {
         LiveChannelEvents.register(this);
         u6e5u6e1u6e6u6e8._ۢۤۧۤ();
         // dataPath already holds the value set at class load; each construction replaces it.
-        dataPath = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۡۧۡ(app, PackageHexDecoder.decode(keys(), 15, 17, 3227));
+        dataPath = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۡۧۡ(app, PackageHexDecoder.decodeShorts(keys(), 15, 17, 3227));
     }
 
     public static void clearOldFiles() {
         try {
             File listFiles = new File(LiveViewHelper.getDir());
             Date date = new Date();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(_u6e4u6e6u6e1u6e2._ۧۦ۠ۡ(keys(), 32, 10, 1401));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(PackageHexDecoder.decodeShorts(keys(), 32, 10, 1401));
             File[] listFiles2 = _u6e3u6e7u6e2u6e8._۟ۥ۠ۥۧ(listFiles, new LiveFileFilter());
             if (listFiles2 != null) {
                 for (File file : listFiles2) {
@@ -220,10 +203,10 @@ public class AppPathName {
 
     public static String[] getStorageVolumes() {
         try {
-            StorageManager manager = (StorageManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(), _u6e2u6e7u6e8u6e8._۟۠ۤۧۦ(keys(), 42, 7, 545));
+            StorageManager manager = (StorageManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(), PackageHexDecoder.decodeShorts(keys(), 42, 7, 545));
             // Any of the reflection failures returns null, so callers must handle a null array as
             // well as an empty one.
-            return (String[]) MiscHelper.invoke(ReflectHelper.getMethod(StorageManager.class, ActivityHelper.decode(keys(), 49, 14, 3108), null), manager, null);
+            return (String[]) MiscHelper.invoke(ReflectHelper.getMethod(StorageManager.class, ActivityHelper.decodeChars(keys(), 49, 14, 3108), null), manager, null);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException unused) {
             return null;
         }
@@ -242,15 +225,15 @@ public class AppPathName {
         String decode;
         // decode holds the file-name part for both blocks below. It is assigned inside this
         // expression, so it must still be set before its use in the later block.
-        boolean exists = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(new File(u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ(), decode = UpdateGate.decode(keys(), 63, 19, 2647))));
-        String configKey = _u6dfu6e5u6e2u6e5u6df._ۨۦۤ۟(keys(), 82, 13, 602);
+        boolean exists = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(new File(u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ(), decode = UpdateGate.decodeChars(keys(), 63, 19, 2647))));
+        String configKey = PackageHexDecoder.decodeShorts(keys(), 82, 13, 602);
         if (!exists) {
             App app = _u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠();
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ());
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, decode);
             String target = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
-            String data = GroupDecoder.decode(keys(), 95, 18, 2810);
+            String data = PackageHexDecoder.decodeShorts(keys(), 95, 18, 2810);
             PlayerFileWriter.write(app, data, target);
             String readText = _u6dfu6e4u6e0u6e4u6e6._۟ۦۣۧۧ(data);
             if (!_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(readText)) {
@@ -312,7 +295,7 @@ public class AppPathName {
                     }
                     return _u6dfu6e6u6e7u6e6u6e6._۟۠ۥۡ۟((String) obj2, prefix) ? 1 : _u6e1u6dfu6e7u6e0._ۣۧۧۡ((String) obj, (String) obj2);
                 }
-                String decode = ChannelViewHelper.decode(compareKeys(), 6, 1, 1649);
+                String decode = ChannelViewHelper.decodeShorts(compareKeys(), 6, 1, 1649);
                 // Both names carry the prefix here. Each is split on the separator and its first
                 // piece is parsed as a number, so these names sort numerically, and only equal
                 // numbers fall back to comparing the second pieces.
@@ -322,7 +305,7 @@ public class AppPathName {
             }
         });
         for (String str : rootPaths) {
-            File file = new File(u6e6u6e7u6e1._ۣ۟ۡۨۦ(_u6dfu6e3u6e4u6e7u6e1._ۢۥۤۡ(str, u6e6u6dfu6e2u6e4._ۣۨۤۡ(keys(), 113, 1, 802)), _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟(), ActivityHelper.decode(keys(), 114, 10, 3194)));
+            File file = new File(u6e6u6e7u6e1._ۣ۟ۡۨۦ(_u6dfu6e3u6e4u6e7u6e1._ۢۥۤۡ(str, PackageHexDecoder.decodeShorts(keys(), 113, 1, 802)), _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟(), ActivityHelper.decodeChars(keys(), 114, 10, 3194)));
             // A root path is skipped unless both checks on its directory pass.
             if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file) || !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file)) continue;
             File[] listFiles = _u6e0u6e0u6e7u6e8._ۤۤ(file);
@@ -332,16 +315,16 @@ public class AppPathName {
                         String name = AppUtil.getName(file2);
                         LiveGroupPath groupPath = new LiveGroupPath();
                         PathSetter.setName(groupPath, UpdateGate.readFile(file2));
-                        if (_u6e2u6e3u6e4u6e1._ۣۢ۟ۡ(name, UiHelper.decode(keys(), 124, 4, 2218)) || _u6e2u6e3u6e4u6e1._ۣۢ۟ۡ(name, _u6e2u6e8u6e0u6e3._ۣ۟ۡۢۨ(keys(), 128, 4, 564))) {
-                            Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(_u6dfu6e6u6e8u6e7u6e0._۟ۢۢۢ(_u6e0u6e8u6e4u6e5._۟۟۟ۢۢ(keys(), 132, 5, 1046)), name);
+                        if (_u6e2u6e3u6e4u6e1._ۣۢ۟ۡ(name, UiHelper.decodeChars(keys(), 124, 4, 2218)) || _u6e2u6e3u6e4u6e1._ۣۢ۟ۡ(name, PackageHexDecoder.decodeShorts(keys(), 128, 4, 564))) {
+                            Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(_u6dfu6e6u6e8u6e7u6e0._۟ۢۢۢ(PackageHexDecoder.decodeShorts(keys(), 132, 5, 1046)), name);
                             boolean z = _u6dfu6e7u6e2u6e3u6e4._ۧۢ۠۠(matcher);
-                            String decode = _u6dfu6e6u6dfu6e2u6e8._۟ۧۧ۟ۨ(keys(), 137, 1, 1564);
+                            String decode = PackageHexDecoder.decodeShorts(keys(), 137, 1, 1564);
                             String groupName;
                             if (z) {
                                 groupName = MatcherHexDecoder.group(matcher);
                                 // Adding 1 starts the inner name just past the found character; a
                                 // result of 0 or less skips the inner slice below.
-                                int indexOf = _u6e2u6e4u6e2u6e3.ۦۤۧ۠(name, ObjectCastUtils.decode(keys(), 138, 1, 1033)) + 1;
+                                int indexOf = _u6e2u6e4u6e2u6e3.ۦۤۧ۠(name, ObjectCastUtils.decodeShorts(keys(), 138, 1, 1033)) + 1;
                                 int lastIndexOf = _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(name, decode);
                                 // A last separator past index 0 overrides the matcher's group:
                                 // with the separator at index 5, the group name becomes the first
@@ -392,20 +375,20 @@ public class AppPathName {
     public final void initPaths() {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ());
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6dfu6e6u6e2u6e7._۟ۦۤۦۨ(keys(), 139, 1, 966));
+        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6dfu6e6u6e2u6e7.decodeChars(keys(), 139, 1, 966));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟());
         this.basePath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
         // Each directory is the same base from _u6e4u6dfu6e7._ۢ۠۠(this) plus its own suffix. These
         // fields stay null until initPaths has run.
-        appDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), _u6e8u6e2u6e8u6e4._۟ۥ۠ۤۢ(keys(), 140, 9, 1902));
-        configDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), WebViewHelper.decode(keys(), 149, 10, 1730));
-        epgDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), _u6dfu6e5u6e2u6e7u6df._ۡۨ(keys(), 159, 3, 1339));
-        logDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), DialogHexDecoder.decode(keys(), 162, 5, 649));
-        downloadDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), _u6e2u6e8u6e0u6e3._ۣ۟ۡۢۨ(keys(), 167, 9, 2265));
-        imageDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), _u6dfu6e4u6e8u6e0u6e4._ۤۡ۟ۢ(keys(), 176, 14, 808));
-        tempDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), LiveViewAccessor.decode(keys(), 190, 7, 2961));
-        playerDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), _u6dfu6e2u6e7u6dfu6df._ۡۡ۟ۦ(keys(), 197, 11, 1058));
-        backupDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), _u6dfu6e3u6e7u6e7u6e4._۟۠ۡۨۨ(keys(), 208, 14, 3244));
+        appDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), PackageHexDecoder.decodeShorts(keys(), 140, 9, 1902));
+        configDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), WebViewHelper.decodeShorts(keys(), 149, 10, 1730));
+        epgDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), PackageHexDecoder.decodeShorts(keys(), 159, 3, 1339));
+        logDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), DialogHexDecoder.decodeShorts(keys(), 162, 5, 649));
+        downloadDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), PackageHexDecoder.decodeShorts(keys(), 167, 9, 2265));
+        imageDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), PackageHexDecoder.decodeShorts(keys(), 176, 14, 808));
+        tempDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), LiveViewAccessor.decodeShorts(keys(), 190, 7, 2961));
+        playerDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), PackageHexDecoder.decodeShorts(keys(), 197, 11, 1058));
+        backupDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), PackageHexDecoder.decodeShorts(keys(), 208, 14, 3244));
     }
 
     /**
@@ -431,7 +414,7 @@ public class AppPathName {
             if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file2) || _u6e1u6e2u6dfu6e0._ۨۧۨۢ(file2)) {
                 DialogHelper.createFile(file2);
             }
-            File file3 = new File(_u6dfu6e3u6e0u6e7._ۣ۟ۤۥ(), PathBuilder.decode(keys(), 230, 17, 1497));
+            File file3 = new File(_u6dfu6e3u6e0u6e7._ۣ۟ۤۥ(), PackageHexDecoder.decodeShorts(keys(), 230, 17, 1497));
             if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file3) || _u6e1u6e2u6dfu6e0._ۨۧۨۢ(file3)) {
                 DialogHelper.createFile(file3);
             }
@@ -439,7 +422,7 @@ public class AppPathName {
             _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
         }
         JsonArray jsonArray = new JsonArray();
-        String join = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), NetworkUtils.getRootDir(), _u6dfu6e7u6e7u6e6._ۣ۟ۢۢۤ(keys(), 247, 20, 2552));
+        String join = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), NetworkUtils.getRootDir(), PackageHexDecoder.decodeShorts(keys(), 247, 20, 2552));
         File file4 = new File(join);
         if (_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file4) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file4)) {
             String decode = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(join);

@@ -6,7 +6,6 @@ import android.support.v4.os.ColorUtils;
 import androidx.appcompat.content.res.ResourceUtils;
 import androidx.concurrent.futures.FutureUtils;
 import androidx.constraintlayout.widget.ConstraintGuard;
-import androidx.core.CoreStringDecoder;
 import androidx.core.app.AppCompatUtils;
 import androidx.core.database.sqlite.RecyclerScroller;
 import androidx.core.internal.DrawableUtils;
@@ -34,7 +33,6 @@ import com.google.zxing.datamatrix.decoder.DataMatrixUtils;
 import com.google.zxing.multi.qrcode.ZxingOrientation;
 import com.google.zxing.oned.rss.expanded.RssExpandedUtils;
 import com.google.zxing.pdf417.encoder.PdfGuard;
-import com.sun.jna.CompatUtils;
 import com.sun.jna.win32.Win32Utils;
 
 import app.ui2.LiveViewAccessor;
@@ -53,7 +51,6 @@ import okhttp3.StorageUtil;
 import okhttp3.dnsoverhttps.LiveHelper;
 import okhttp3.internal.cache2.CacheGuard;
 import okhttp3.internal.cache2.CacheValidator;
-import okhttp3.internal.publicsuffix.PublicSuffixDecoder;
 
 import okio.AppHolder;
 
@@ -77,7 +74,6 @@ import reflect.ReflectHelper;
 import widget.WidgetUtils;
 import flags.DrawableIdTable;
 import flags.IntegerUtils;
-import sniffer.SnifferFlags;
 import misc.ShapeCompatUtils;
 import common.DialogStringHelper;
 import common.DialogAccessHelper;
@@ -121,7 +117,7 @@ public class BackGroundDrawableUtil {
      * Default colours come from the slices at offsets 0 and 7, each of length 7; the constructor
      * replaces this array only when the config holds its key.
      */
-    public static String gradientColors[] = {PublicSuffixDecoder.decodeRange(shortsIfEnabled(), 0, 7, 979), HexStringDecoder.decodeRange(shortsIfEnabled(), 7, 7, 388)};
+    public static String gradientColors[] = {ViewStateUtil.decodeShorts(shortsIfEnabled(), 0, 7, 979), HexStringDecoder.decodeShorts(shortsIfEnabled(), 7, 7, 388)};
     /**
      * The constructor falls back to this same default when the configured orientation name cannot
      * be parsed.
@@ -141,7 +137,7 @@ public class BackGroundDrawableUtil {
      * saved scheme, so the scheme sees the configured colours.
      */
     public BackGroundDrawableUtil(App app) {
-        String K = MiscHelper.decodeRange(shortsIfEnabled(), 14, 23, 2653);
+        String K = MiscHelper.decodeChars(shortsIfEnabled(), 14, 23, 2653);
         this.app = app;        
         try {
             JSONObject _config = MiscUtils.loadConfigObject();
@@ -150,11 +146,11 @@ public class BackGroundDrawableUtil {
                 String v = ReflectHelper.getString(_config, K);
                 // The value has two formats: with the marker it carries colours plus an
                 // orientation name; without it, only colours.
-                boolean withOrientation = ViewAdapterUtils.contains(v, SnifferFlags.decodeRange(shortsIfEnabled(), 37, 1, 2468));
-                String h = CompatUtils.decodeRange(shortsIfEnabled(), 38, 1, 2337);
+                boolean withOrientation = ViewAdapterUtils.contains(v, ViewStateUtil.decodeShorts(shortsIfEnabled(), 37, 1, 2468));
+                String h = ViewStateUtil.decodeShorts(shortsIfEnabled(), 38, 1, 2337);
                 if (withOrientation) {
                     // the first part holds the colors, the second one the orientation name
-                    String g[] = TrackJsHelpers.split(v, ViewUtils.decodeRange(shortsIfEnabled(), 39, 2, 1788));
+                    String g[] = TrackJsHelpers.split(v, ViewUtils.decodeChars(shortsIfEnabled(), 39, 2, 1788));
                     String _s[] = TrackJsHelpers.split(g[0], h);
                     String _ori = g[1];
                     try {
@@ -214,9 +210,9 @@ public class BackGroundDrawableUtil {
         try {
             StorageUtil.register(this);
             Integer defaultValue = PagingUtil.toInteger(SettingsViewHelper.resolveSettings(LiveViewAccessor.getApp()));            
-            FutureUtils.applyScheme(this, IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(LiveUrlHelper.decodeRange(shortsIfEnabled(), 41, 4, 923), defaultValue)));
+            FutureUtils.applyScheme(this, IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(LiveUrlHelper.decodeChars(shortsIfEnabled(), 41, 4, 923), defaultValue)));
         } catch (Exception e) {
-            String message = ConstraintGuard.describe(e, new StringBuilder(CoreStringDecoder.decodeRange(shortsIfEnabled(), 45, 9, 1890)));
+            String message = ConstraintGuard.describe(e, new StringBuilder(ViewStateUtil.decodeShorts(shortsIfEnabled(), 45, 9, 1890)));
             VideoControllerFlags.logError(WebRequestHelper.getLogTag(), message);
         }
 

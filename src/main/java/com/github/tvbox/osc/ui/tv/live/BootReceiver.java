@@ -16,8 +16,6 @@ import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
-import com.google.zxing.pdf417.encoder._u6dfu6e0u6e0u6e5;
-import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 
 import app.ui2.LiveViewAccessor;
 import app.ui2.DialogViewAccessor;
@@ -48,7 +46,7 @@ public class BootReceiver extends BroadcastReceiver {
         Integer sid =_u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(u6e5u6e3u6e3u6e1._۟ۦۤۥۨ(LiveViewAccessor.getLiveKey()));
         // The stored value is cast to Integer, so a value of any other type under this key throws
         // ClassCastException.
-        int dsBootOff= IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(_u6dfu6e0u6e0u6e5._۠ۧۢ۠(encodedKey(),0,8,457), sid));//获取设置
+        int dsBootOff= IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(_u6dfu6e2u6e7u6e5u6e7._ۣۡۤۢ(encodedKey(),0,8,457), sid));//获取设置
         Handler handler=_u6e2u6e4u6e2u6e3._ۣۧۤۤ(this);
         // Check 0 runs after 1000 ms only when the setting is 0 and lastclass is null or equals
         // the decoded value. Every other case runs check 1 after 500 ms.
@@ -65,7 +63,7 @@ public class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
 
         Boolean dsLiveAutoBoot=_u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(_u6e7u6e7u6e5u6e0._۟۠ۤۢۧ(LiveViewAccessor.getLiveKey()));  //初始化默认值
-        boolean lviveAutoBoot =_u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ((Boolean) ChannelUtils.getHawkValue(_u6dfu6dfu6e0u6e4u6e2.ۦۨ(encodedKey(),15,4,2163), dsLiveAutoBoot));
+        boolean lviveAutoBoot =_u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ((Boolean) ChannelUtils.getHawkValue(_u6dfu6e2u6e7u6e5u6e7._ۣۡۤۢ(encodedKey(),15,4,2163), dsLiveAutoBoot));
         // Acts only when the stored flag is true (falling back to dsLiveAutoBoot) and the other
         // check returns false.
         if(!_u6dfu6e7u6e2u6dfu6e8._۟ۥۣ۠ۢ()&&lviveAutoBoot) {

@@ -33,7 +33,6 @@ import app.util6.AppUtil;
 
 import okhttp3.internal.cache._u6e7u6e4u6e8u6df;
 import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
-import okhttp3.internal.io._u6dfu6dfu6e4u6e5u6e1;
 
 import app.codec2.CastHelpers;
 
@@ -51,7 +50,7 @@ public class EpgLogoUtil {
      * entry throws. Otherwise returns the logo address and a second field of the entry.
      */
     public static String[] findLogoInfo(String chnid, HashMap info) {
-        String logoKey = _u6dfu6e0u6e4u6dfu6e8._۟۠ۢ۟ۦ(codes(),0,4,2353);
+        String logoKey = _u6dfu6e0u6e4u6dfu6e8.decodeChars(codes(),0,4,2353);
         String emptyValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         JsonObject infoj;
         String chnname;
@@ -73,8 +72,8 @@ public class EpgLogoUtil {
         }catch(Exception e){
             return new String[]{emptyValue,emptyValue};
         }
-        String suffix =_u6dfu6dfu6e4u6e5u6e1._ۡ۟ۦۢ(codes(),4,4,1739);
-        String separator = NetworkUtils.decode(codes(),8,1,2918);
+        String suffix =PackageHexDecoder.decodeShorts(codes(),4,4,1739);
+        String separator = NetworkUtils.xorToString(codes(),8,1,2918);
         try {
             // 没有logo时按频道id拼接地址
             if (noLogo) {
@@ -87,7 +86,7 @@ public class EpgLogoUtil {
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, chnid);
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, suffix);
                 chnname = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
-            } else if (!PlayerViewBridge.isEqual(chnname, PackageHexDecoder.decode(codes(),9,4,1292))) {
+            } else if (!PlayerViewBridge.isEqual(chnname, PackageHexDecoder.decodeShorts(codes(),9,4,1292))) {
                 String logoRoot =  _u6dfu6dfu6e1u6e2u6e3._ۣ۟ۡۧۢ();
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, logoRoot);
@@ -98,7 +97,7 @@ public class EpgLogoUtil {
             }
             // Any failure while building the address or reading the second field falls through to
             // the empty pair below.
-            return new String[]{chnname, AppUtil.getString(LiveChannelSelection.getJsonValue(infoj, LiveChannelSelection.decodeKey(codes(),13,5,2193)))};
+            return new String[]{chnname, AppUtil.getString(LiveChannelSelection.getJsonValue(infoj, PackageHexDecoder.decodeShorts(codes(),13,5,2193)))};
         }catch(Exception e){
 
         }

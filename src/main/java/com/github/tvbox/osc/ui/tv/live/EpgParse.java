@@ -7,30 +7,22 @@ import app.ui.DialogHexDecoder;
 import app.ui.reflect.ReflectHelper;
 
 import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
-import androidx.concurrent.futures._u6e3u6e1u6e7u6e3;
-import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
 import androidx.core.content.pm._u6e8u6e2u6e5u6e2;
 import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
-import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
-import androidx.core.transition._u6e3u6e7u6e2u6e8;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
-import androidx.loader.content.u6e5u6e0u6e0u6e4;
 
 import com.github.tvbox.osc.player.PlayerUtil;
-import com.google.android.exoplayer2.extractor.mkv._u6dfu6e3u6e0u6dfu6e8;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
-import com.google.android.exoplayer2.video.spherical._u6dfu6e3u6e6u6e2u6e3;
 import com.google.zxing.qrcode.detector._u6dfu6e1u6e8u6e1u6e5;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import kotlin.coroutines._u6dfu6e0u6e6u6e0u6e8;
 import kotlin.coroutines.intrinsics._u6e0u6e8u6e0u6df;
 
 import utils.ActivityUtils;
@@ -42,7 +34,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.settings.SettingsHelper;
 
 import xyz.doikki.videocontroller._u6e2u6e4u6e2u6e3;
 
@@ -67,9 +58,9 @@ public class EpgParse {
      * Returns epgcur otherwise, or the value it held when a JSONException stopped parsing.
      */
     public static String parseEpg(ArrayList<Epginfo> Epgall, String Epgsrc, Date date, String channelName) {
-        final String EPGDATA = _u6e3u6e1u6e7u6e3._ۣۤۢۡ(codes(),0,4,701);
-        final String EPGTITLE = u6e5u6e0u6e0u6e4._۟ۦۤۨ(codes(),4,4,2675);
-        final String EPGPROGRAMMES = _u6dfu6e3u6e0u6e0u6e6.ۦۨۦۧ(codes(),8,8,3079);
+        final String EPGDATA = PackageHexDecoder.decodeShorts(codes(),0,4,701);
+        final String EPGTITLE = PackageHexDecoder.decodeShorts(codes(),4,4,2675);
+        final String EPGPROGRAMMES = _u6dfu6e3u6e0u6e0u6e6.decodeChars(codes(),8,8,3079);
         // The plain text test skips JSON parsing for sources that cannot hold programmes.
         boolean hasProgrammes = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(Epgsrc,EPGPROGRAMMES);
         String emptyValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
@@ -89,24 +80,24 @@ public class EpgParse {
             JSONArray tar= DialogHexDecoder.getArray(obEpg, EPGPROGRAMMES);
             for (int i = 0; i < PlayerUtil.length(tar); i++) {
                 JSONObject ob = ActivityUtils.getJsonObject(tar, i);
-                String epgstg = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(ob, StringCodec.decode(codes(),16,5,932), EPGTITLE);
-                String epgetim = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(ob, _u6e3u6e7u6e2u6e8._ۣۦۨ(codes(),21,5,2991), EPGTITLE);
-                String epgTitlenext = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(ob, SettingsHelper.decode(codes(),26,3,1997), EPGTITLE);
+                String epgstg = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(ob, StringCodec.decodeChars(codes(),16,5,932), EPGTITLE);
+                String epgetim = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(ob, PackageHexDecoder.decodeShorts(codes(),21,5,2991), EPGTITLE);
+                String epgTitlenext = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(ob, PackageHexDecoder.decodeShorts(codes(),26,3,1997), EPGTITLE);
                 // An item is skipped when any of its three fields falls back to EPGTITLE. A
                 // skipped first or last item also gets no filler entry.
                 if (!(_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(EPGTITLE, epgstg) || _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(EPGTITLE, epgetim) ||
                         _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(EPGTITLE, epgTitlenext))) {
-                    final String epgLiveEnd = _u6dfu6e7u6e1u6e2u6e5._۟ۥۡ۠ۦ(codes(),29,5,1602);
+                    final String epgLiveEnd = PackageHexDecoder.decodeShorts(codes(),29,5,1602);
                     // 第一条节目前补充一条
                     if (i == 0) {
                         // The leading filler uses index 0 and is added only when the first item's
                         // epgetim differs from epgLiveEnd.
                         if (!_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgetim, epgLiveEnd))
                             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(codes(),34,4,968)
-                                    , _u6dfu6e5u6e6u6e0u6e2._ۨ۟ۧ۟(codes(),38,5,872)
+                                    , PackageHexDecoder.decodeShorts(codes(),38,5,872)
                                     , epgetim, 0));
                     }
-                    final String epgEndMark = _u6dfu6e3u6e0u6dfu6e8.ۦۢ۠ۨ(codes(),43,5,2333);
+                    final String epgEndMark = PackageHexDecoder.decodeShorts(codes(),43,5,2333);
                     // On the last item a next title of epgLiveEnd becomes epgEndMark, which
                     // suppresses the trailing filler.
                     if ((i == PlayerUtil.length(tar) - 1) && (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgTitlenext, epgLiveEnd))) {
@@ -117,8 +108,8 @@ public class EpgParse {
                     _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, epgstg, epgetim, epgTitlenext, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(Epgall)));
                     // 最后一条节目后补充一条
                     if ((i == (PlayerUtil.length(tar) - 1)) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgTitlenext, epgEndMark))
-                        _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, _u6dfu6e3u6e6u6e2u6e3._۟۠۠ۢۤ(codes(),48,4,1102), epgTitlenext,
-                                _u6dfu6e0u6e6u6e0u6e8._۟ۦۧۦۦ(codes(),52,5,1472), _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(Epgall)));
+                        _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, PackageHexDecoder.decodeShorts(codes(),48,4,1102), epgTitlenext,
+                                PackageHexDecoder.decodeShorts(codes(),52,5,1472), _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(Epgall)));
                 }
             }
         return epgcur;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.appcompat.widget._u6dfu6e6u6e4u6e7u6e6;
 import androidx.constraintlayout.helper.widget._u6e0u6e4u6e3u6e5;
-import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
 import androidx.core._u6dfu6e3u6e5u6e5u6e3;
 import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
@@ -15,8 +14,6 @@ import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
-import androidx.media._u6e3u6e7u6e3u6e8;
-import androidx.media.app._u6dfu6e2u6e8u6e2u6df;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import androidx.viewbinding._u6e8u6e3u6e3u6e3;
 
@@ -33,16 +30,12 @@ import com.github.tvbox.osc.player.JsonArrays;
 import com.github.tvbox.osc.player.controller.PlayerControlView;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e1u6e7u6e4u6e7;
-import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6e3u6e1u6e4;
 import com.google.android.exoplayer2.metadata.scte35.u6e6u6e3u6e5u6e5;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
-import com.google.android.exoplayer2.text.u6e5u6e4u6e7u6e1;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
 import com.google.common.base._u6e2u6e8u6e0u6e3;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
-import com.google.zxing.multi._u6e8u6e1u6e7u6e3;
-import com.google.zxing.oned.rss.expanded.decoders._u6e4u6dfu6e7;
 import com.google.zxing.qrcode.detector._u6dfu6e1u6e8u6e1u6e5;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.sun.jna._u6e8u6e0u6dfu6e0;
@@ -52,7 +45,6 @@ import app.ui4.DialogConfigHelper;
 
 import app.ui.DialogHexDecoder;
 
-import helpers.AppInfoHelpers;
 import helpers.MediaHelpers;
 
 import java.text.SimpleDateFormat;
@@ -69,12 +61,10 @@ import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
 import okhttp3.internal.http1._u6e1u6e3u6e8u6df;
 
 import org.greenrobot.eventbus._u6dfu6e2u6dfu6e4u6e2;
-import org.greenrobot.eventbus._u6e4u6e1u6e8u6e0;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import patterns.DatePatterns;
 
 import app.ui.helpers.PlayerHelper;
 
@@ -90,7 +80,6 @@ import app.helpers2.ViewUtils;
 
 import xyz.doikki.videocontroller._u6e2u6e4u6e2u6e3;
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
-import xyz.doikki.videoplayer.controller._u6dfu6e1u6e4u6dfu6e0;
 
 public class GetNetworkContent {
     /**
@@ -113,8 +102,8 @@ public class GetNetworkContent {
         try {
             for (int i = 0; i < JsonArrays.length(jsonArray); i++) {
                 JSONObject jsonObject = ActivityUtils.getObject(jsonArray, i);
-                String name = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6dfu6e1u6e7u6e4u6e7._۠ۤ۠۟(getEncodedTable(), 0, 3, 763), null);
-                String url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6e3u6e7u6e3u6e8._۟ۤۤۥۦ(getEncodedTable(), 3, 4, 1261), null);
+                String name = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 0, 3, 763), null);
+                String url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 3, 4, 1261), null);
 
                 // An item is added only when the check on name and the check on url both come out
                 // false.
@@ -141,16 +130,16 @@ public class GetNetworkContent {
                     return;
                 }
                 JSONObject jsonObject = ActivityUtils.getObject(jsonArray, i);
-                url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6e4u6e1u6e8u6e0._۟ۡۥ۠۟(getEncodedTable(), 7, 9, 3000), null);
+                url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 7, 9, 3000), null);
 
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
                     continue;
                 }
-                linksKey = _u6dfu6e1u6e6u6e6u6e8._۟ۡۨۦ(getEncodedTable(), 16, 5, 2025);
-                entriesKey = u6e6u6e3u6e5u6e5._ۤ۟۠ۨ(getEncodedTable(), 21, 4, 1136);
+                linksKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 16, 5, 2025);
+                entriesKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 21, 4, 1136);
                 url = PlayerControlView.normalizeUrl(url);
 
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), _u6dfu6e7u6e2u6e3u6e4._۟۠۟ۦۦ(getEncodedTable(), 25, 5, 747))) {
+                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 25, 5, 747))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -185,16 +174,16 @@ public class GetNetworkContent {
                     return;
                 }
                 JSONObject jsonObject = ActivityUtils.getObject(jsonArray, i);
-                url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, AppInfoHelpers.decode(getEncodedTable(), 30, 3, 1735), null);
+                url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 30, 3, 1735), null);
 
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
                     continue;
                 }
 
-                linksKey = _u6dfu6e1u6e6u6e6u6e8._۟ۡۨۦ(getEncodedTable(), 33, 5, 560);
+                linksKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 33, 5, 560);
                 url = PlayerControlView.normalizeUrl(url);
 
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), DialogStringHelper.decode(getEncodedTable(), 38, 5, 2953))) {
+                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), DialogStringHelper.decodeChars(getEncodedTable(), 38, 5, 2953))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -211,8 +200,8 @@ public class GetNetworkContent {
     }
 
     public static String fetchContent(String encryptedContent) {
-        String charsetName = _u6dfu6e7u6e3u6e0u6e4._ۣ۟۟ۥۧ(getEncodedTable(), 43, 5, 937);
-        String baseUrl = ViewUtils.decode(getEncodedTable(), 48, 17, 813);
+        String charsetName = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 43, 5, 937);
+        String baseUrl = ViewUtils.xorToString(getEncodedTable(), 48, 17, 813);
         try {
 
             byte[] decryptedKeyBytes = ReflectionBridge.transform(encryptedContent, _u6dfu6e2u6dfu6e4u6e2._ۤۨۦۢ(charsetName));
@@ -223,12 +212,12 @@ public class GetNetworkContent {
             // The parts are appended in order: base, the call result, the encoded segment, then
             // the decoded key. Reordering them changes the final address.
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(fullUrlBuilder, _u6e2u6e8u6e0u6e3._۠ۤۤ۠());
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(fullUrlBuilder, _u6dfu6e2u6e8u6e2u6df._۟۟ۧ۠(getEncodedTable(), 65, 28, 734));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(fullUrlBuilder, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 65, 28, 734));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(fullUrlBuilder, decryptedKey);
             Uri finalUrl = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(fullUrlBuilder));
 
             // 获取并解析最终内容
-            String rawContent = _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(finalUrl, _u6e4u6dfu6e7._۟۟ۥۦۤ(getEncodedTable(), 93, 3, 2043));
+            String rawContent = _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(finalUrl, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 93, 3, 2043));
             // The reply is decoded with the same charset that was used for the key bytes.
             String decodedContent = new String(NetworkCodec.decodeBytes(rawContent, 10), _u6dfu6e2u6dfu6e4u6e2._ۤۨۦۢ(charsetName));
             if (_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(decodedContent)) {
@@ -236,8 +225,8 @@ public class GetNetworkContent {
             }
             String content = ResourceIds.normalizeText(decodedContent);
 
-            String rejectMarker = _u6dfu6e7u6e2u6e3u6e4._۟۠۟ۦۦ(getEncodedTable(), 96, 6, 3095);
-            String rejectPrefix = _u6dfu6e1u6e4u6dfu6e0._۟ۧۥۨ۠(getEncodedTable(), 102, 15, 2549);
+            String rejectMarker = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 96, 6, 3095);
+            String rejectPrefix = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 102, 15, 2549);
 
             // Fall back to the alternative parse when the normalized text is unusable
             boolean needsFallback = content == null ||
@@ -271,22 +260,22 @@ public class GetNetworkContent {
     public static void refreshSource(String url) {
         Date currentDate = new Date();
         Locale locale = _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠();
-        String pattern = DatePatterns.decode(getEncodedTable(), 125, 10, 2830);
+        String pattern = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 125, 10, 2830);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, locale);
         String formattedDate = _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(dateFormat, currentDate);
-        String delimiter = _u6dfu6e6u6e3u6e1u6e4.ۥ۠ۦۣ(getEncodedTable(), 135, 1, 441);
+        String delimiter = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 135, 1, 441);
         // The formatted date is combined with the delimiter and url, so the stored value changes
         // whenever the formatted date does.
         String fullUrl = _u6e1u6e3u6e8u6df._ۡۧ۟ۥ(formattedDate, delimiter, url);
 
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
 
-        String cacheKey= u6e5u6e4u6e7u6e1._۟۟۠۠(getEncodedTable(), 136, 11, 2771);
+        String cacheKey= _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 136, 11, 2771);
         String path = (String) ChannelUtils.getHawkValue(cacheKey, _u6dfu6e4u6e7u6e0._ۡۢۥۥ());
         Setting setting = LiveViewAccessor.getSetting();
         Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-        String cacheKey2=_u6e8u6e1u6e7u6e3._ۤۧ۠ۡ(getEncodedTable(), 147, 22, 713);
+        String cacheKey2=_u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 147, 22, 713);
         boolean allNull = _u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ((Boolean) ChannelUtils.getHawkValue(cacheKey2, defaultFlag));
         // The stored path is compared with the date-stamped fullUrl to decide whether anything is
         // written.
@@ -305,7 +294,7 @@ public class GetNetworkContent {
                 // out false. Otherwise only a log line is written.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(cacheKey, fullUrl);
             } else {
-                String logMsg = PlayerHelper.decode(getEncodedTable(), 169, 13, 669);
+                String logMsg = PlayerHelper.decodeChars(getEncodedTable(), 169, 13, 669);
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logMsg);
             }
         }

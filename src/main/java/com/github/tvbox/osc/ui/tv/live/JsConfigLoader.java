@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import widget.WidgetHelper;
 
-import path.PathDecryptor;
 
 import androidx.annotation._u6dfu6e1u6dfu6e6;
 import androidx.arch.core.internal._u6dfu6dfu6e2u6e1u6df;
@@ -53,7 +52,7 @@ public final class JsConfigLoader implements Runnable {
     @Override
     public final void run() {
         WidgetHelper.prepare();
-        String liveCacheKey = CastHelpers.decrypt(getEncodedTable(), 0, 9, 2687);
+        String liveCacheKey = CastHelpers.decodeShorts(getEncodedTable(), 0, 9, 2687);
         try {
             Setting setting = LiveViewAccessor.getSetting();
             String userKey = _u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(getEncodedTable(), 9, 2, 357);
@@ -67,7 +66,7 @@ public final class JsConfigLoader implements Runnable {
             // 移除已过期的缓存项
             while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)) {
                 String item = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
-                String timestamp = PathDecryptor.decrypt(getEncodedTable(), 11, 4, 943);
+                String timestamp = _u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(getEncodedTable(), 11, 4, 943);
                 long cachedTime = ViewPositionHelper.toLong(_u6e7u6dfu6e2u6e4._ۤۥۣۤ(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ(), item), timestamp);
                 // A time of 0 marks an entry that never expires. For example, with nowMs 2000, an
                 // entry at 1000 is removed and one at 3000 is kept.

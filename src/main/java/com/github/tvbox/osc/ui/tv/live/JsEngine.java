@@ -8,7 +8,6 @@ import flags.ScriptFlags;
 
 import cleanup.ContextCloser;
 
-import media.MediaHelpers;
 
 import common.DialogAccessHelper;
 
@@ -19,15 +18,10 @@ import android.support.v4.media._u6dfu6e0u6e7u6e8u6e4;
 import androidx.arch.core.internal._u6dfu6dfu6e2u6e1u6df;
 import androidx.arch.core.internal._u6dfu6e7u6e5u6e6u6e5;
 import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
-import androidx.collection._u6dfu6e4u6e0u6e5u6e8;
 import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
 import androidx.constraintlayout.solver.state._u6dfu6dfu6dfu6e4u6e1;
-import androidx.constraintlayout.solver.widgets.analyzer._u6e0u6e8u6e4u6e5;
 import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
-import androidx.core.hardware.display._u6dfu6e6u6dfu6e2u6e8;
-import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.net._u6dfu6e3u6e6u6e7u6df;
-import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e4;
@@ -35,8 +29,6 @@ import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.databinding.library._u6e8u6e4u6e3u6e6;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
-import androidx.interpolator.view.animation._u6dfu6e8u6e5u6df;
-import androidx.media.session._u6dfu6e0u6dfu6e4u6df;
 import androidx.recyclerview._u6dfu6e5u6e6u6e5u6e5;
 import androidx.sqlite.db._u6dfu6e2u6e1u6e3;
 import androidx.sqlite.db.framework._u6e2u6e7u6e7u6e2;
@@ -44,12 +36,8 @@ import androidx.vectordrawable.graphics.drawable._u6dfu6e0u6df;
 import androidx.viewbinding._u6dfu6e5u6e1u6e1u6e8;
 
 import com.bumptech.glide.load._u6dfu6e5u6e2u6e8u6e4;
-import com.github.catvod.crawler.CrawlerStrings;
 import com.github.tvbox.osc.AppGate;
 import com.github.tvbox.osc.base.BaseActivity;
-import com.github.tvbox.osc.player.PlayerGate;
-import com.github.tvbox.osc.player.render.RenderFlags;
-import com.google.android.exoplayer2.extractor.wav._u6e4u6e8u6e6u6e0;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.source.ads._u6e0u6e0u6e7u6e8;
 import com.google.android.exoplayer2.source.ads._u6e8u6e8u6e2u6e6;
@@ -59,11 +47,8 @@ import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.text.u6e5u6e4u6e7u6e1;
 import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 import com.google.android.exoplayer2.video._u6dfu6e1u6e3u6e0u6e8;
-import com.google.gson.reflect._u6e1u6dfu6e2u6e5;
 import com.google.zxing.datamatrix.decoder._u6dfu6e5u6e2u6e7u6df;
 import com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7;
-import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
-import com.google.zxing.pdf417._u6e7u6e2u6e1;
 import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
 import com.google.zxing.pdf417.encoder.u6e5u6e7u6e2u6e7;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
@@ -72,7 +57,6 @@ import com.quickjs.JSFunction;
 import com.quickjs.JSObject;
 import com.quickjs.QuickJS;
 import com.quickjs.r;
-import com.tencent.smtt.export.external.proxy._u6dfu6e7u6e1u6e5u6e5;
 
 import app.util3.StringDecoder;
 
@@ -82,7 +66,6 @@ import java.util.HashMap;
 
 import app.util4.UiHelper;
 
-import kotlin.coroutines._u6dfu6e0u6e6u6e0u6e8;
 
 import app.helpers2.MiscUtils;
 
@@ -99,11 +82,9 @@ import app.codec2.TrackJsHelpers;
 
 import app.live.ui.WindowUtils;
 
-import tv.danmaku.ijk.media.player.annotations._u6dfu6e1u6dfu6e2u6e5;
 
 import app.helpers4.LiveViewHelper;
 
-import network.NetworkStrings;
 
 public class JsEngine {
     private static final short[] encodedStrings = {1573, 1586, 1574, 1570, 1586, 1572, 1571, 2454, 2452, 2437, 1348, 1371, 1351, 1344, 615, 622, 575, 2257, 2247, 2262, 2273, 2243, 2241, 2250, 2247, 1362, 1360, 1345, 1398, 1364, 1366, 1373, 1360, 2433, 2435, 2450, 2487, 2451, 2435, 2452, 2463, 2229, 2238, 2227, 2239, 2228, 2229, 2194, 2225, 2211, 2229, 2278, 2276, 1280, 1281, 1287, 1291, 1280, 1281, 1318, 1285, 1303, 1281, 1362, 1360, 1808, 1802, 1851, 1816, 1802, 1820, 1871, 1869, 2433, 2458, 2451, 2499, 1314, 1341, 1320, 1315, 1342, 1342, 1313, 1288, 1315, 1326, 1343, 1332, 1341, 1337, 1972, 1963, 1982, 1973, 1960, 1960, 1975, 1951, 1982, 1976, 1961, 1954, 1963, 1967, 2300, 2278, 2271, 2278, 2298, 2299, 2266, 2295, 2303, 2288, 2294, 2273, 986, 960, 1017, 960, 988, 989, 1010, 961, 961, 978, 970, 3096, 3098, 3083, 3127, 3098, 3102, 3099, 3098, 3085, 3084, 3287, 3312, 3307, 1825, 1850, 1793, 1852, 1848, 1840, 1830, 1825, 1844, 1848, 1829, 1811, 1800, 1827, 1798, 1811, 1794, 814, 807, 826, 805, 809, 828, 780, 809, 828, 813, 796, 801, 805, 813, 739, 760, 753, 674, 677, 678, 2261, 2254, 2247, 2195, 2199, 2196, 927, 910, 985, 937, 904, 910, 927, 916, 925, 921, 446, 431, 504, 393, 418, 431, 446, 437, 444, 440, 2113, 2131, 2132, 2117, 2137, 2133, 2141, 2131, 2114, 2179, 2205, 2257, 3125, 3185, 3176};
@@ -141,46 +122,46 @@ public class JsEngine {
         // set returns the object it filled, so the result is reassigned. Every call adds one more
         // property to the same object.
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                MediaHelpers.decode(getEncodedStrings(), 0, 7, 1623), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 0, 7, 1623), function);
         function = new JSFunction(ctx, _u6dfu6e3u6e6u6e7u6df._۟ۢۧۤ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                CrawlerStrings.decode(getEncodedStrings(), 7, 3, 2545), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 7, 3, 2545), function);
         function = new JSFunction(ctx, TrackJsHelpers.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6e4u6e8u6e6u6e0._ۣ۠۠۟(getEncodedStrings(), 10, 4, 1332), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 10, 4, 1332), function);
         function = new JSFunction(ctx, _u6dfu6e0u6df._ۤۤ۟ۥ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                NetworkStrings.decode(getEncodedStrings(), 14, 3, 522), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 14, 3, 522), function);
         function = new JSFunction(ctx, _u6dfu6e0u6e7u6e8u6e4._۟ۥۣۤ۟());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e3u6e8u6e8u6df._ۧۨۡۧ(getEncodedStrings(), 17, 8, 2210), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 17, 8, 2210), function);
         function = new JSFunction(ctx, _u6e8u6e8u6e2u6e6._۟۟ۥۣۨ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e6u6dfu6e2u6e8._۟ۧۧ۟ۨ(getEncodedStrings(), 25, 8, 1333), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 25, 8, 1333), function);
         function = new JSFunction(ctx, AppGate.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
                 _u6e2u6e7u6e7u6e2._۟ۡۦۥ(getEncodedStrings(), 33, 8, 2534), function);
         function = new JSFunction(ctx, _u6e2u6e7u6e8u6e8._۟ۢۧ۠ۥ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e4u6e0u6e5u6e8.ۥۡۦۦ(getEncodedStrings(), 41, 12, 2256), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 41, 12, 2256), function);
         function = new JSFunction(ctx, LiveHelper.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6e7u6e2u6e1._ۣ۟ۡ۟ۦ(getEncodedStrings(), 53, 12, 1380), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 53, 12, 1380), function);
         function = new JSFunction(ctx, _u6dfu6e7u6e2u6dfu6e8._۟ۧۢۨۢ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e8u6e5u6df._ۤۡۦۦ(getEncodedStrings(), 65, 8, 1913), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 65, 8, 1913), function);
         function = new JSFunction(ctx, _u6dfu6e5u6e6u6e5u6e5._ۢۦۨ۟());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e0u6dfu6e4u6df._ۨۦۦۢ(getEncodedStrings(), 73, 4, 2546), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 73, 4, 2546), function);
         function = new JSFunction(ctx, u6e6u6dfu6e2u6e4._ۣ۟۠ۧۤ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6e8u6e2u6e8u6e4._۟ۥ۠ۤۢ(getEncodedStrings(), 77, 14, 1357), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 77, 14, 1357), function);
         function = new JSFunction(ctx, _u6dfu6e3u6e8u6e0u6e7._ۡۥ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
                 _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(getEncodedStrings(), 91, 14, 2011), function);
         function = new JSFunction(ctx, _u6e8u6e4u6e3u6e6._۟ۥۧۥ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e7u6e2u6dfu6e8._ۣ۟ۤۧ(getEncodedStrings(), 105, 12, 2197), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 105, 12, 2197), function);
         function = new JSFunction(ctx, _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۢۥ۟());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
                 _u6dfu6e5u6dfu6e4u6e5._ۣۣ۟ۢ۠(getEncodedStrings(), 117, 11, 947), function);
@@ -189,31 +170,31 @@ public class JsEngine {
                 _u6dfu6e2u6e1u6e3._۟ۢۤۧ(getEncodedStrings(), 128, 10, 3199), function);
         function = new JSFunction(ctx, PlayerViewBridge.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                DialogViewAccessor.decode(getEncodedStrings(), 138, 3, 3202), function);
+                DialogViewAccessor.decodeShorts(getEncodedStrings(), 138, 3, 3202), function);
         function = new JSFunction(ctx, MatcherHexDecoder.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
                 _u6e4u6e0u6e7u6e8._ۢۢۥ(getEncodedStrings(), 141, 11, 1877), function);
         function = new JSFunction(ctx, WindowUtils.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                MiscUtils.decode(getEncodedStrings(), 152, 6, 1895), function);
+                MiscUtils.xorToString(getEncodedStrings(), 152, 6, 1895), function);
         function = new JSFunction(ctx, _u6e3u6e8u6e0._۟ۡ۠۠ۨ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e0u6e6u6e0u6e8._۟ۦۧۦۦ(getEncodedStrings(), 158, 14, 840), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 158, 14, 840), function);
         function = new JSFunction(ctx, _u6dfu6e5u6e1u6e1u6e8._۟ۢۧۢ۠());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۢ۟ۦ(getEncodedStrings(), 172, 6, 656), function);
+                _u6dfu6e0u6e4u6dfu6e8.decodeChars(getEncodedStrings(), 172, 6, 656), function);
         function = new JSFunction(ctx, UiHelper.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
                 _u6e0u6e0u6e7u6e8._۟ۨۢۡ(getEncodedStrings(), 178, 6, 2214), function);
         function = new JSFunction(ctx, _u6dfu6e4u6dfu6e4._ۧۤۥۨ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e0u6e1u6e1u6e3._۟۠ۧ۟ۥ(getEncodedStrings(), 184, 10, 1005), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 184, 10, 1005), function);
         function = new JSFunction(ctx, ScriptFlags.callback());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6e1u6dfu6e2u6e5._۠۟۠ۢ(getEncodedStrings(), 194, 10, 460), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 194, 10, 460), function);
         function = new JSFunction(ctx, _u6dfu6dfu6e6u6e8u6e7._ۣۡۦۢ());
         builtinFunctions = ChannelUtils.set(builtinFunctions,
-                _u6dfu6e1u6dfu6e2u6e5._ۧۥۨۡ(getEncodedStrings(), 204, 9, 2102), function);
+                MatcherHexDecoder.decodeShorts(getEncodedStrings(), 204, 9, 2102), function);
         // The object is attached to the context only after all properties are set. Scripts
         // therefore never see it partly filled.
         ChannelUtils.set(ctx, _u6e3u6e8u6e5u6e8._۟۟ۡۧۨ(getEncodedStrings(), 213, 3, 2280), builtinFunctions);
@@ -237,7 +218,7 @@ public class JsEngine {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, name);
             _u6e0u6e0u6e7u6e8._۠ۥۣۢ();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e7u6e1u6e5u6e5._ۣۥۡۥ(getEncodedStrings(), 216, 3, 3099));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, MatcherHexDecoder.decodeShorts(getEncodedStrings(), 216, 3, 3099));
             // The file name is the caller's name followed by a fixed suffix. It is passed to the
             // evaluator along with the script.
             String fileName = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
@@ -286,11 +267,11 @@ public class JsEngine {
                 // A null source is turned into an exception on purpose, so that it takes the same
                 // fallback path as a load error.
                 if (script == null)
-                    throw new RuntimeException(RenderFlags.decode(getEncodedModuleStrings(), 0, 27, 636));
+                    throw new RuntimeException(MatcherHexDecoder.decodeShorts(getEncodedModuleStrings(), 0, 27, 636));
                 return _u6dfu6dfu6dfu6e4u6e1._۟ۡۦۡۦ(this, script, moduleName);
             } catch (Exception e) {
                 return _u6dfu6dfu6dfu6e4u6e1._۟ۡۦۡۦ(this,
-                        _u6e0u6e8u6e4u6e5._۟۟۟ۢۢ(getEncodedModuleStrings(), 27, 22, 861), moduleName);
+                        MatcherHexDecoder.decodeShorts(getEncodedModuleStrings(), 27, 22, 861), moduleName);
             }
         }
 
@@ -308,7 +289,7 @@ public class JsEngine {
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, moduleName);
                 // The path read from the activity is the module name plus a fixed suffix, so "foo"
                 // is looked up with that suffix appended.
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, PlayerGate.decode(getEncodedModuleStrings(), 49, 3, 1465));
+                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, MatcherHexDecoder.decodeShorts(getEncodedModuleStrings(), 49, 3, 1465));
                 String res = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۡۧۡ(activity, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
 
                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(cacheMap, moduleName, res);

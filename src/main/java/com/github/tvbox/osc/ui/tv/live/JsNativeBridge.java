@@ -7,7 +7,6 @@ import accessors.JsonValues;
 
 import android.support.v4.media._u6dfu6e6u6e0u6e5u6e0;
 import android.support.v4.media.session._u6dfu6e8u6e7u6e6;
-import android.support.v4.media.session._u6e7u6e1u6dfu6e7;
 
 import androidx.activity.contextaware._u6dfu6e6u6e5u6e6u6e1;
 import androidx.annotation._u6dfu6e1u6dfu6e6;
@@ -21,10 +20,8 @@ import androidx.arch.core.util._u6e1u6e1u6e2u6e6;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e6u6e8u6e6;
 import androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3;
 import androidx.constraintlayout.motion.widget._u6dfu6e5u6e8u6e3u6e2;
-import androidx.constraintlayout.motion.widget._u6dfu6e7u6e7u6e2u6e5;
 import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
 import androidx.constraintlayout.solver.state._u6dfu6dfu6dfu6e4u6e1;
-import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
 import androidx.core._u6dfu6e3u6e5u6e5u6e3;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
@@ -38,7 +35,6 @@ import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.math._u6dfu6e7u6e2u6e5u6e4;
 import androidx.core.net._u6dfu6e3u6e6u6e7u6df;
-import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.provider._u6dfu6e5u6e5u6e7u6e8;
 import androidx.core.util._u6dfu6e4u6e6u6e6u6e2;
@@ -49,14 +45,12 @@ import androidx.customview._u6e7u6dfu6e2u6e4;
 import androidx.customview.widget._u6dfu6e3u6e5u6e5u6e4;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
-import androidx.databinding.library._u6e8u6e4u6e3u6e6;
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
 import androidx.exifinterface._u6e2u6e3u6e4u6e1;
 import androidx.fragment._u6e1u6e7u6e6u6e0;
 import androidx.fragment.app._u6dfu6e6u6e3u6e5u6e7;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
-import androidx.interpolator.view.animation._u6dfu6e8u6e5u6df;
 import androidx.loader.content.u6e5u6e0u6e0u6e4;
 import androidx.media._u6e0u6e3u6e2u6e0;
 import androidx.media.app._u6dfu6e3u6e7u6e7u6e4;
@@ -79,12 +73,10 @@ import callbacks.Callbacks;
 
 import ciphers.CipherDecoder;
 
-import com.facebook.crypto.mac._u6e7u6e6u6e4u6e8;
 import com.github.tvbox.osc.base.CacheTimes;
 import com.github.tvbox.osc.bean.UrlComponents;
 import com.google.android.exoplayer2.ext.okhttp.u6e5u6e3u6e7u6e0;
 import com.google.android.exoplayer2.extractor.flac._u6dfu6e6u6e7u6e3u6df;
-import com.google.android.exoplayer2.extractor.mkv._u6dfu6e1u6e7u6e4u6e7;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e3u6e0u6dfu6e8;
 import com.google.android.exoplayer2.extractor.mp3.u6e6u6e2u6e5u6e4;
 import com.google.android.exoplayer2.extractor.wav._u6e4u6e8u6e6u6e0;
@@ -103,28 +95,19 @@ import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.text.tx3g._u6dfu6e6u6e2u6e2u6e2;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
-import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
-import com.google.android.exoplayer2.upstream.crypto._u6e8u6e8u6e3u6e0;
 import com.google.android.exoplayer2.video.spherical._u6dfu6e0u6e6u6e8;
 import com.google.android.exoplayer2.video.spherical._u6dfu6e3u6e6u6e2u6e3;
 import com.google.common.base._u6dfu6e5u6e3u6e1u6e4;
-import com.google.common.base._u6dfu6e5u6e5u6e2u6e6;
 import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.gson.internal.bind.util._u6e2u6e6u6e5u6e7;
-import com.google.gson.internal.reflect._u6dfu6e4u6e5u6e8u6e1;
-import com.google.zxing.common._u6e3u6e0u6e3u6e0;
 import com.google.zxing.datamatrix.decoder._u6e4u6e5u6dfu6e7;
-import com.google.zxing.datamatrix.detector._u6e3u6e7u6e2u6e6;
 import com.google.zxing.maxicode._u6dfu6e1u6e6u6e6u6e8;
 import com.google.zxing.multi.qrcode.detector._u6dfu6e2u6e6u6e2u6e1;
 import com.google.zxing.oned._u6dfu6e4u6e7u6e0u6df;
 import com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7;
-import com.google.zxing.oned.rss.expanded.decoders._u6e4u6dfu6e7;
 import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
 import com.google.zxing.pdf417._u6e7u6e2u6e1;
-import com.google.zxing.pdf417.decoder._u6dfu6e1u6e5u6e4u6e1;
 import com.google.zxing.pdf417.detector._u6dfu6dfu6e3u6e5u6e8;
-import com.kingja.loadsir.callback._u6dfu6e4u6e7u6e8u6e2;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.obsez.android.lib.filechooser.tool._u6dfu6e4u6e8u6e0u6e4;
 import com.quickjs.JSArray;
@@ -143,11 +126,8 @@ import components.ComponentFields;
 import connecting.ConnectTimeouts;
 
 import connections.ConnectionIo;
-import connections.ConnectionMessages;
 
-import decoding.DecodeMessages;
 
-import fi.iki.elonen._u6e1u6e1u6e1u6e2;
 
 import guards.Guard;
 
@@ -187,7 +167,6 @@ import javax.crypto.NoSuchPaddingException;
 
 import jsobjects.PropertySetter;
 
-import kotlin.coroutines._u6dfu6e3u6e1u6e6u6e7;
 
 import kotlinx.coroutines._u6dfu6e2u6e2u6e8u6e4;
 
@@ -196,14 +175,12 @@ import maps.MapEntries;
 import me.jessyan.autosize._u6dfu6e0u6e0u6dfu6e1;
 import me.jessyan.autosize._u6e0u6e6u6e4;
 
-import messages.MessageTable;
 
 import okhttp3.Headers;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3._u6dfu6e2u6e4u6dfu6e8;
 import okhttp3._u6e2u6e6u6e3u6e4;
-import okhttp3.internal.cache2.u6e5u6e4u6e0u6e2;
 import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
 import okhttp3.internal.http1._u6e1u6e3u6e8u6df;
 import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
@@ -297,16 +274,16 @@ public final class JsNativeBridge implements JavaCallback {
                 // This check on the registration key runs before the host lookup and before any
                 // connection. When it throws, no socket is opened and nothing is registered.
                 if (_u6dfu6dfu6e6u6e8u6e7._ۤ۟ۥ(u6e6u6e2u6e5u6e4._ۡۤۢۡ(_u6e0u6e3u6e2u6e0._ۧۦۣ()), jsUrl)) {
-                    throw new RuntimeException(ErrorMessages.format(_u6dfu6e6u6e7u6e3u6df._۟۟ۨۤۥ(encodedStrings(), 317, 6, 2115), jsUrl, _u6e8u6e2u6e8u6e4._۟ۥ۠ۤۢ(encodedStrings(), 323, 21, 1340)));
+                    throw new RuntimeException(ErrorMessages.format(_u6dfu6e6u6e7u6e3u6df._۟۟ۨۤۥ(encodedStrings(), 317, 6, 2115), jsUrl, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 323, 21, 1340)));
                 }
                 String loc = HostLookup.lookup(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url));
                 // A null lookup result counts as a mismatch. Only the two accepted lookup values
                 // let the connection go ahead.
                 boolean locMatch =
                         loc != null
-                                && (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6dfu6e1u6e7u6e4u6e7._۠ۤ۠۟(encodedStrings(), 289, 2, 2525))
-                                        || _u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6e3u6e7u6e0u6e4._۟ۢ۟ۡۢ(encodedStrings(), 291, 3, 399)));
-                if (!locMatch) throw new RuntimeException(_u6e1u6e7u6e6u6e0._ۢۦۥۥ(encodedStrings(), 294, 23, 2685));
+                                && (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 289, 2, 2525))
+                                        || _u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 291, 3, 399)));
+                if (!locMatch) throw new RuntimeException(_u6e1u6e7u6e6u6e0.decodeChars(encodedStrings(), 294, 23, 2685));
                 // The returned handle lives in the caller's JS context, so it is only valid inside
                 // that context.
                 JSObject jsObject =
@@ -373,7 +350,7 @@ public final class JsNativeBridge implements JavaCallback {
                 String requestUrl = ConfigFlagsP.getString(args, 0);
                 // The method defaults to a fixed value from the string table when argument 1 is
                 // absent.
-                String method = args.length() > 1 ? ConfigFlagsP.getString(args, 1) : _u6dfu6e7u6e2u6e3u6e4._۟۠۟ۦۦ(encodedStrings(), 234, 3, 440);
+                String method = args.length() > 1 ? ConfigFlagsP.getString(args, 1) : _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 234, 3, 440);
                 JSObject headerObj = args.length() > 2 ? _u6dfu6e6u6dfu6e5u6e4._۟ۦۡۡۢ(args, 2) : null;
                 String body = args.length() > 3 ? ConfigFlagsP.getString(args, 3) : null;
                 // Redirects are followed unless argument 4 is given. When it is given, its value
@@ -450,7 +427,7 @@ public final class JsNativeBridge implements JavaCallback {
                         List v = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);
                         // HttpURLConnection reports the status line under a null key. That key is
                         // renamed here because a JSON object cannot hold a null key.
-                        if (key == null) key = _u6dfu6e5u6e5u6e2u6e6._۟۟ۡۥۧ(encodedStrings(), 241, 4, 1336);
+                        if (key == null) key = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 241, 4, 1336);
                         // A header with more than one value becomes a JSON array. A header with a
                         // single value is stored as that single value.
                         Object value = _u6e4u6e3u6e7u6e8.ۥۤ۟ۡ(v) > 1 ? new JSONArray(v) : _u6e3u6dfu6e4u6e0.ۦۤۥ۠(v, 0);
@@ -460,9 +437,9 @@ public final class JsNativeBridge implements JavaCallback {
                     // headers object and the body text.
                     int resCode = u6e5u6e3u6e3u6e1._ۡۦۣۨ(conn);
                     String strResult = u6e5u6e4u6e4._۟ۡۨۡۧ(_u6dfu6e5u6e3u6e1u6e4._۟ۥۢۧۦ(conn));
-                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6e4u6dfu6e7._۟۟ۥۦۤ(encodedStrings(), 245, 4, 366), strResult);
-                    IntPutter.put(responseJson, _u6dfu6e1u6e5u6e4u6e1._ۣۦ۠ۤ(encodedStrings(), 249, 4, 2930), resCode);
-                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6e7u6e1u6dfu6e7._ۣ۟ۢ۟ۢ(encodedStrings(), 253, 7, 3168), headersJson);
+                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 245, 4, 366), strResult);
+                    IntPutter.put(responseJson, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 249, 4, 2930), resCode);
+                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 253, 7, 3168), headersJson);
                     _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(encodedStrings(), 260, 4, 945), BytesText.of(bytesOut));
                     result = responseJson;
                 } catch (IOException | JSONException e) {
@@ -510,26 +487,26 @@ public final class JsNativeBridge implements JavaCallback {
                     JSContext context = _u6dfu6e3u6e0u6e6u6df._۟ۡۢ(thisObj);
                     urlObject = new JSObject(context);
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6dfu6e0u6e7u6e7u6e3._۟۟ۨۥ۠(components),
-                            _u6dfu6e4u6e6u6e6u6e2._۠۠ۤۦ(encodedStrings(), 189, 6, 1350));
+                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 189, 6, 1350));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6e2u6e2u6e2u6e7._ۧۢۢۨ(components),
                             _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 195, 4, 2277));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject,
                             _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(_u6dfu6e3u6e5u6e1._۟ۥ۠ۨۢ(components)),
-                            _u6e1u6e1u6e1u6e2._۟ۧۡ۟ۢ(encodedStrings(), 199, 4, 1510));
+                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 199, 4, 1510));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6e8u6e3u6e1._ۣۡۧ۟(components),
-                            _u6dfu6e6u6dfu6e5u6e4._ۣۣ۟۟ۤ(encodedStrings(), 203, 4, 1162));
+                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 203, 4, 1162));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6dfu6e8u6e7u6e6._ۣ۟ۥۣ۠(components),
-                            _u6e3u6e7u6e2u6e6._ۣ۟ۦۣ(encodedStrings(), 207, 5, 1980));
+                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 207, 5, 1980));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, ComponentFields.read(components),
-                            _u6dfu6e4u6e7u6e8u6e2._ۣۣ۟ۢۧ(encodedStrings(), 212, 8, 2937));
+                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 212, 8, 2937));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6dfu6e0u6e2u6e0u6df._۟ۥۢ۟ۡ(components),
-                            _u6e3u6e0u6e3u6e0._۟ۥۥۦ(encodedStrings(), 220, 8, 341));
+                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 220, 8, 341));
                     JSContext queryContext = _u6dfu6e3u6e0u6e6u6df._۟ۡۢ(thisObj);
                     // The query part is attached as a nested object. It is not attached as a
                     // string.
                     JSONObject queryJson = _u6e7u6e8u6dfu6e4._ۡۦۥ(components);
                     JSObject queryObject = new JSObject(queryContext, queryJson);
-                    PropertySetter.set(urlObject, u6e6u6e3u6e5u6e5._ۤ۟۠ۨ(encodedStrings(), 228, 6, 1603), queryObject);
+                    PropertySetter.set(urlObject, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 228, 6, 1603), queryObject);
                 }
                 return urlObject;
             }
@@ -569,10 +546,10 @@ public final class JsNativeBridge implements JavaCallback {
                 return callCreateFunctionObject(this, thisObj, args);
             case 11:
                 return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(args, 0),
-                        _u6e8u6e8u6e3u6e0._۟۠ۦۦ۠(encodedStrings(), 182, 7, 2102));
+                        _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 182, 7, 2102));
             case 12:
                 return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(args, 0),
-                        _u6dfu6e0u6e0u6dfu6e1._ۣۧۤۤ(encodedStrings(), 179, 3, 2689));
+                        _u6dfu6e0u6e0u6dfu6e1.decodeChars(encodedStrings(), 179, 3, 2689));
             case 13:
                 return callSaveCache(this, thisObj, args);
             case 14:
@@ -646,7 +623,7 @@ public final class JsNativeBridge implements JavaCallback {
                     }
                     // As in case 3, the body is written only for one specific method and only when
                     // a body was given.
-                    if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(Base64Codec.decode(encodedStrings(), 171, 4, 801), method) && body != null) {
+                    if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 171, 4, 801), method) && body != null) {
                         OutputFlags.setDoOutput(conn, true);
                         try (OutputStream os = _u6dfu6e2u6e1u6e3._۠ۥ۟ۧ(conn)) {
                             _u6dfu6e2u6e2u6e8u6e4._۟ۡۨۥۦ(os, _u6e4u6e5u6dfu6e0.ۥۥۦۥ(body));
@@ -661,7 +638,7 @@ public final class JsNativeBridge implements JavaCallback {
                         String key = (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header);
                         Object value = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);
                         if (key == null) {
-                            key = _u6e7u6e6u6e4u6e8._ۡۥۨۢ(encodedStrings(), 175, 4, 2073);
+                            key = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 175, 4, 2073);
                         }
                         // A header with one value or none is unwrapped to its first element. A
                         // header with several values stays a list.
@@ -715,7 +692,7 @@ public final class JsNativeBridge implements JavaCallback {
         try {
             StringBuffer stringBuffer = new StringBuffer();
             connection = (HttpURLConnection) _u6dfu6e6u6e2u6e2u6e2._ۣ۟۠ۡۨ(new URL(url));
-            connection.setRequestMethod(_u6dfu6e8u6e5u6df._ۤۡۦۦ(encodedStrings(), 5, 4, 3052));
+            connection.setRequestMethod(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 5, 4, 3052));
             // Both input and output are enabled, because the body is always written.
             InputFlags.setDoInput(connection, true);
             OutputFlags.setDoOutput(connection, true);
@@ -749,7 +726,7 @@ public final class JsNativeBridge implements JavaCallback {
             _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
             // An I/O failure is logged with its message and leaves the result at its initial
             // value.
-            String message = ConnectionMessages.decode(encodedStrings(), 28, 10, 2571) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
+            String message = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 28, 10, 2571) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
         } catch (JSONException e2) {
             String message = _u6e2u6e6u6e8u6e8._۟ۧۧۦ۠(encodedStrings(), 11, 17, 2251) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e2);
@@ -843,21 +820,21 @@ public final class JsNativeBridge implements JavaCallback {
     private Object createFunctionObject(JSObject jsObject, JSArray jsonArray) {
         // This call accepts no arguments, and any argument makes it throw.
         if (jsonArray.length() != 0) {
-            throw new RuntimeException(_u6dfu6e1u6e6u6e6u6e8._۟ۡۨۦ(encodedStrings(), 51, 26, 1244));
+            throw new RuntimeException(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 51, 26, 1244));
         }
         JSObject functions = new JSObject(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject));
         JSFunction firstCallback = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject), u6e5u6e3u6e7u6e0.ۦۤۨ());
-        PropertySetter.set(functions, StringDecoder.decode(encodedStrings(), 38, 7, 2489), firstCallback);
+        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 38, 7, 2489), firstCallback);
         JSFunction secondCallback = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject), Callbacks.create());
-        PropertySetter.set(functions, _u6dfu6e3u6e1u6e6u6e7.ۦۥ۠۠(encodedStrings(), 45, 3, 845), secondCallback);
+        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 45, 3, 845), secondCallback);
         JSFunction thirdCallback = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject), u6e5u6e7u6e2u6df._ۤۨۢ());
-        PropertySetter.set(functions, _u6dfu6e6u6e3u6e5u6e7._ۣۨۡ(encodedStrings(), 48, 3, 1321), thirdCallback);
+        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 48, 3, 1321), thirdCallback);
         return functions;
     }
 
     private Object transformText(JSObject jsObject, JSArray jsonArray) {
         return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(jsonArray, 0),
-                _u6e8u6e4u6e3u6e6._۟ۤۦۥ۟(encodedStrings(), 77, 7, 1650));
+                _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 77, 7, 1650));
     }
 
     private Object saveCache(JSObject jsObject, JSArray jsonArray) {
@@ -884,12 +861,12 @@ public final class JsNativeBridge implements JavaCallback {
                 expiry = 0;
             }
             JSONObject entry = new JSONObject();
-            _u6e8u6e6u6e4u6e5._ۡۧۡۢ(entry, _u6dfu6e7u6e7u6e2u6e5._ۣ۟۠۟ۨ(encodedStrings(), 84, 5, 1034), value);
-            _u6dfu6e6u6e3u6e1u6e4._۠ۥ(entry, u6e5u6e3u6e3u6e1._ۤۡۥ۟(encodedStrings(), 89, 4, 1434), expiry);
+            _u6e8u6e6u6e4u6e5._ۡۧۡۢ(entry, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 84, 5, 1034), value);
+            _u6dfu6e6u6e3u6e1u6e4._۠ۥ(entry, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 89, 4, 1434), expiry);
             // Saving under an existing key replaces the entry, including its expiry.
             _u6e8u6e6u6e4u6e5._ۡۧۡۢ(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ(), key, entry);
             Setting setting = SettingsAccess.get();
-            String settingKey = u6e5u6e4u6e0u6e2._ۣۥۤۤ(encodedStrings(), 93, 9, 2303);
+            String settingKey = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 93, 9, 2303);
             String cacheText = StringDecoder.toJsonString(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ());
             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
             // The whole cache is written out as one JSON text under a single setting key. Every
@@ -914,13 +891,13 @@ public final class JsNativeBridge implements JavaCallback {
             JSONObject config = _u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ();
             if (config != null) {
                 JSONObject itemObj = _u6e7u6dfu6e2u6e4._ۤۥۣۤ(config, key);
-                long expiry = CacheTimes.getLong(itemObj, _u6e8u6dfu6dfu6e8._ۣۣۣ۟۠(encodedStrings(), 102, 4, 1827));
+                long expiry = CacheTimes.getLong(itemObj, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 102, 4, 1827));
                 // An expired entry is removed from memory and yields null. This removal is not
                 // written back to the setting; only the next saveCache writes the cache out again.
                 if (expiry <= u6e6u6e7u6e1._۟ۢۦ۟ۡ() && expiry != 0) {
                     _u6dfu6dfu6e2u6e1u6df._۟۠ۤ۟(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ(), key);
                 } else {
-                    value = JsonValues.get(itemObj, _u6dfu6e4u6e5u6e8u6e1._۠۟ۥۣ(encodedStrings(), 106, 5, 1093));
+                    value = JsonValues.get(itemObj, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 106, 5, 1093));
                 }
             }
         } catch (JSONException e) {
@@ -950,7 +927,7 @@ public final class JsNativeBridge implements JavaCallback {
             return new String(Base64Codec.decodeText(text, 0));
         } catch (Exception e) {
             // Invalid input is logged, and the call returns null instead of throwing.
-            String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(DecodeMessages.decode(encodedStrings(), 111, 10, 3111)));
+            String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 111, 10, 3111)));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
             return null;
         }
@@ -976,7 +953,7 @@ public final class JsNativeBridge implements JavaCallback {
 
     private Object transformTextAlternate(JSObject jsObject, JSArray jsonArray) {
         return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(jsonArray, 0),
-                _u6e7u6e6u6e4u6e8._ۡۥۨۢ(encodedStrings(), 121, 5, 477));
+                _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 121, 5, 477));
     }
 
     /**
@@ -1000,7 +977,7 @@ public final class JsNativeBridge implements JavaCallback {
         } catch (IllegalBlockSizeException | BadPaddingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException e) {
             // Cipher failures are returned as a message string instead of being thrown, so callers
             // cannot tell them apart from output by type. Other exceptions still propagate.
-            return _u6e8u6e3u6e1._ۣ۟ۡۤۥ(encodedStrings(), 126, 21, 613) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
+            return _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 126, 21, 613) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
         }
     }
 
@@ -1020,7 +997,7 @@ public final class JsNativeBridge implements JavaCallback {
             return CipherDecoder.decrypt(data, extra, iv, key, flags);
         } catch (IllegalBlockSizeException | BadPaddingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException e) {
             // As in aesEncrypt, a cipher failure is returned as a prefixed message string.
-            return MessageTable.decode(encodedStrings(), 147, 21, 1610) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
+            return _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 147, 21, 1610) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
         }
     }
 

@@ -4,9 +4,7 @@ import storage.StoragePaths;
 
 import json.JsonHelper;
 
-import decoding.TextDecoder;
 
-import codec.ShortCodec;
 
 import iteration.Iterators;
 
@@ -16,30 +14,24 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.contextaware._u6dfu6e6u6e5u6e6u6e1;
-import androidx.appcompat.content.res._u6e7u6e2u6dfu6e7;
 import androidx.appcompat.text._u6dfu6e6u6e7u6e1u6e4;
 import androidx.appcompat.widget._u6dfu6e6u6e4u6e7u6e6;
 import androidx.arch.core.internal._u6dfu6dfu6e2u6e1u6df;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
-import androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3;
 import androidx.constraintlayout.motion.widget._u6dfu6e5u6e8u6e3u6e2;
-import androidx.constraintlayout.motion.widget._u6dfu6e7u6e7u6e2u6e5;
 import androidx.constraintlayout.solver._u6dfu6e7u6e1u6e2u6e5;
 import androidx.constraintlayout.solver.state._u6dfu6dfu6dfu6e4u6e1;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
 import androidx.core.internal._u6e4u6e3u6e7u6e8;
 import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
-import androidx.core.os._u6e4u6e4u6e7u6e0;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.core.telephony._u6dfu6e6u6e8u6dfu6e1;
 import androidx.core.telephony.mbms._u6e1u6dfu6e7u6e0;
 import androidx.core.transition._u6dfu6e1u6e3u6e4u6e5;
 import androidx.core.transition._u6e3u6e7u6e2u6e8;
-import androidx.cursoradapter.u6e5u6e3u6e3u6e1;
 import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
-import androidx.customview.widget._u6dfu6e3u6e5u6e5u6e4;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
@@ -47,18 +39,13 @@ import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
 import androidx.exifinterface.media._u6e2u6e7u6e8u6e4;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.interpolator.view.animation._u6dfu6e8u6e5u6df;
-import androidx.media._u6e0u6e3u6e2u6e0;
-import androidx.media.utils._u6dfu6e5u6e5u6e4;
 import androidx.recyclerview.widget.u6e5u6e5u6dfu6e3;
 import androidx.sqlite.db.u6e5u6e7u6e2u6df;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import androidx.viewbinding._u6e8u6e3u6e3u6e3;
 
-import com.anymediacloud.iptv.standard._u6e3u6e1u6df;
-import com.forcetech.android._u6dfu6e5u6e2u6e5u6df;
 import com.forcetech.android._u6dfu6e6u6e8u6e7u6e0;
 import com.github.catvod.crawler._u6dfu6e6u6e5u6e0u6e7;
-import com.github.catvod.crawler._u6e3u6e0u6e8;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.player.controller.SnifferDispatcher;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -66,11 +53,9 @@ import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.extractor._u6dfu6e0u6e7u6e6u6e0;
 import com.google.android.exoplayer2.extractor._u6dfu6e4u6dfu6e6u6e1;
 import com.google.android.exoplayer2.extractor.flac._u6dfu6e2u6e3u6e1u6e6;
-import com.google.android.exoplayer2.extractor.flv.u6e5u6e0u6e7u6e0;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e1u6e7u6e4u6e7;
 import com.google.android.exoplayer2.extractor.mp3.u6e6u6e2u6e5u6e4;
 import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6dfu6e5u6e4;
-import com.google.android.exoplayer2.metadata.flac._u6e7u6e5u6e5u6e5;
 import com.google.android.exoplayer2.metadata.scte35.u6e6u6e3u6e5u6e5;
 import com.google.android.exoplayer2.metadata.vorbis._u6e8u6e7u6e4u6e1;
 import com.google.android.exoplayer2.source.ads._u6e8u6e8u6e2u6e6;
@@ -81,14 +66,11 @@ import com.google.android.exoplayer2.text.ssa.u6e5u6e6u6e3u6df;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
-import com.google.android.exoplayer2.ui._u6dfu6e7u6e1u6e1u6e0;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6e3u6e0u6e0u6e5;
-import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.gson.internal.bind.util._u6e2u6e6u6e5u6e7;
 import com.google.gson.reflect._u6dfu6e5u6e3u6e7u6e2;
 import com.google.zxing.datamatrix.decoder._u6dfu6e5u6e2u6e7u6df;
 import com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1;
-import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 
@@ -97,9 +79,7 @@ import settings.ActivityTexts;
 
 import toast.ToastHolder;
 
-import table.TableDecoder;
 
-import cipher.CipherText;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -108,7 +88,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
-import kotlinx.coroutines._u6dfu6e2u6e2u6e8u6e4;
 
 import lookup.ValueLookup;
 
@@ -136,15 +115,11 @@ import strings.Splitter;
 
 import playback.PlayStarter;
 
-import keys.KeyDecoder;
 
 import tv.danmaku.ijk.media.player.annotations._u6dfu6e1u6dfu6e2u6e5;
 
-import symbols.SymbolDecoder;
 
-import names.NameDecoder;
 
-import glyphs.GlyphDecoder;
 
 import xyz.doikki.videocontroller._u6e2u6e4u6e2u6e3;
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
@@ -217,9 +192,9 @@ public final class LivePlayTask implements Runnable {
                     // These three prefixes are decoded before the labelled blocks because separate
                     // later branches use them: the file notice, the fallback tail and the final
                     // url.
-                    String prefix = _u6e0u6e3u6e2u6e0._۟۠۟ۨۦ(stringSource(), 128, 7, 2051);
-                    String fallbackPrefix = TextDecoder.decode(stringSource(), 135, 8, 733);
-                    String noticePrefix = _u6dfu6e5u6e5u6e4._ۣ۟۠ۡۤ(stringSource(), 143, 4, 433);
+                    String prefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 128, 7, 2051);
+                    String fallbackPrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 135, 8, 733);
+                    String noticePrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 143, 4, 433);
                     JSONException error;
                     // Any JSONException from a stage lands in error and breaks out of failed to
                     // the shared report at the end. Breaking out of loaded skips the direct fetch
@@ -247,12 +222,12 @@ public final class LivePlayTask implements Runnable {
                                 // This step runs only when cached is null and the source string
                                 // passes the check against the decoded key.
                                 if (cached == null && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        _u6dfu6e3u6e5u6e5u6e4._۟۠۟ۦ۟(stringSource(), 147, 8, 1326))) {
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 147, 8, 1326))) {
                                     // Index 1 needs the split to give at least two parts. With
                                     // fewer, an ArrayIndexOutOfBoundsException escapes run(),
                                     // because nothing here catches it.
                                     String part = Splitter.split(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            KeyDecoder.decode(stringSource(), 155, 8, 758))[1];
+                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 155, 8, 758))[1];
                                     int index = _u6e2u6e4u6e2u6e3.ۦۤۧ۠(part,
                                             _u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(stringSource(), 163, 1, 483));
                                     // A result of -1 means no match. basePath is then set to null
@@ -260,16 +235,16 @@ public final class LivePlayTask implements Runnable {
                                     // shared by every call.
                                     JsScriptPlay.basePath = index != -1 ? _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(part, 0, index) : null;
                                     if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            ShortCodec.decode(stringSource(), 164, 8, 2294))
+                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 164, 8, 2294))
                                             && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            _u6e3u6e0u6e8._۟۟۠۠ۨ(stringSource(), 172, 7, 486))) {
+                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 172, 7, 486))) {
                                         StringBuilder builder = new StringBuilder();
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
-                                                GlyphDecoder.decode(stringSource(), 179, 1, 1125));
+                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 179, 1, 1125));
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
-                                                TableDecoder.decode(stringSource(), 180, 3, 2128));
+                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 180, 3, 2128));
                                         String path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                                         File file = new File(path);
                                         // If either file check fails, a notice is shown and the
@@ -281,7 +256,7 @@ public final class LivePlayTask implements Runnable {
                                             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(message,
                                                     _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(message,
-                                                    u6e5u6e3u6e3u6e1._ۤۡۥ۟(stringSource(), 183, 6, 2472));
+                                                    _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 183, 6, 2472));
                                             String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(message);
                                             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                             return;
@@ -293,9 +268,9 @@ public final class LivePlayTask implements Runnable {
                                 sessionValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                                 extra = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                                 if (!_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        ShortCodec.decode(stringSource(), 189, 10, 811))
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 189, 10, 811))
                                         || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        ActivityTexts.decode(stringSource(), 199, 8, 534))) {
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 199, 8, 534))) {
                                     // ScriptLoader supplies the content here, and the break skips
                                     // the direct fetch below.
                                     content = ScriptLoader.load(play, _u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ());
@@ -344,23 +319,23 @@ public final class LivePlayTask implements Runnable {
                                 // and the direct flag is set. An object with none of these shows a
                                 // notice and returns.
                                 if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
-                                        NameDecoder.decode(stringSource(), 217, 3, 1392))) {
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 217, 3, 1392))) {
                                     url = JsonHelper.getString(object,
-                                            _u6dfu6e7u6e1u6e1u6e0._ۢۦ۟ۡ(stringSource(), 220, 3, 3260));
+                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 220, 3, 3260));
                                 } else if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
-                                        u6e5u6e5u6dfu6e3._۟ۥۤۡۡ(stringSource(), 223, 4, 2605))
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 223, 4, 2605))
                                         && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        _u6e7u6e5u6e5u6e5.ۥ۟ۨ۠(stringSource(), 227, 10, 2131))) {
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 227, 10, 2131))) {
                                     sessionValue = JsonHelper.getString(object,
                                             u6e5u6e6u6e3u6df._ۣۣۣ(stringSource(), 237, 4, 1924));
                                     // When nameOf gives null, a decoded default name is used, so
                                     // the builder never appends null here.
                                     String name = ActivityTexts.nameOf(_u6dfu6e5u6e6u6e0u6e2._۟ۢۨۢۨ(play));
                                     if (name == null) {
-                                        name = _u6dfu6e5u6e2u6e5u6df._ۨۦۤ۟(stringSource(), 241, 9, 1783);
+                                        name = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 241, 9, 1783);
                                     }
                                     int index = _u6e2u6e4u6e2u6e3.ۦۤۧ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            _u6dfu6e8u6e5u6df._ۤۡۦۦ(stringSource(), 250, 8, 909));
+                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 250, 8, 909));
                                     String tail;
                                     // With a match, the tail comes from the source at that index.
                                     // Without one, it is built from fallbackPrefix and two more
@@ -371,16 +346,16 @@ public final class LivePlayTask implements Runnable {
                                         StringBuilder builder = new StringBuilder(fallbackPrefix);
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
-                                                _u6e3u6e1u6df._ۣۧۤۤ(stringSource(), 258, 9, 714));
+                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 258, 9, 714));
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
                                                 _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ()),
-                                                _u6dfu6e1u6e7u6e4u6e7._۠ۤ۠۟(stringSource(), 267, 2, 1645)));
+                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 267, 2, 1645)));
                                         tail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                                     }
                                     StringBuilder builder = new StringBuilder(prefix);
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, name);
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
-                                            _u6dfu6e0u6e7u6e7u6e3._۟ۡۥۡ۟(stringSource(), 269, 1, 3255));
+                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 269, 1, 3255));
                                     _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, _u6e7u6e4u6e8u6df._ۢۤۥۣ());
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, tail);
                                     // The assembled string goes through one more call with two
@@ -394,7 +369,7 @@ public final class LivePlayTask implements Runnable {
                                     // the session.
                                     if (!_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
                                             _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(stringSource(), 289, 7, 2560))) {
-                                        String text = u6e5u6e0u6e7u6e0.ۦۣۡ(stringSource(), 345, 15, 2260);
+                                        String text = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 345, 15, 2260);
                                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                         return;
                                     }
@@ -405,15 +380,15 @@ public final class LivePlayTask implements Runnable {
                                         // extra keeps its starting value unless the object holds
                                         // this key.
                                         extra = JsonHelper.getString(object,
-                                                _u6e7u6e2u6dfu6e7._ۣ۟ۨۤ۠(stringSource(), 309, 6, 666));
+                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 309, 6, 666));
                                     }
                                     direct = 1;
                                 }
                                 // This check runs before bind. When it matches, play is not bound,
                                 // the session is not touched and scriptLoaded stays unset.
                                 if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
-                                        SymbolDecoder.decode(stringSource(), 315, 8, 1805))) {
-                                    String text = _u6dfu6e2u6e2u6e8u6e4._ۣۤۧ۠(stringSource(), 323, 11, 923);
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 315, 8, 1805))) {
+                                    String text = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 323, 11, 923);
                                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                     return;
                                 }
@@ -423,7 +398,7 @@ public final class LivePlayTask implements Runnable {
                                 // Session state changes only when sessionValue passes its check
                                 // and url matches the decoded value.
                                 if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(sessionValue) && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
-                                        _u6e4u6e4u6e7u6e0._۟۠۠ۤۡ(stringSource(), 334, 11, 487))) {
+                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 334, 11, 487))) {
                                     session.SessionManager manager = _u6e1u6dfu6e7u6e0._۟ۦۣۣۢ();
                                     _u6dfu6e7u6e1u6e2u6e5._۟ۥۣ۠ۢ(manager);
                                     session.SessionState state = _u6dfu6e0u6e7u6e6u6e0._ۣ۟۠ۤۦ(manager);
@@ -460,7 +435,7 @@ public final class LivePlayTask implements Runnable {
                     }
                     // Shared report for any JSONException caught in the stages above. The message
                     // is errorPrefix followed by the error's text.
-                    String errorPrefix = CipherText.decode(stringSource(), 360, 11, 2495);
+                    String errorPrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 360, 11, 2495);
                     StringBuilder builder = new StringBuilder(errorPrefix);
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(error));
                     String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
@@ -493,7 +468,7 @@ public final class LivePlayTask implements Runnable {
                     if (mode != 2) {
                         Date date = new Date();
                         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(SettingStore.get());
-                        String lastDateKey = _u6dfu6e4u6e7u6e2u6e4._ۤۤ۠ۢ(stringSource(), 10, 15, 1684);
+                        String lastDateKey = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 10, 15, 1684);
                         // date is passed as the fallback value, so with no stored date both sides
                         // of the comparison use the current time.
                         Date lastDate = (Date) KeyValueStore.get(lastDateKey, date);
@@ -504,7 +479,7 @@ public final class LivePlayTask implements Runnable {
                         // above.
                         boolean sameDay = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
                                 _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, date));
-                        String flagKey = _u6dfu6e7u6e7u6e2u6e5._ۣ۟۠۟ۨ(stringSource(), 25, 19, 552);
+                        String flagKey = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 25, 19, 552);
                         // On a new day the flag is written back with the default value, which lets
                         // the threshold work below run again.
                         if (!sameDay) {
@@ -587,7 +562,7 @@ public final class LivePlayTask implements Runnable {
                         SimpleDateFormat format = new SimpleDateFormat(datePattern, locale);
                         boolean sameDay = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
                                 _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, now));
-                        String flagKey = _u6dfu6e3u6e8u6e8u6df._ۧۨۡۧ(stringSource(), 88, 18, 2325);
+                        String flagKey = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 88, 18, 2325);
                         if (!sameDay) {
                             Setting resetSetting = SettingStore.get();
                             Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
@@ -607,7 +582,7 @@ public final class LivePlayTask implements Runnable {
                             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(doneSetting);
                             // Two keys are written with doneFlag here: a separately decoded key
                             // and flagKey.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e1u6e3u6e4u6e5._۟ۧۤۢۡ(stringSource(), 106, 22,
+                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 106, 22,
                                     2680), doneFlag);
                             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(SettingStore.get());
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, doneFlag);

@@ -15,12 +15,9 @@ import app.misc.PlayerViewHelpers;
 import common.DialogAccessHelper;
 
 import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
-import androidx.constraintlayout.solver.state.helpers._u6dfu6e3u6e3u6df;
-import androidx.constraintlayout.solver.state.helpers._u6e0u6e0u6e1u6e3;
 import androidx.core.location._u6dfu6e0u6e1u6e1u6e3;
 import androidx.core.math._u6dfu6e0u6e7u6e6u6df;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
-import androidx.customview._u6dfu6e3u6e5u6e1;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.databinding.library._u6e7u6e7u6e5u6e0;
 import androidx.exifinterface._u6e2u6e3u6e4u6e1;
@@ -47,7 +44,6 @@ import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.video.spherical._u6dfu6e3u6e6u6e2u6e3;
 import com.google.gson.JsonArray;
 import com.google.gson.reflect._u6dfu6e5u6e3u6e7u6e2;
-import com.google.gson.reflect._u6e2u6e7u6e0u6e8;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 
 import app.ui2.LiveViewAccessor;
@@ -110,16 +106,16 @@ public final class LiveSourceLoader implements Runnable {
 
     @Override
     public final void run() {
-        String containerKey = StringDecryptor.decrypt(getEncodedTable(), 0, 5, 358);
-        String specialKey = _u6dfu6e6u6e3u6e5u6e7._ۣۨۡ(getEncodedTable(), 5, 4, 959);
-        String standardKey = _u6e2u6e7u6e0u6e8.ۥۥۣ۟(getEncodedTable(), 9, 10, 440);
+        String containerKey = StringDecryptor.decodeShorts(getEncodedTable(), 0, 5, 358);
+        String specialKey = HexStringDecoder.decodeShorts(getEncodedTable(), 5, 4, 959);
+        String standardKey = HexStringDecoder.decodeShorts(getEncodedTable(), 9, 10, 440);
         String cacheKey = _u6e3u6e7u6e0u6e4._ۨۨۡۢ(this);
         String cachedResponse = PlayerControlView.fetchContent(cacheKey);
 
         // An empty or matching response shows a message and returns before the address list is
         // reset, so the previous list stays in place.
-        if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(cachedResponse) || PlayerViewBridge.matches(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(cachedResponse), UrlHelper.decrypt(getEncodedTable(), 19, 5, 1405))) {
-            String failMessage = LiveHelper.decrypt(getEncodedTable(), 94, 10, 2555);
+        if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(cachedResponse) || PlayerViewBridge.matches(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(cachedResponse), UrlHelper.xorChars(getEncodedTable(), 19, 5, 1405))) {
+            String failMessage = LiveHelper.decodeChars(getEncodedTable(), 94, 10, 2555);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), failMessage);
             return;
         }
@@ -179,7 +175,7 @@ public final class LiveSourceLoader implements Runnable {
         // The error is reported but does not stop the method. Whether the channel task or the
         // fallback runs still depends only on extracted.
         if (failure != null) {
-            String segmentOne = _u6dfu6e3u6e3u6df._ۣۦۣۡ(getEncodedTable(), 24, 6, 3086);
+            String segmentOne = HexStringDecoder.decodeShorts(getEncodedTable(), 24, 6, 3086);
             StringBuilder sb = new StringBuilder(segmentOne);
             String trace = _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(failure);
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, trace);
@@ -206,16 +202,16 @@ public final class LiveSourceLoader implements Runnable {
                 // A missing current item, or one whose value is null, falls back to a fixed
                 // string, so a null is never stored.
                 if (currentItem == null || _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(currentItem) == null) {
-                    currentUrl = DialogAccessHelper.decrypt(getEncodedTable(), 46, 3, 604);
+                    currentUrl = DialogAccessHelper.decodeChars(getEncodedTable(), 46, 3, 604);
                 } else {
                     currentUrl = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(currentItem);
                 }
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
-                String currentUrlKey = _u6dfu6e3u6e5u6e1.ۥۣ۠ۢ(getEncodedTable(), 49, 22, 2210);
+                String currentUrlKey = HexStringDecoder.decodeShorts(getEncodedTable(), 49, 22, 2210);
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(currentUrlKey, currentUrl);
                 // The raw response is saved to the cache directory before it is parsed, so it is
                 // kept even if the parsing below yields nothing.
-                _u6e2u6e7u6e8u6e4._ۣ۟ۥۡ۟(cachedResponse, NetworkUtils.cacheDir(), _u6e0u6e0u6e1u6e3._ۣۣ۟۠۠(getEncodedTable(), 71, 19, 1827));
+                _u6e2u6e7u6e8u6e4._ۣ۟ۥۡ۟(cachedResponse, NetworkUtils.cacheDir(), HexStringDecoder.decodeShorts(getEncodedTable(), 71, 19, 1827));
                 LinkedHashMap lives = new LinkedHashMap<>();
                 _u6dfu6e0u6e7u6e6u6e0._۟ۦۢۨ(lives, cachedResponse, null);
                 JsonArray liveJsonArray = _u6dfu6e0u6e1u6e1u6e3._۟۟۟۠ۨ(lives);

@@ -6,15 +6,12 @@ import app.live.player.PlayerViewBridge;
 
 import app.ui.access.DialogShower;
 
-import resources.ResourceIds;
 
 import app.misc.CompatUtils;
 import app.misc.PlayerViewHelpers;
 
-import appinfo.AppInfoHelpers;
 
 import androidx.activity.result.contract._u6dfu6e2u6dfu6e4u6e4;
-import androidx.appcompat.graphics.drawable._u6dfu6e5u6e0u6e5u6e2;
 import androidx.appcompat.text._u6dfu6e6u6e7u6e1u6e4;
 import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3;
@@ -22,11 +19,9 @@ import androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3;
 import androidx.constraintlayout.motion.utils._u6e4u6e4u6dfu6e5;
 import androidx.constraintlayout.solver.state._u6dfu6e1u6e5u6e4u6e8;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
-import androidx.core.content.pm._u6dfu6e2u6e0u6dfu6e3;
 import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
 import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
-import androidx.core.provider.u6e6u6dfu6e2u6e4;
 import androidx.cursoradapter.u6e5u6e3u6e3u6e1;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
@@ -38,8 +33,6 @@ import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 
 import com.bumptech.glide.load._u6dfu6dfu6e1u6e2u6e3;
 import com.github.tvbox.osc.ui.adapter.LiveChannelSelection;
-import com.google.android.exoplayer2.extractor._u6dfu6e0u6e7u6e6u6e0;
-import com.google.android.exoplayer2.metadata.vorbis.u6e5u6e2u6e0u6e7;
 import com.google.android.exoplayer2.source.ads._u6e0u6e0u6e7u6e8;
 import com.google.android.exoplayer2.source.mediaparser._u6dfu6e3u6e4u6e7u6e1;
 import com.google.android.exoplayer2.source.rtsp._u6e1u6e2u6dfu6e0;
@@ -50,7 +43,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
-import com.google.zxing.datamatrix.detector._u6e3u6e7u6e2u6e6;
 import com.google.zxing.pdf417.decoder._u6e8u6e3u6e6u6e7;
 import com.google.zxing.qrcode.detector._u6dfu6e1u6e8u6e1u6e5;
 
@@ -104,8 +96,8 @@ public class LocalLogo {
         for (String logo : url) {
             // Each logo name produces its own directory path. A name whose directory fails either
             // check below is skipped and does not stop the loop.
-            String fName = _u6dfu6e3u6e4u6e7u6e1._ۢۥۤۡ(logo, _u6dfu6e2u6e0u6dfu6e3._ۧۥۡ(getShortTable(), 0, 1, 3163));
-            String outDirPath = u6e6u6e7u6e1._ۣ۟ۡۨۦ(fName, _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟(), u6e5u6e2u6e0u6e7._ۡۢ۠ۥ(getShortTable(), 1, 5, 2212));
+            String fName = _u6dfu6e3u6e4u6e7u6e1._ۢۥۤۡ(logo, SettingsViewHelper.decodeChars(getShortTable(), 0, 1, 3163));
+            String outDirPath = u6e6u6e7u6e1._ۣ۟ۡۨۦ(fName, _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟(), SettingsViewHelper.decodeChars(getShortTable(), 1, 5, 2212));
 
             File outDir = new File(outDirPath);
             // The path is set up only when both checks pass. One failing check is enough to skip
@@ -216,7 +208,7 @@ public class LocalLogo {
         }
         for (File logoFile : logoFiles) {
             String fName = AppUtil.getName(logoFile);
-            int dotIndex = _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(fName, _u6dfu6e5u6e0u6e5u6e2._ۢ۟ۦۨ(getShortTable(), 6, 1, 3049));
+            int dotIndex = _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(fName, SettingsViewHelper.decodeChars(getShortTable(), 6, 1, 3049));
             // The name is cut at the found position only when it is greater than 0. At -1 or 0 the
             // full file name is kept, e.g. "a.png" at 1 gives "a", but ".png" at 0 stays ".png".
             if (dotIndex > 0) {
@@ -240,13 +232,13 @@ public class LocalLogo {
     public static void loadJsonConfig(File file, String jsonPath) {
         // This is the prefix for both error messages below: the one for a non-matching element and
         // the one for a JSON syntax failure.
-        String errPre = PlayerViewHelpers.decode(getShortTable(), 7, 19, 2541);
-        String addrKey = StringDecoder.decode(getShortTable(), 26, 4, 714);
+        String errPre = PlayerViewHelpers.decodeShorts(getShortTable(), 7, 19, 2541);
+        String addrKey = StringDecoder.decodeShorts(getShortTable(), 26, 4, 714);
         try {
             // 拼接完整路径
             StringBuilder iptvJsonFileSb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(iptvJsonFileSb, jsonPath);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(iptvJsonFileSb, DialogShower.decodeText(getShortTable(), 30, 14, 821));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(iptvJsonFileSb, DialogShower.decodeChars(getShortTable(), 30, 14, 821));
             String iptvJsonFile = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(iptvJsonFileSb);
             File jsonFile = new File(iptvJsonFile);
             // Unlike the constructor, this returns only when both checks fail. Passing either one
@@ -262,7 +254,7 @@ public class LocalLogo {
             _u6dfu6e0u6e0u6dfu6e1._ۡ۟ۢۤ(liveChannels);
             // 从Json配置提取信息
             JsonObject jsonObj = (JsonObject) u6e5u6e5u6dfu6e3._۟ۢۡۤۡ(new Gson(), iptvJson, JsonObject.class);
-            Iterator iterator = StringCodec.iterator(SettingsViewHelper.asArray(LiveChannelSelection.getMember(jsonObj, ResourceIds.decode(getShortTable(), 44, 4, 2660))));
+            Iterator iterator = StringCodec.iterator(SettingsViewHelper.asArray(LiveChannelSelection.getMember(jsonObj, SettingsViewHelper.decodeChars(getShortTable(), 44, 4, 2660))));
             // 保存直播源名称和对应地址的映射
             while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)) {
                 JsonElement liveSrcObjEle = (JsonElement) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
@@ -287,16 +279,16 @@ public class LocalLogo {
                 if (!_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(defaultAddr, addr) && !PlayerViewBridge.endsWith(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr), _u6dfu6e4u6e7u6e0._ۧۧۤۡ(getShortTable(), 48, 4, 511))) {
                     StringBuilder addrSb = new StringBuilder();
                     DialogUtils.appendFile(addrSb, file);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, AppInfoHelpers.decode(getShortTable(), 52, 1, 427));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 52, 1, 427));
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, _u6dfu6e0u6e7u6e6u6e0._۟ۤۡۥۢ(getShortTable(), 53, 4, 1164));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 53, 4, 1164));
                     addr = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(addrSb);
                 }
                 // One entry can list several channel names. Every name gets the same address and
                 // the same source object.
-                String chsNameStr = AppUtil.normalize(LiveChannelSelection.getMember(liveSrcObj, u6e6u6dfu6e2u6e4._ۣۨۤۡ(getShortTable(), 57, 4, 2291)));
+                String chsNameStr = AppUtil.normalize(LiveChannelSelection.getMember(liveSrcObj, SettingsViewHelper.decodeChars(getShortTable(), 57, 4, 2291)));
                 chsNameStr = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(chsNameStr);
-                String[] chsName = TrackJsHelpers.split(chsNameStr, _u6e3u6e7u6e2u6e6._ۣ۟ۦۣ(getShortTable(), 61, 1, 1879));
+                String[] chsName = TrackJsHelpers.split(chsNameStr, SettingsViewHelper.decodeChars(getShortTable(), 61, 1, 1879));
                 for (String ch : chsName) {
                     String chKey = _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(ch);
                     // For a channel name seen more than once, the first address is kept.

@@ -12,24 +12,15 @@ import app.live.player.DialogBridge;
 
 import app.view.ChannelViewHelper;
 
-import reflect.ReflectHelper;
 
-import flags.FlagsDecoder;
 
-import helpers.LiveHelper;
 
-import uihelpers.PlayerHelper;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.session._u6dfu6e8u6e7u6e6;
 
 import androidx.annotation.experimental._u6dfu6e7u6e1u6e5u6e0;
 import androidx.appcompat.widget._u6dfu6e6u6e4u6e7u6e6;
-import androidx.arch.core.internal._u6dfu6dfu6e2u6e1u6df;
 import androidx.arch.core.util._u6e1u6e1u6e2u6e6;
-import androidx.concurrent.futures._u6e3u6e1u6e7u6e3;
-import androidx.concurrent.futures._u6e7u6e1u6e2;
-import androidx.constraintlayout.helper.widget._u6dfu6e2u6e6u6e8u6e6;
 import androidx.constraintlayout.solver.state.helpers._u6dfu6e7u6e2u6e3u6e4;
 import androidx.constraintlayout.widget._u6dfu6e1u6e7u6dfu6e7;
 import androidx.core.hardware.fingerprint._u6dfu6e5u6e6u6e0u6e2;
@@ -39,45 +30,31 @@ import androidx.core.location.u6e6u6e7u6e1;
 import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 import androidx.core.telephony.mbms._u6e1u6dfu6e7u6e0;
-import androidx.core.text._u6dfu6e3u6e3u6e7;
-import androidx.cursoradapter.u6e5u6e3u6e3u6e1;
 import androidx.customview.view._u6dfu6e7u6e2u6dfu6e8;
 import androidx.customview.widget._u6dfu6e3u6e5u6e5u6e4;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.adapters._u6e3u6e7u6e0u6e0;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
-import androidx.exifinterface.media._u6e2u6e7u6e8u6e4;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
-import androidx.media._u6e0u6e3u6e2u6e0;
-import androidx.recyclerview.widget.u6e5u6e5u6dfu6e3;
 import androidx.sqlite.db.u6e5u6e7u6e2u6df;
 import androidx.vectordrawable.animated._u6dfu6e6u6e7u6e6u6e6;
 import androidx.viewbinding._u6dfu6e5u6e1u6e1u6e8;
 
 import com.forcetech.android._u6dfu6e6u6e8u6e7u6e0;
-import com.github.tvbox.osc.base.ViewPositionHelper;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
-import com.github.tvbox.osc.receiver.ReceiverHelper;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.google.android.exoplayer2.extractor.mkv._u6dfu6e1u6e7u6e4u6e7;
 import com.google.android.exoplayer2.extractor.mp3.u6e6u6e2u6e5u6e4;
-import com.google.android.exoplayer2.mediacodec._u6dfu6e6u6e3u6e1u6e4;
 import com.google.android.exoplayer2.metadata._u6e7u6e0u6e3u6e4;
 import com.google.android.exoplayer2.metadata.scte35.u6e6u6e3u6e5u6e5;
-import com.google.android.exoplayer2.offline._u6dfu6e1u6e5u6e1u6e8;
 import com.google.android.exoplayer2.source.ads._u6e0u6e0u6e7u6e8;
 import com.google.android.exoplayer2.text.span._u6e4u6e1u6e7u6e6;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.text.ttml._u6dfu6e0u6e0u6e4u6e4;
 import com.google.android.exoplayer2.ui._u6dfu6dfu6e4u6e0u6e5;
-import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
-import com.google.android.exoplayer2.upstream.cache._u6e8u6e4u6dfu6e5;
-import com.google.android.exoplayer2.upstream.crypto._u6dfu6e5u6e3u6e8u6e3;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
-import com.google.zxing.multi.qrcode.detector._u6dfu6e2u6e6u6e2u6e1;
-import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
 import com.google.zxing.pdf417.detector._u6dfu6dfu6e3u6e5u6e8;
 import com.obsez.android.lib.filechooser.internals._u6e3u6e8u6e0;
 import com.sun.jna._u6e8u6e0u6dfu6e0;
@@ -104,9 +81,7 @@ import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
 import okhttp3.internal.proxy._u6dfu6e4u6dfu6e4u6e2;
 import okhttp3.u6e5u6dfu6e0u6e7;
 
-import okio._u6e2u6e2u6e2u6e7;
 
-import org.greenrobot.eventbus._u6dfu6e2u6dfu6e4u6e2;
 
 import textsplit.StringSplitter;
 
@@ -173,13 +148,13 @@ public class SeekTimeUtil {
      * returns null.
      */
     public static String buildTimeshiftUrl(String url, long seekTime) {
-        String[] timeArr = StringSplitter.split(url, _u6e8u6e4u6dfu6e5._۟ۦۡ۟ۧ(getShorts(), 37, 2, 2272));
+        String[] timeArr = StringSplitter.split(url, PackageHexDecoder.decodeShorts(getShorts(), 37, 2, 2272));
 
         String fin = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         // A single part that matches neither token also falls through to the final null.
         if (timeArr.length == 1) {
             if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(getShorts(), 39, 3, 1708), timeArr[0])
-                    || _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6dfu6e2u6e6u6e2u6e1._۟ۦۣۤۤ(getShorts(), 42, 5, 618), timeArr[0])) {
+                    || _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(PackageHexDecoder.decodeShorts(getShorts(), 42, 5, 618), timeArr[0])) {
                 StringBuilder builder = new StringBuilder();
                 // seekTime is multiplied by 1000 here, while the two-part branch below appends it
                 // unscaled.
@@ -191,7 +166,7 @@ public class SeekTimeUtil {
         } else {
             String catchupURL;
             if (timeArr.length == 2) {
-                if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e0u6e3u6e2u6e0._۟۠۟ۨۦ(getShorts(), 47, 2, 2835), timeArr[1])) {
+                if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(PackageHexDecoder.decodeShorts(getShorts(), 47, 2, 2835), timeArr[1])) {
                     StringBuilder builder = new StringBuilder();
                     TimeAppender.appendTime(builder, seekTime);
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, fin);
@@ -254,8 +229,8 @@ public class SeekTimeUtil {
         // give start 1060.
         long start = seekTime + catchupStartTime;
 
-        String timeZone = PackageHexDecoder.decode(getShorts(), 49, 13, 3201);
-        String timeFormat = _u6dfu6e6u6e3u6e1u6e4.ۥ۠ۦۣ(getShorts(), 62, 14, 424);
+        String timeZone = PackageHexDecoder.decodeShorts(getShorts(), 49, 13, 3201);
+        String timeFormat = PackageHexDecoder.decodeShorts(getShorts(), 62, 14, 424);
         // Both formatted times share one zone and pattern. Later branches re-format start and
         // currentTime where they need a different zone or pattern.
         String startTime = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, timeZone, timeFormat);
@@ -271,7 +246,7 @@ public class SeekTimeUtil {
         // The check on url selects which of two one-character strings is passed with url to build
         // encodedUrl.
         if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e2u6e2u6e8u6e3._ۣۡۥۨ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url)))) {
-            encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, ReceiverHelper.decode(getShorts(), 76, 1, 1416));
+            encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, PackageHexDecoder.decodeShorts(getShorts(), 76, 1, 1416));
         } else {
             encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, u6e5u6e7u6e2u6df._ۣۣ۟ۨ۟(getShorts(), 77, 1, 2398));
         }
@@ -285,7 +260,7 @@ public class SeekTimeUtil {
             String catchupParams = null;
 
             try {
-                String regex = BridgeHelper.decode(getShorts(), 78, 61, 1414);
+                String regex = BridgeHelper.decodeShorts(getShorts(), 78, 61, 1414);
                 // Groups 1 to 4 of the match feed path, start parameter, duration and end
                 // parameter. A group that did not participate is replaced by fin before use.
                 Matcher m = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(_u6dfu6e6u6e8u6e7u6e0._۟ۢۢۢ(regex), pattern);
@@ -313,21 +288,21 @@ public class SeekTimeUtil {
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, endValue);
                     catchupParams = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                 } else {
-                    String logInfo = DialogHexDecoder.decode(getShorts(), 139, 12, 733);
+                    String logInfo = DialogHexDecoder.decodeShorts(getShorts(), 139, 12, 733);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logInfo);
                 }
             } catch (Exception e) {
                 // Any exception inside the regex handling is logged and the URL is still assembled
                 // from encodedUrl below.
-                String logInfo = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(_u6dfu6e5u6e3u6e8u6e3._۟ۨ۠ۨ(getShorts(), 151, 10, 1903)));
+                String logInfo = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(PackageHexDecoder.decodeShorts(getShorts(), 151, 10, 1903)));
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logInfo);
             }
 
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, catchupParams);
             catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
         } else {
-            boolean appendsUnixTimes = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, DecoderUtils.decode(getShorts(), 161, 11, 1343));
-            String fixedPatternEnd = androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3._۟ۢۧۤۡ(getShorts(), 172, 5, 1930);
+            boolean appendsUnixTimes = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, DecoderUtils.decodeChars(getShorts(), 161, 11, 1343));
+            String fixedPatternEnd = PackageHexDecoder.decodeShorts(getShorts(), 172, 5, 1930);
             String fixedPatternStart = _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(getShorts(), 177, 6, 2750);
 
             // This shape appends start and currentTime through TimeAppender, not the formatted
@@ -341,27 +316,27 @@ public class SeekTimeUtil {
                 TimeAppender.appendTime(stringBuilder, currentTime);
                 catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
             } else {
-                boolean replacesPlaybackPath = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e2u6e2u6e2u6e7._ۣۨۤۤ(getShorts(), 183, 6, 3222));
-                String pathReplacement = _u6dfu6e3u6e3u6e7._۟ۧۦۣۧ(getShorts(), 189, 8, 1306);
+                boolean replacesPlaybackPath = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 183, 6, 3222));
+                String pathReplacement = PackageHexDecoder.decodeShorts(getShorts(), 189, 8, 1306);
                 String rangeSeparator = _u6e8u6e0u6dfu6e0._ۣ۟ۡ۟ۧ(getShorts(), 197, 1, 642);
                 String rangePrefix = _u6dfu6e5u6e1u6e1u6e8._۟۟ۢۤۢ(getShorts(), 198, 9, 1398);
                 // Replaces a path segment in encodedUrl and then appends the formatted range as
                 // prefix, start, separator and end.
                 if (replacesPlaybackPath) {
                     StringBuilder stringBuilder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, _u6e7u6e1u6e2._ۨۦ۠ۡ(getShorts(), 207, 5, 1921), pathReplacement));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 207, 5, 1921), pathReplacement));
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangePrefix);
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startTime);
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeSeparator);
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endTime);
                     catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                 } else if (!_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e0u6e0u6e7u6e8._۟ۨۢۡ(getShorts(), 212, 4, 2981))
-                        && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PlayerViewHelper.decode(getShorts(), 216, 4, 3244))) {
+                        && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PlayerViewHelper.decodeChars(getShorts(), 216, 4, 3244))) {
                     // This branch is reached only when neither of the two tokens checked just
                     // above is present in encodedUrl.
-                    boolean usesSecondsRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6dfu6e1u6e5u6e1u6e8._۟ۥۡۤ۠(getShorts(), 220, 19, 1997));
-                    String endParam = u6e5u6e3u6e3u6e1._ۤۡۥ۟(getShorts(), 239, 9, 2346);
-                    String startParam = UiHelper.decode(getShorts(), 248, 10, 1449);
+                    boolean usesSecondsRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 220, 19, 1997));
+                    String endParam = PackageHexDecoder.decodeShorts(getShorts(), 239, 9, 2346);
+                    String startParam = UiHelper.decodeChars(getShorts(), 248, 10, 1449);
                     if (usesSecondsRange) {
                         // With the time-zero player the range ends at currentTime. Otherwise it
                         // ends 10800 seconds after start, which is three hours, and an extra
@@ -381,31 +356,31 @@ public class SeekTimeUtil {
                             TimeAppender.appendTime(stringBuilder, start);
                             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endParam);
                             TimeAppender.appendTime(stringBuilder, start + 10800L);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, ViewUtils.decode(getShorts(), 258, 30, 2168));
+                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, ViewUtils.decodeChars(getShorts(), 258, 30, 2168));
                             catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                         }
                     } else {
                         // The flag and the second token check below send either case to the
                         // separator-based path rebuild in the final else.
-                        boolean insertsPathSegments = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6dfu6e2u6dfu6e4u6e2._۟۟ۤ(getShorts(), 288, 20, 1919));
-                        String pathToken = FlagsDecoder.decode(getShorts(), 308, 4, 866);
-                        if (!insertsPathSegments && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6dfu6e3u6e8u6e8u6df._ۧۨۡۧ(getShorts(), 312, 14, 382))) {
+                        boolean insertsPathSegments = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 288, 20, 1919));
+                        String pathToken = PackageHexDecoder.decodeShorts(getShorts(), 308, 4, 866);
+                        if (!insertsPathSegments && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 312, 14, 382))) {
                             boolean usesTrimmedEnd = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getShorts(), 326, 14, 3073));
-                            String altTimeFormat = u6e5u6e8u6e3u6e1._۟ۦۦۣۤ(getShorts(), 340, 23, 341);
+                            String altTimeFormat = PackageHexDecoder.decodeShorts(getShorts(), 340, 23, 341);
                             // The negated checks lead to three further shapes. A match on either
                             // token goes to the trimmed-URL branch instead.
-                            if (!usesTrimmedEnd && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, LiveViewBridge.decode(getShorts(), 363, 11, 2693))) {
-                                if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e7u6e2u6e7u6e3._۟ۢۢۢۥ(getShorts(), 374, 14, 1619))) {
+                            if (!usesTrimmedEnd && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, LiveViewBridge.decodeChars(getShorts(), 363, 11, 2693))) {
+                                if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 374, 14, 1619))) {
                                     StringBuilder stringBuilder = new StringBuilder();
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, pathToken, DecoderUtils.decode(getShorts(), 388, 2, 2831)));
+                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, pathToken, DecoderUtils.decodeChars(getShorts(), 388, 2, 2831)));
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, fixedPatternStart);
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startTime);
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, fixedPatternEnd);
                                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endTime);
                                     catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                                 } else {
-                                    boolean usesQueryRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6dfu6e8u6e7u6e6._ۤۧۥ۠(getShorts(), 390, 12, 2390));
-                                    String altTimeZone = ChannelViewHelper.decode(getShorts(), 402, 3, 1724);
+                                    boolean usesQueryRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 390, 12, 2390));
+                                    String altTimeZone = ChannelViewHelper.decodeShorts(getShorts(), 402, 3, 1724);
                                     if (usesQueryRange) {
                                         // Uses altTimeZone with the shared timeFormat. The branch
                                         // further down keeps timeZone and switches to
@@ -414,13 +389,13 @@ public class SeekTimeUtil {
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, altTimeZone, timeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, encodedUrl);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, ReflectHelper.decode(getShorts(), 405, 16, 2809));
+                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 405, 16, 2809));
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeStart);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6e8u6e7u6e6._ۤۧۥ۠(getShorts(), 421, 15, 1897));
+                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 421, 15, 1897));
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeEnd);
                                         catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
-                                    } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, u6e5u6e5u6dfu6e3._۟ۥۤۡۡ(getShorts(), 436, 4, 2101))
-                                            && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, ViewPositionHelper.decode(getShorts(), 440, 9, 1744))) {
+                                    } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
+                                            && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, altTimeZone, timeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, altTimeZone, timeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
@@ -430,7 +405,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeSeparator);
                                         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeEnd);
                                         catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
-                                    } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e3u6e1u6e7u6e3._ۣۤۢۡ(getShorts(), 449, 8, 852))) {
+                                    } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 449, 8, 852))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, timeZone, altTimeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, timeZone, altTimeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
@@ -447,8 +422,8 @@ public class SeekTimeUtil {
                                 // of the first and replaces its token with fin.
                                 String trimmedUrl = _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(_u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl,
                                         u6e5u6dfu6e0u6e7._ۡۦۣۢ(getShorts(), 457, 11, 2812),
-                                        _u6e2u6e7u6e8u6e4._۠ۨ۠۟(getShorts(), 468, 11, 701)),
-                                        _u6e2u6e4u6e2u6e3._۟ۧ۟۠ۡ(getShorts(), 479, 2, 1560), fin);
+                                        PackageHexDecoder.decodeShorts(getShorts(), 468, 11, 701)),
+                                        PackageHexDecoder.decodeShorts(getShorts(), 479, 2, 1560), fin);
                                 String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, timeZone, altTimeFormat);
                                 String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, timeZone, altTimeFormat);
                                 // Without the time-zero player the end is pulled back 60 seconds,
@@ -463,7 +438,7 @@ public class SeekTimeUtil {
                                 catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                             }
                         } else {
-                            String separator = PlayerHelper.decode(getShorts(), 481, 1, 841);
+                            String separator = PackageHexDecoder.decodeShorts(getShorts(), 481, 1, 841);
                             // tail starts one character after the separator position the helper
                             // finds in encodedUrl.
                             String tail = u6e6u6e2u6e5u6e4._ۣۧۤۧ(encodedUrl, _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(encodedUrl, separator) + 1);
@@ -484,9 +459,9 @@ public class SeekTimeUtil {
                 } else {
                     // markerToken is replaced only when present; otherwise encodedUrl is used
                     // unchanged before the range is appended.
-                    String markerToken = _u6dfu6dfu6e2u6e1u6df._ۣۡۨۥ(getShorts(), 482, 6, 3188);
+                    String markerToken = PackageHexDecoder.decodeShorts(getShorts(), 482, 6, 3188);
                     String adjustedUrl = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, markerToken)
-                            ? _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, markerToken, _u6dfu6e2u6e6u6e8u6e6._۟ۧۤۡ(getShorts(), 488, 6, 682))
+                            ? _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, markerToken, PackageHexDecoder.decodeShorts(getShorts(), 488, 6, 682))
                             : encodedUrl;
                     StringBuilder stringBuilder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, adjustedUrl);
@@ -521,7 +496,7 @@ public class SeekTimeUtil {
             Date date = new Date(rawTime * 1000L);
             return _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(sdf, date);
         } catch (Exception e) {
-            String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(LiveHelper.decode(getShorts(), 13, 10, 2415)));
+            String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(PackageHexDecoder.decodeShorts(getShorts(), 13, 10, 2415)));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
             return null;
         }

@@ -4,7 +4,6 @@ import app.player.ui.PlayerViewHelper;
 
 import app.ui.widget.UpdateGate;
 
-import numbers.IntegerUtils;
 
 import app.decoding.StringDecoder;
 
@@ -12,39 +11,26 @@ import accessors.ManagerAccessor;
 
 import android.os.Handler;
 
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e7u6e6;
 import androidx.arch.core.internal._u6dfu6dfu6e2u6e1u6df;
-import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
 import androidx.constraintlayout.helper.widget._u6e0u6e4u6e3u6e5;
 import androidx.constraintlayout.motion.widget._u6dfu6e7u6e7u6e2u6e5;
 import androidx.core.app._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.app._u6e3u6e3u6e1u6e2;
-import androidx.core.os._u6e8u6e2u6e8u6e4;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
-import androidx.core.provider._u6dfu6e5u6e5u6e7u6e8;
 import androidx.core.text.util._u6dfu6e5u6e7u6e5u6e6;
 import androidx.core.view.accessibility._u6dfu6e4u6e4u6e5;
-import androidx.core.view.animation._u6e7u6e8u6e3u6e5;
 import androidx.core.widget._u6e7u6e2u6e4u6e4;
-import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
 import androidx.databinding.library._u6dfu6e0u6dfu6e2u6e7;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
 import androidx.exifinterface._u6e2u6e3u6e4u6e1;
 import androidx.exifinterface.media._u6e2u6e5u6dfu6df;
-import androidx.media.session._u6dfu6e0u6e6u6e6;
 
 import com.google.android.exoplayer2.extractor.mp3.u6e6u6e2u6e5u6e4;
 import com.google.android.exoplayer2.metadata.mp4._u6e2u6e6u6e6u6e7;
 import com.google.android.exoplayer2.source.ads._u6e0u6e0u6e7u6e8;
-import com.google.android.exoplayer2.source.rtsp._u6e1u6e2u6dfu6e0;
 import com.google.android.exoplayer2.text.span._u6e4u6e1u6e7u6e6;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
-import com.google.android.exoplayer2.video.spherical._u6dfu6e0u6e6u6e8;
-import com.google.common.base._u6dfu6e5u6e5u6e2u6e6;
-import com.google.zxing.pdf417.decoder._u6e8u6e3u6e6u6e7;
-import com.google.zxing.pdf417.detector._u6dfu6dfu6e3u6e5u6e8;
-import com.google.zxing.pdf417.detector._u6e2u6e7u6e8u6e8;
 import com.google.zxing.pdf417.encoder._u6dfu6e0u6e0u6e5;
 import com.google.zxing.pdf417.encoder.u6e5u6e7u6e2u6e7;
 import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
@@ -55,11 +41,9 @@ import com.quickjs.u_2;
 import com.quickjs.v_2;
 import com.sun.jna._u6e8u6e0u6dfu6e0;
 import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6e0u6e7u6e7;
-import com.warkiz.widget._u6dfu6e2u6e5u6e6u6e6;
 
 import app.ui2.DialogViewAccessor;
 
-import fi.iki.elonen._u6e1u6e1u6e1u6e2;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -69,7 +53,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.util4.MiscHelper;
 
 import me.jessyan.autosize._u6dfu6e0u6e0u6dfu6e1;
-import me.jessyan.autosize.internal._u6dfu6e2u6e8u6e2;
 
 import app.util5.ChannelUtils;
 
@@ -82,13 +65,11 @@ import okhttp3.internal.connection._u6e3u6e1u6e4u6e7;
 import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
 
 import okio.ByteString;
-import okio._u6e2u6e2u6e2u6e7;
 
 import org.json.JSONArray;
 
 import app.helpers3.DialogUtils;
 
-import xyz.doikki.videoplayer.render._u6e8u6e6u6e4u6e5;
 
 /**
  * Holds one shared OkHttp client, one TaskManager for repeating work and a concurrent map of
@@ -121,19 +102,19 @@ public class SimpleWebSocket {
         // 36+3=39, which is the table's length. An extra name needs the table extended and its
         // slice starting at 39.
         JSFunction function = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (v_2) new JsCallback(socket, 3));
-        ChannelUtils.setHawkValue(obj, _u6e1u6e2u6dfu6e0._ۤۧۧ(getEncodedTable(), 0, 4, 3019), function);
+        ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 0, 4, 3019), function);
         JSFunction function1 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new JsTaskCallback(this, socket, 1));
-        ChannelUtils.setHawkValue(obj, _u6e8u6e3u6e6u6e7._ۡۡۤ(getEncodedTable(), 4, 5, 2503), function1);
+        ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 4, 5, 2503), function1);
         JSFunction function2 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new JsSocketCallback(this, listener, socket));
-        ChannelUtils.setHawkValue(obj, _u6e8u6e6u6e4u6e5.ۦۧۡ(getEncodedTable(), 9, 4, 582), function2);
+        ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 9, 4, 582), function2);
         JSFunction function3 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new JsTaskCallback(this, listener, 0));
         ChannelUtils.setHawkValue(obj, _u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(getEncodedTable(), 13, 10, 2478), function3);
         // The u_2 and v_2 casts decide which JSFunction constructor overload is chosen, so
         // dropping them changes overload resolution.
         JSFunction function4 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsCallback(listener, 0));
-        ChannelUtils.setHawkValue(obj, _u6e8u6e2u6e8u6e4._۟ۥ۠ۤۢ(getEncodedTable(), 23, 7, 2825), function4);
+        ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 23, 7, 2825), function4);
         JSFunction function5 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsCallback(listener, 1));
-        ChannelUtils.setHawkValue(obj, _u6dfu6e2u6e5u6e6u6e6.ۥۡۧۦ(getEncodedTable(), 30, 6, 2006), function5);
+        ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 30, 6, 2006), function5);
         JSFunction function6 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsCallback(listener, 2));
         ChannelUtils.setHawkValue(obj, _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getEncodedTable(), 36, 3, 2413), function6);
     }
@@ -229,10 +210,10 @@ public class SimpleWebSocket {
             // 217+4=221 and 221+56=277, where the binary handler's slices begin.
             StringBuilder sb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
-            Object[] args = {new Date(), getUrl(this), MiscHelper.decode(getEncodedTable(), 208, 9, 2343),
-                    _u6dfu6e5u6e5u6e7u6e8._ۣۢ۟۠(getEncodedTable(), 217, 4, 3139)};
+            Object[] args = {new Date(), getUrl(this), MiscHelper.decodeChars(getEncodedTable(), 208, 9, 2343),
+                    PlayerViewHelper.decodeChars(getEncodedTable(), 217, 4, 3139)};
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
-                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6dfu6e0u6e6u6e8._ۡ۠ۨۡ(getEncodedTable(), 221, 56, 1895), args));
+                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 221, 56, 1895), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             // Text frames are stored unchanged.
             _u6e7u6e2u6e4u6e4._۟ۧۦۦۣ(getMessages(this), text);
@@ -243,10 +224,10 @@ public class SimpleWebSocket {
             super.onMessage(webSocket, bytes);
             StringBuilder sb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
-            Object[] args = {new Date(), getUrl(this), _u6dfu6e2u6e8u6e2._ۣۣ۟ۨۡ(getEncodedTable(), 277, 9, 3168),
-                    PlayerViewHelper.decode(getEncodedTable(), 286, 4, 801)};
+            Object[] args = {new Date(), getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 277, 9, 3168),
+                    PlayerViewHelper.decodeChars(getEncodedTable(), 286, 4, 801)};
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
-                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6dfu6e6u6e4u6e7u6e6._ۣۣۢۨ(getEncodedTable(), 290, 56, 3073), args));
+                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 290, 56, 3073), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             // Binary frames pass through the helper before storage, so a single array keeps both
             // kinds in arrival order.
@@ -262,12 +243,12 @@ public class SimpleWebSocket {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
             Date date = new Date();
-            StringBuilder text = new StringBuilder(_u6e2u6e7u6e8u6e8._۟۠ۤۧۦ(getEncodedTable(), 70, 3, 528));
+            StringBuilder text = new StringBuilder(PlayerViewHelper.decodeChars(getEncodedTable(), 70, 3, 528));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(text, code);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, _u6dfu6e0u6e6u6e6._۟ۧ۠۠ۡ(getEncodedTable(), 73, 1, 3034));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, PlayerViewHelper.decodeChars(getEncodedTable(), 73, 1, 3034));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, reason);
             String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
-            Object[] args = {date, getUrl(this), _u6e2u6e2u6e2u6e7._ۣۨۤۤ(getEncodedTable(), 74, 9, 1549), detail};
+            Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 74, 9, 1549), detail};
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6e0u6e0u6e7u6e8._۟ۨۢۡ(getEncodedTable(), 83, 56, 435), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
@@ -280,14 +261,14 @@ public class SimpleWebSocket {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
             Date date = new Date();
-            StringBuilder text = new StringBuilder(_u6dfu6e4u6dfu6e5u6e3.ۥۤۧ(getEncodedTable(), 0, 5, 1087));
+            StringBuilder text = new StringBuilder(PlayerViewHelper.decodeChars(getEncodedTable(), 0, 5, 1087));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(text, code);
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(getEncodedTable(), 5, 1, 2510));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, reason);
             String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
-            Object[] args = {date, getUrl(this), u6e5u6e7u6e2u6e7._۟ۡۦۡ۟(getEncodedTable(), 6, 8, 3071), detail};
+            Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 6, 8, 3071), detail};
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
-                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6dfu6e0u6e4u6e1u6e7._۟ۧۡۦۢ(getEncodedTable(), 14, 56, 653), args));
+                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 14, 56, 653), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
         }
 
@@ -300,12 +281,12 @@ public class SimpleWebSocket {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
             Date date = new Date();
-            StringBuilder text = new StringBuilder(_u6e3u6e7u6e0u6e4._۟ۢ۟ۡۢ(getEncodedTable(), 139, 5, 1020));
+            StringBuilder text = new StringBuilder(PlayerViewHelper.decodeChars(getEncodedTable(), 139, 5, 1020));
             DialogUtils.append(text, t);
             String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
-            Object[] args = {date, getUrl(this), _u6dfu6dfu6e3u6e5u6e8.ۥۦۣ۠(getEncodedTable(), 144, 8, 2491), detail};
+            Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 144, 8, 2491), detail};
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
-                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6dfu6e5u6e5u6e2u6e6._۟۟ۡۥۧ(getEncodedTable(), 152, 56, 2993), args));
+                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 152, 56, 2993), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
         }
 
@@ -315,10 +296,10 @@ public class SimpleWebSocket {
             state = 1;
             StringBuilder sb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
-            Object[] args = {new Date(), getUrl(this), IntegerUtils.decode(getEncodedTable(), 346, 6, 1775),
-                    _u6e1u6e1u6e1u6e2._۟ۧۡ۟ۢ(getEncodedTable(), 352, 4, 1108)};
+            Object[] args = {new Date(), getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 346, 6, 1775),
+                    PlayerViewHelper.decodeChars(getEncodedTable(), 352, 4, 1108)};
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
-                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6e7u6e8u6e3u6e5._ۤ۟ۡ۠(getEncodedTable(), 356, 56, 2767), args));
+                    _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 356, 56, 2767), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
         }
 

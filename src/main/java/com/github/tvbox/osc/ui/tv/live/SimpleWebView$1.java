@@ -11,7 +11,6 @@ import app.media.MediaHelpers;
 
 import android.os.Handler;
 
-import androidx.arch.core.internal._u6e3u6e7u6e0u6e4;
 import androidx.core.content.pm._u6dfu6e2u6e0u6dfu6e3;
 import androidx.core.os._u6e4u6e4u6e7u6e0;
 import androidx.core.telephony.mbms._u6e1u6dfu6e7u6e0;
@@ -24,7 +23,6 @@ import com.github.tvbox.osc.player.controller.PlayerControlView;
 import com.google.android.exoplayer2.text.ssa._u6dfu6e6u6e1u6e5;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
 import com.google.android.exoplayer2.upstream.crypto._u6e8u6e8u6e3u6e0;
-import com.google.gson.internal.reflect._u6dfu6e4u6e5u6e8u6e1;
 import com.google.zxing.common._u6e3u6e0u6e3u6e0;
 import com.google.zxing.multi.qrcode.u6e5u6dfu6e5u6e0;
 import com.google.zxing.pdf417.detector._u6e1u6e5u6e7u6e1;
@@ -110,13 +108,13 @@ class SimpleWebView$1 extends WebViewClient {
         String ext = _u6e8u6e8u6e3u6e0._ۣۣ۟ۡۨ(_u6e3u6e0u6e3u6e0._ۣۥۤۡ(webResourceRequest));
         // Main-frame loads, requests with no extension, and extensions that fail the rule from
         // slice 0 (length 37) go through unchanged.
-        if (ObjectCastUtils.isMainFrame(webResourceRequest) || ext == null || !AppGate.matchesRule(_u6e3u6e7u6e0u6e4._۟ۢ۟ۡۢ(getEncodedData(), 0, 37, 2641), _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(ext))) {
+        if (ObjectCastUtils.isMainFrame(webResourceRequest) || ext == null || !AppGate.matchesRule(ViewHelper.decodeShorts(getEncodedData(), 0, 37, 2641), _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(ext))) {
             return super.shouldInterceptRequest(view, request);
         }
         // matching sub-resources are answered with an empty body
         ByteArrayInputStream stream = new ByteArrayInputStream(new byte[0]);
         // Slices 37+9 and 46+5 end at 51, the table's full length.
-        String mimeType = _u6dfu6e4u6e5u6e8u6e1._۠۟ۥۣ(getEncodedData(), 37, 9, 3161);
+        String mimeType = ViewHelper.decodeShorts(getEncodedData(), 37, 9, 3161);
         String encoding = _u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(getEncodedData(), 46, 5, 1138);
         WebResourceResponse webResourceResponse = new WebResourceResponse(mimeType, encoding, stream);
         return webResourceResponse;

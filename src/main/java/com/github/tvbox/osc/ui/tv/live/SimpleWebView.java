@@ -57,8 +57,6 @@ import androidx.cursoradapter.widget._u6dfu6e4u6dfu6e5u6e3;
 import androidx.exifinterface._u6dfu6e5u6dfu6e4u6e5;
 import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e4;
 import androidx.interpolator.view.animation._u6dfu6e8u6e5u6df;
-import androidx.media.app._u6dfu6e3u6e7u6e7u6e4;
-import androidx.media.session._u6dfu6e0u6dfu6e4u6df;
 import androidx.room.paging._u6dfu6e2u6e0u6e6u6e3;
 import androidx.sqlite.db.framework._u6e2u6e7u6e7u6e2;
 import androidx.sqlite.db.u6e5u6e7u6e2u6df;
@@ -81,7 +79,6 @@ import com.google.android.exoplayer2.upstream.crypto._u6e8u6e8u6e3u6e0;
 import com.google.gson._u6dfu6e4u6e7u6e2u6e4;
 import com.google.gson.internal.bind.util._u6e0u6e0u6e5u6e7;
 import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
-import com.google.zxing.maxicode.decoder._u6e2u6e6u6e4u6e5;
 import com.google.zxing.multi.qrcode.u6e5u6dfu6e5u6e0;
 import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
 import com.google.zxing.pdf417.detector._u6e1u6e5u6e7u6e1;
@@ -176,7 +173,7 @@ public class SimpleWebView extends WebView {
             // The decoders take (table, offset, length, key). The slices used in this class follow
             // one another without gaps. For example, 122+3 = 125, where the next slice starts, and
             // 236+13 = 249.
-            _u6dfu6e6u6e4u6e7u6e6._ۣ۟ۢۦ۟(this, new JsInterface(), _u6dfu6e3u6e7u6e7u6e4._۟۠ۡۨۨ(getEncodedData(), 122, 3, 1411));
+            _u6dfu6e6u6e4u6e7u6e6._ۣ۟ۢۦ۟(this, new JsInterface(), PackageHexDecoder.decodeShorts(getEncodedData(), 122, 3, 1411));
 
             _u6dfu6e3u6e3u6df._۟ۤۦۣۣ(this, 2, null);
             DialogHexDecoder.applyFlag(this, false);
@@ -219,7 +216,7 @@ public class SimpleWebView extends WebView {
         } catch (Exception exception) {
             // The exception text is appended after a prefix taken from the slice at 236 (length
             // 13) before it is handed on.
-            String msg = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(exception, new StringBuilder(_u6dfu6e0u6dfu6e4u6df._ۨۦۦۢ(getEncodedData(), 236, 13, 2661)));
+            String msg = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(exception, new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedData(), 236, 13, 2661)));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
         }
     }
@@ -394,7 +391,7 @@ public class SimpleWebView extends WebView {
         // The script is always formatted, but it is evaluated only when the check below passes.
         // Otherwise it is dropped without notice.
         Object[] args = {_u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(scale)};
-        String js = _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6e2u6e6u6e4u6e5._۠ۢ۠۠(getEncodedData(), 276, 24, 2090), args);
+        String js = _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PackageHexDecoder.decodeShorts(getEncodedData(), 276, 24, 2090), args);
         if (_u6e0u6e8u6e5u6e5._۟۠۟ۡۡ(this)) {
             _u6dfu6e2u6e0u6dfu6e3.ۥۨۢۨ(this, js, null);
         }
@@ -406,7 +403,7 @@ public class SimpleWebView extends WebView {
      */
     public void setposition(long position) {
         Object[] args = {_u6e2u6e6u6e3u6e4._ۡۤۡۡ(position / 1000L)};
-        String js = _u6e0u6e4u6e3u6e5.ۦۦۤۤ(DialogUtils.decode(getEncodedData(), 249, 27, 1294), args);
+        String js = _u6e0u6e4u6e3u6e5.ۦۦۤۤ(DialogUtils.xorShortsToString(getEncodedData(), 249, 27, 1294), args);
         if (_u6e0u6e8u6e5u6e5._۟۠۟ۡۡ(this)) {
             _u6dfu6e2u6e0u6dfu6e3.ۥۨۢۨ(this, js, null);
         }
@@ -418,14 +415,14 @@ public class SimpleWebView extends WebView {
      */
     public final void reset() {
         _u6dfu6e8u6e5u6df._۟ۢۡۤ(this);
-        AppGate.load(this, _u6e1u6e5u6e7u6e1._ۣ۟ۡۨ(getEncodedData(), 0, 11, 1638));
+        AppGate.load(this, PackageHexDecoder.decodeShorts(getEncodedData(), 0, 11, 1638));
         _u6e0u6e4u6e3u6e5._ۣ۟ۥ۠ۤ(_u6e0u6e0u6e5u6e7._۟ۧ۟ۨۤ(this), null);
         if (_u6dfu6e6u6e5u6e6u6e1.ۦ۠ۧ() < 21) {
             _u6dfu6e6u6e4u6e7u6e6._ۨ۠۟ۡ(_u6dfu6e7u6e7u6e2u6e5._ۣۤۥۣ());
         } else {
             WindowUtils.applyWindow(_u6e0u6e0u6e5u6e7._۟ۧ۟ۨۤ(this));
         }
-        LiveViewBridge.applyString(WebViewHelper.settingsOf(this), LiveUiHelper.decode(getEncodedData(), 11, 111, 860));
+        LiveViewBridge.applyString(WebViewHelper.settingsOf(this), LiveUiHelper.decodeChars(getEncodedData(), 11, 111, 860));
         snifferListener = null;
         playerEventListener = null;
         timeout = 0;

@@ -23,10 +23,8 @@ import com.google.android.exoplayer2.common._u6e4u6dfu6e5u6e2;
 import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.text.ssa._u6dfu6e6u6e1u6e5;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e4u6e7u6e0;
-import com.google.android.exoplayer2.ui._u6e8u6dfu6dfu6e8;
 import com.google.android.exoplayer2.upstream.cache._u6e8u6e4u6dfu6e5;
 import com.google.zxing.common.detector._u6dfu6e2u6e4u6dfu6e8;
-import com.google.zxing.maxicode.decoder._u6e0u6e8u6e5u6e5;
 import com.google.zxing.pdf417.decoder._u6dfu6e1u6e5u6e4u6e1;
 import com.kingja.loadsir.callback._u6dfu6e4u6e7u6e8u6e2;
 
@@ -87,12 +85,12 @@ public class ToastUtil {
                 break;
             case 1:
                 _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), 2131231128);
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(_u6e8u6dfu6dfu6e8._ۣۣۣ۟۠(getEncodedChars(), 9, 9, 959)));
+                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 9, 9, 959)));
                 _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),2131230996);
                 break;
             case 2:
                 _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), 2131231129);
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(_u6e0u6e8u6e5u6e5._ۣ۟ۧۡ(getEncodedChars(), 0, 9, 2101)));
+                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 0, 9, 2101)));
                 _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),2131230997);
                 break;
         }

@@ -30,7 +30,6 @@ import gates.ListenerGate;
 
 import sockets.SocketAccessor;
 
-import xyz.doikki.videoplayer.controller._u6dfu6e1u6e4u6dfu6e0;
 
 /**
  * Schedules a send on a SimpleWebSocket from a script call. The scheduled task is stored under a
@@ -64,7 +63,7 @@ public final class WsMessageCallback implements v_2 {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(socket);
         StringBuilder builder = new StringBuilder();
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, getUrl(_u6dfu6e5u6e6u6e0u6e2._ۣ۠ۨۨ(this)));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e1u6e4u6dfu6e0._۟ۧۥۨ۠(getEncoded(), 0, 1, 458));
+        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, LiveHelper.decodeChars(getEncoded(), 0, 1, 458));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, ConfigFlagsP.getString(jSArray, 0));
         String stringBuilder = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
         String text = ConfigFlagsP.getString(jSArray, 1);
@@ -75,7 +74,7 @@ public final class WsMessageCallback implements v_2 {
         // When this check on the tasks map and the key holds, nothing is scheduled. Instead a
         // RuntimeException is thrown with a message decoded from entries 1 to 31.
         if (_u6dfu6e1u6e3u6e0u6e8._ۣ۟۟ۡۡ(getTasks(taskManager), stringBuilder)) {
-            throw new RuntimeException(ShortDecoder.decode(getEncoded(), 1, 31, 1084));
+            throw new RuntimeException(LiveHelper.decodeChars(getEncoded(), 1, 31, 1084));
         }
         Handler handler = getHandler(taskManager);
         HashMap tasks = getTasks(taskManager);

@@ -35,7 +35,6 @@ import sockets.SocketAccessor;
 
 import status.HandlerProbe;
 
-import text.ShortText;
 
 import app.ui.widget.UpdateGate;
 
@@ -71,7 +70,7 @@ public final class WsTaskCallback implements v_2 {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
                             getUrl((SimpleWebSocket.WsListener) _u6e7u6e2u6dfu6e7.ۥۤۥۤ(this)));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, ShortText.decode(getEncoded(), 0, 1, 2274));
+                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getEncoded(), 0, 1, 2274));
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, ConfigFlagsP.getString(jSArray, 0));
                     String stringBuilder = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     SimpleWebSocket.TaskManager taskManager = SocketAccessor.getTaskManager(socket);
