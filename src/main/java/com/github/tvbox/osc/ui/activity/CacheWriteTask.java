@@ -83,7 +83,7 @@ public final class CacheWriteTask implements Runnable {
                         // Case 0 expects a Bitmap as content, a LivePlayActivity$5 as activity and
                         // a String as name.
                         Bitmap bitmap = (Bitmap) contentRef;
-                        LivePlayActivity$5 fileChooserDialog = (LivePlayActivity$5) activityRef;
+                        LivePlayActivity fileChooserDialog = (LivePlayActivity) activityRef;
                         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(fileChooserDialog);
                         _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
                         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(activityOf(fileChooserDialog));
@@ -199,7 +199,7 @@ public final class CacheWriteTask implements Runnable {
     }
 
     public static LivePlayActivity activityOf(Object m) {
-        return _u6e4u6e6u6e3u6e2.ۦۦۦۥ() < 0 ? ((LivePlayActivity$5) m).activity : null;
+        return _u6e4u6e6u6e3u6e2.ۦۦۦۥ() < 0 ? (LivePlayActivity) m : null;
     }
 
     // rethrows any throwable without declaring it

@@ -91,7 +91,7 @@ public final class ImageSaveOrWebTask implements Runnable {
             switch (_u6e2u6dfu6e8u6e7._ۤ۠ۧۦ(this)) {
                 case 0: {
                     Bitmap bm = (Bitmap) data;
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(asLoginActivity((LoginActivity$1) extra));
+                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(asLoginActivity((LoginActivity) extra));
                     File dir = new File(_u6e1u6e1u6e1u6e2._ۤۨ۟());
                     if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(dir)) {
                         _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(dir);
@@ -213,7 +213,7 @@ public final class ImageSaveOrWebTask implements Runnable {
      * Returns the wrapped activity only when the check is positive; otherwise null.
      */
     public static LoginActivity asLoginActivity(Object obj) {
-        return _u6dfu6e1u6dfu6e6._۟ۥۧۦۥ() > 0 ? ((LoginActivity$1) obj).activity : null;
+        return _u6dfu6e1u6dfu6e6._۟ۥۧۦۥ() > 0 ? (LoginActivity) obj : null;
     }
 
     /**

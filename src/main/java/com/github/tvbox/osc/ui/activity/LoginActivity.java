@@ -378,7 +378,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                                 // The cast holds because the request builder above was created for
                                 // Bitmap.class.
                                 Bitmap icon = (Bitmap) resource;
-                                _u6e7u6e2u6e7u6e3._۟۠ۧۧ۠(new ImageSaveOrWebTask(0, this, icon));
+                                _u6e7u6e2u6e7u6e3._۟۠ۧۧ۠(new ImageSaveOrWebTask(0, LoginActivity.this, icon));
                             } @Override
                             public final void onLoadCleared(@Nullable Drawable placeholder) {
                             } }, signedRequest);

@@ -221,7 +221,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     }
 
     public interface setOnSelectListener {
-        void onSelect(int position);
+        void onChannelSelected(int position);
+        default void onEpgSelected(int position) { onChannelSelected(position); }
     }
 
     /**

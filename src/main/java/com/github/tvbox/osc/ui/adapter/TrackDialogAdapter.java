@@ -120,7 +120,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     private static final short[] encodedShorts = {2346, 2348, 2363, 2314, 2350, 2352, 2349, 2362, 2353, 769, 775, 784, 801, 791, 798, 791, 785, 774, 791, 790, 3178, 3198, 3183, 3170, 3172, 3160, 3182, 3175, 3182, 3176, 3199, 3182, 3183, 281, 262, 267, 266, 256, 316, 266, 259, 266, 268, 283, 266, 267, 10788, 2078, 1479, 1496, 1493, 1492, 1502, 1506, 1492, 1501, 1492, 1490, 1477, 1492, 1493, 975, 987, 970, 967, 961, 1021, 971, 962, 971, 973, 986, 971, 970, 1182, 1176, 1167, 1214, 1160, 1153, 1160, 1166, 1177, 1160, 1161, 1763, 1765, 1778, 1731, 1767, 1785, 1764, 1779, 1784};
 
     public interface setOnTrackItemClickListener {
-        void onItemClick(int position);
+        void onTrackItemClick(int position);
     }
 
     public void setOnTrackItemClickListener(setOnTrackItemClickListener listener) {

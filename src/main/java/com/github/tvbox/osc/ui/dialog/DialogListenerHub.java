@@ -135,7 +135,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
     }
 
     @Override
-    public void onItemSelect(int position) {
+    public void onSelect(int position) {
         Object obj = ConnectionUtils.getTarget(this);
         // Values 3 to 7 pick a live dialog. Any other value takes the default branch, which casts
         // the target to TrackDialogAdapter.
@@ -329,6 +329,12 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
         }
     }
 
+    /** The track list's item click takes the track branch (default) of onSelect. */
+    @Override
+    public void onTrackItemClick(int position) {
+        onSelect(position);
+    }
+
     @Override
     public Object apply(Object obj) {
         // The target must be a FragmentedMp4Extractor, and the argument must be a Track.
@@ -336,7 +342,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemSelected(int i) {
         // Cases 0 to 2 pick a list adapter. Any other value is treated as a
         // PlaybackModeDialogAdapter.
         Object obj = ConnectionUtils.getTarget(this);

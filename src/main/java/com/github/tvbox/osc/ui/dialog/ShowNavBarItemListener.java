@@ -40,6 +40,11 @@ public final class ShowNavBarItemListener implements BaseSelectionAdapter.OnItem
         return _u6e7u6e2u6e1._ۨۡۤۧ() >= 0 ? null : ShowNavBarItemListener.encodedStrings;
     }
 
+    /** The key index 0 stores the position under; ShowNavBarDialogAdapter reads it back. */
+    public static String storeKey() {
+        return _u6e3u6dfu6e4u6e0._ۢ۠ۦۦ(getEncodedStrings(), 0, 5, 1982);
+    }
+
     @Override
     public final void onItemSelected(final int n) {
         switch (this.index) {

@@ -90,7 +90,7 @@ import xyz.doikki.videoplayer.render._u6e8u6e6u6e4u6e5;
 public class UpdateAppDialog extends BaseDialog implements View.OnClickListener {
 
     public static String dirPath; // 文件夹路径
-    public static String filePath;
+    public static String apkTempPath;
     public static String extraPath;
     
     public final LivePlayActivity activity;
@@ -98,16 +98,16 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
     public boolean started = false;
     
     public int progress; // 下载进度%
-    public int fileSize;
+    public int contentLength;
     public int status;
     
     public TextView titleView;
     public ProgressBar progressBar;
-    public String url;
+    public String downloadUrl;
     
     public boolean checked;
     public String md5;
-    public TextView contentView;
+    public TextView messageView;
     public TextView progressView;
     public FrameLayout progressLayout;
 
@@ -154,7 +154,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     private static final short[] encodedShorts = {2524, 267, 288, 300, 314, 290, 298, 289, 315, 316};
 
-    public final Runnable downloadTask = new Runnable() {
+    public final Runnable downloadRunnable = new Runnable() {
         final short[] encodedShorts = {3069, 3071, 3045, 3070, 3044, 3061, 3060, 1576, 1561, 1538, 1596, 1561, 1549, 1544, 1565, 1548, 1607, 1544, 1561, 1538};
 
         @Override
@@ -175,7 +175,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ());
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogBridge.decodeChars(getEncodedShorts(), 7, 13, 1641));
-                    filePath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    apkTempPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     File tempPath = new File(u6e5u6e5u6e1u6df._۟۠ۡۢ۠());
                     FileOutputStream fos = new FileOutputStream(tempPath);
                     byte[] buffer = new byte[1024];

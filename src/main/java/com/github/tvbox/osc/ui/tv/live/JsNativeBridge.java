@@ -223,7 +223,7 @@ import xyz.doikki.videoplayer.render._u6e8u6e6u6e4u6e5;
  * It provides various methods to handle HTTP requests, base64 encoding/decoding, caching,
  * cryptography operations, and other utilities needed for the application's functionality.
  */
-public final class JsNativeBridge implements JavaCallback {
+public final class JsNativeBridge implements JsBridge {
     // Encoded string table; slices of it are decoded where they are used.
     private static final short[] ENCODED_STRINGS = {1495, 1494, 1476, 1455, 1466, 3004, 2979, 3007, 3000, 2628, 2627, 2235, 2212,
             2239, 30618, 30231, -31940, 25737, 2211, 2222, 2218, 2223, 2222, 2233, 27419, 23325, -25134, -31964, 2683,

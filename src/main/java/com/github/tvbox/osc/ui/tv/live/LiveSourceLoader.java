@@ -33,7 +33,7 @@ import com.github.tvbox.osc.ToastHelper;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.player.controller.PlayerControlView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.activity.LivePlayTask;
+import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
 import com.google.android.exoplayer2.extractor._u6dfu6dfu6e5u6e0u6e6;
 import com.google.android.exoplayer2.extractor._u6dfu6e0u6e7u6e6u6e0;
 import com.google.android.exoplayer2.metadata.scte35.u6e6u6e3u6e5u6e5;
@@ -190,7 +190,7 @@ public final class LiveSourceLoader implements Runnable {
         if (extracted) {
             if (LiveViewAccessor.isReady(this)) {
                 ArrayList liveChannelList = _u6e7u6e6u6e4u6e8._ۡۢ۠ۡ();
-                LiveChannelTask task = new LiveChannelTask(2, activity, liveChannelList);
+                LiveTask task = new LiveTask(2, activity, liveChannelList);
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), task);
             }
         } else {

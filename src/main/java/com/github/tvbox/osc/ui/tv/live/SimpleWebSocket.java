@@ -101,21 +101,21 @@ public class SimpleWebSocket {
         // table. The slices run back to back: 0+4=4, 4+5=9, 9+4=13, 13+10=23, 23+7=30, 30+6=36 and
         // 36+3=39, which is the table's length. An extra name needs the table extended and its
         // slice starting at 39.
-        JSFunction function = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (v_2) new JsCallback(socket, 3));
+        JSFunction function = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (v_2) new JsListenerBridge(socket, 3));
         ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 0, 4, 3019), function);
-        JSFunction function1 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new JsTaskCallback(this, socket, 1));
+        JSFunction function1 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new WsTaskCallback(this, socket, 1));
         ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 4, 5, 2503), function1);
-        JSFunction function2 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new JsSocketCallback(this, listener, socket));
+        JSFunction function2 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new WsMessageCallback(this, listener, socket));
         ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 9, 4, 582), function2);
-        JSFunction function3 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new JsTaskCallback(this, listener, 0));
+        JSFunction function3 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), new WsTaskCallback(this, listener, 0));
         ChannelUtils.setHawkValue(obj, _u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(getEncodedTable(), 13, 10, 2478), function3);
         // The u_2 and v_2 casts decide which JSFunction constructor overload is chosen, so
         // dropping them changes overload resolution.
-        JSFunction function4 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsCallback(listener, 0));
+        JSFunction function4 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsListenerBridge(listener, 0));
         ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 23, 7, 2825), function4);
-        JSFunction function5 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsCallback(listener, 1));
+        JSFunction function5 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsListenerBridge(listener, 1));
         ChannelUtils.setHawkValue(obj, PlayerViewHelper.decodeChars(getEncodedTable(), 30, 6, 2006), function5);
-        JSFunction function6 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsCallback(listener, 2));
+        JSFunction function6 = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(obj), (u_2) new JsListenerBridge(listener, 2));
         ChannelUtils.setHawkValue(obj, _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getEncodedTable(), 36, 3, 2413), function6);
     }
 

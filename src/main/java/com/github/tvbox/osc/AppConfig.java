@@ -1,0 +1,4 @@
+package com.github.tvbox.osc;
+
+public class AppConfig {
+}

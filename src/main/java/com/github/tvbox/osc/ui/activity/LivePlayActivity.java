@@ -1,0 +1,205 @@
+package com.github.tvbox.osc.ui.activity;
+
+import android.animation.ObjectAnimator;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.BaseActivity;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import resources.ResourceIds;
+import xyz.doikki.videoplayer.player.VideoView;
+
+/**
+ * The main screen: the player, the channel popup and the settings hub. On create it loads the
+ * stored live source through LiveSourceLoader, then LiveChannelTask builds the groups and plays
+ * the saved (or first) channel.
+ */
+public class LivePlayActivity extends BaseActivity {
+    public static ChannelDialog channelDialog;
+    public static LiveChannelItem currentChannelItem;
+    public static String seekFlag = "";
+    public static String playTag = "";
+    public static String statusLabel = "";
+    public static boolean scriptLoaded;
+    public static TextView statusView;
+    public static Drawable playIcon;
+    public static int startValue;
+    public static ColorDrawable backgroundDrawable;
+    public static int playerIndex;
+    /** The groups of the loaded source, filled by LiveSourceLoader. */
+    public static final ArrayList liveChannelGroupList = new ArrayList();
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final ExecutorService executorService = executor;
+    public VideoView videoView;
+    public TextView textView;
+    public TextView titleText;
+    public TextView infoView;
+    public TextView timeLayout;
+    public TextView searchLayout;
+    public TextView sortLayout;
+    public LinearLayout epgLayout;
+    public String currentText;
+    public String activityTitle;
+    public String currentUrl;
+    public int height;
+    public DisplayMetrics displayMetrics;
+    public ObjectAnimator shakeAnimator;
+    public ObjectAnimator animator;
+    public LiveChannelTask liveChannelTask;
+    public Runnable pendingRunnable;
+    public Runnable playChannelRunnable;
+    public JsScriptPlay jsScriptPlay;
+    public String scriptConfigText;
+    public HashMap scriptConfigMap = new HashMap();
+    public WebViewActivity webViewActivity;
+    public boolean playbackEnabled = true;
+    public boolean flag;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_live_play;
+    }
+
+    @Override
+    public void init() {
+        displayMetrics = getResources().getDisplayMetrics();
+        height = displayMetrics.heightPixels;
+        videoView = findViewById(R.id.videoView);
+        textView = findViewById(R.id.tvChannelInfo);
+        titleText = findViewById(R.id.tvTitle);
+        infoView = findViewById(R.id.tvInfo);
+        timeLayout = findViewById(R.id.tvTime);
+        searchLayout = findViewById(R.id.tvSearch);
+        sortLayout = findViewById(R.id.tvSort);
+        epgLayout = findViewById(R.id.epgLayout);
+        statusView = textView;
+        activityTitle = String.valueOf(getTitle());
+        jsScriptPlay = new JsScriptPlay(this);
+        channelDialog = new ChannelDialog(this);
+        liveChannelTask = new LiveChannelTask(this, 3);
+        playChannelRunnable = () -> {
+            if (currentChannelItem != null) playUrl(currentChannelItem.getUrl());
+        };
+        reload();
+    }
+
+    /** Loads the stored live source: the address chosen in the live url dialog. */
+    public void reload() {
+        com.github.tvbox.osc.bean.AddressItem item = ResourceIds.getCurrentItem();
+        if (item != null && item.getUrl() != null) loadSource(item.getUrl(), false);
+    }
+
+    /** Runs LiveSourceLoader on the executor, then builds the groups and plays on the main thread. */
+    public void loadSource(String url, boolean force) {
+        currentUrl = url;
+        executor.execute(() -> {
+            new LiveSourceLoader(url, force, this).run();
+            handler.post(liveChannelTask);
+        });
+    }
+
+    /** Plays a channel: its current source goes to the player. */
+    public void playChannel(LiveChannelItem item, int mode) {
+        if (item == null) return;
+        currentChannelItem = item;
+        currentText = item.getChannelName();
+        if (textView != null) textView.setText(item.getChannelName());
+        playUrl(item.getUrl());
+    }
+
+    /** Plays the channel at itemIndex of the list the popup shows for groupIndex/channelIndex. */
+    public void updatePlayback(int groupIndex, int channelIndex, int itemIndex, boolean keepSource, boolean catchUp) {
+        ArrayList channels = channelDialog.getChannelList(groupIndex, channelIndex);
+        if (channels == null || itemIndex < 0 || itemIndex >= channels.size()) return;
+        LiveChannelItem item = (LiveChannelItem) channels.get(itemIndex);
+        if (catchUp) {
+            currentChannelItem = item;
+            return;
+        }
+        playChannel(item, keepSource ? 1 : 0);
+    }
+
+    public void openUrl(String url) {
+        playUrl(url);
+    }
+
+    public void playUrl(String url) {
+        if (url == null || videoView == null) return;
+        currentUrl = url;
+        videoView.release();
+        videoView.setUrl(url);
+        videoView.start();
+    }
+
+    public void stopPlayback() {
+        if (videoView != null) videoView.pause();
+    }
+
+    public void closePlayer() {
+        if (videoView != null) videoView.release();
+    }
+
+    public void applyFlag(boolean value) {
+        flag = value;
+    }
+
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void bindTextView(TextView view) {
+        textView = view;
+    }
+
+    /** Shows the popup of the channels again, with the selection of the channel playing. */
+    public static void refresh() {
+        if (channelDialog != null) channelDialog.layoutViews();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                channelDialog.layoutViews();
+                return true;
+            case KeyEvent.KEYCODE_MENU:
+                new SettingDialog(this).show();
+                return true;
+            case KeyEvent.KEYCODE_BACK:
+                new ExitDialog(this).show();
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        closePlayer();
+        executor.shutdownNow();
+    }
+}

@@ -1,0 +1,80 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.LiveEpgDate;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dates of the programme guide in the channel list popup. The row at
+ * ChannelDialog.epgDatePosition is marked; a click hands the position to the listener.
+ */
+public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.MyViewHolder> {
+
+    public interface setOnSelectListener {
+        void onChannelSelected(int position);
+
+        default void onItemSelected(int position) {
+            onChannelSelected(position);
+        }
+    }
+
+    public final ArrayList<LiveEpgDate> dates = new ArrayList<>();
+    public setOnSelectListener listener;
+
+    public void setNewData(List<LiveEpgDate> data) {
+        dates.clear();
+        if (data != null) dates.addAll(data);
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(setOnSelectListener listener) {
+        this.listener = listener;
+    }
+
+    public LiveEpgDate getItem(int position) {
+        return position >= 0 && position < dates.size() ? dates.get(position) : null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return dates.size();
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131558478, parent, false);
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        holder.textView.setText(dates.get(position).getDatePresented());
+        holder.textView.setTextColor(position == ChannelDialog.epgDatePosition ? Color.YELLOW : Color.WHITE);
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final TextView textView;
+
+        public MyViewHolder(View view) {
+            super(view);
+            this.textView = (TextView) view.findViewById(2131362330);
+            view.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION && listener != null) listener.onItemSelected(position);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static boolean isEmpty(Collection list) {
+        return list == null || list.isEmpty();
+    }
+}

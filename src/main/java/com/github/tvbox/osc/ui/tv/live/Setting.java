@@ -1,0 +1,397 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * The settings store: one shared instance whose fields hold the current values. Each value is
+ * read from Hawk (under "setting_" plus its field name) when the instance is built, with the
+ * default written here, and saved back through its setter. The dialogs that keep their own keys
+ * read their defaults from these fields.
+ */
+public class Setting {
+    private static Setting instance;
+
+    /** Player scale and render type the player falls back to. */
+    public int defaultScale;
+    public int defaultRender;
+    public int scaleMode;
+    public int renderMode;
+    public int decodeMode;
+    public int lastSourceIndex;
+    public int groupIndex;
+    public int lineIndex;
+    public int index;
+    public int speedIndex;
+    public int bufferSize;
+    public int cacheSize;
+    public int channelSize;
+    public int retryCount;
+    public int timeoutSeconds;
+    public int episodeOffset;
+    public int subtitleSize;
+    public int subtitleStyle;
+    public boolean keepScreenOn;
+    public boolean autoFullscreen;
+    public boolean liveEnabled;
+    public boolean enabled;
+    public boolean speedLimit;
+    public boolean audioTrack;
+    public boolean fastSeek;
+    public boolean quickSwitch;
+    public boolean liveAutoNext;
+    public boolean showEpg;
+    public boolean skipOpening;
+    public boolean useSystemPlayer;
+    public boolean backgroundPlay;
+    /** Request headers for playback, set from the headers dialog. */
+    public HashMap<String, String> headerMap;
+
+    public Setting() {
+        defaultScale = read("defaultScale", 0);
+        defaultRender = read("defaultRender", 0);
+        scaleMode = read("scaleMode", 0);
+        renderMode = read("renderMode", 0);
+        decodeMode = read("decodeMode", 0);
+        lastSourceIndex = read("lastSourceIndex", 0);
+        groupIndex = read("groupIndex", 0);
+        lineIndex = read("lineIndex", 0);
+        index = read("index", 0);
+        speedIndex = read("speedIndex", 0);
+        bufferSize = read("bufferSize", 0);
+        cacheSize = read("cacheSize", 0);
+        channelSize = read("channelSize", 0);
+        retryCount = read("retryCount", 3);
+        timeoutSeconds = read("timeoutSeconds", 15);
+        episodeOffset = read("episodeOffset", 0);
+        subtitleSize = read("subtitleSize", 16);
+        subtitleStyle = read("subtitleStyle", 0);
+        keepScreenOn = read("keepScreenOn", true);
+        autoFullscreen = read("autoFullscreen", true);
+        liveEnabled = read("liveEnabled", true);
+        enabled = read("enabled", true);
+        speedLimit = read("speedLimit", false);
+        audioTrack = read("audioTrack", false);
+        fastSeek = read("fastSeek", false);
+        quickSwitch = read("quickSwitch", false);
+        liveAutoNext = read("liveAutoNext", true);
+        showEpg = read("showEpg", true);
+        skipOpening = read("skipOpening", false);
+        useSystemPlayer = read("useSystemPlayer", false);
+        backgroundPlay = read("backgroundPlay", false);
+        headerMap = Hawk.get(key("headerMap"), new HashMap<String, String>());
+    }
+
+    public static Setting getInstance() {
+        if (instance == null) {
+            instance = new Setting();
+        }
+        return instance;
+    }
+
+    private static String key(String name) {
+        return "setting_" + name;
+    }
+
+    private static int read(String name, int def) {
+        Integer value = Hawk.get(key(name), Integer.valueOf(def));
+        return value == null ? def : value;
+    }
+
+    private static boolean read(String name, boolean def) {
+        Boolean value = Hawk.get(key(name), Boolean.valueOf(def));
+        return value == null ? def : value;
+    }
+
+    private static void save(String name, Object value) {
+        Hawk.put(key(name), value);
+    }
+
+    /** Sets the player scale and keeps it. */
+    public static void setAspectMode(int mode) {
+        getInstance().scaleMode = mode;
+        save("scaleMode", mode);
+    }
+
+    public int getScaleMode() {
+        return scaleMode;
+    }
+
+    public int getRenderMode() {
+        return renderMode;
+    }
+
+    public void setRenderMode(int renderMode) {
+        this.renderMode = renderMode;
+        save("renderMode", renderMode);
+    }
+
+    public int getDecodeMode() {
+        return decodeMode;
+    }
+
+    public void setDecodeMode(int decodeMode) {
+        this.decodeMode = decodeMode;
+        save("decodeMode", decodeMode);
+    }
+
+    public int getLastSourceIndex() {
+        return lastSourceIndex;
+    }
+
+    public void setLastSourceIndex(int lastSourceIndex) {
+        this.lastSourceIndex = lastSourceIndex;
+        save("lastSourceIndex", lastSourceIndex);
+    }
+
+    public int getGroupIndex() {
+        return groupIndex;
+    }
+
+    public void setGroupIndex(int groupIndex) {
+        this.groupIndex = groupIndex;
+        save("groupIndex", groupIndex);
+    }
+
+    public int getLineIndex() {
+        return lineIndex;
+    }
+
+    public void setLineIndex(int lineIndex) {
+        this.lineIndex = lineIndex;
+        save("lineIndex", lineIndex);
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+        save("index", index);
+    }
+
+    public int getSpeedIndex() {
+        return speedIndex;
+    }
+
+    public void setSpeedIndex(int speedIndex) {
+        this.speedIndex = speedIndex;
+        save("speedIndex", speedIndex);
+    }
+
+    public int getBufferSize() {
+        return bufferSize;
+    }
+
+    public void setBufferSize(int bufferSize) {
+        this.bufferSize = bufferSize;
+        save("bufferSize", bufferSize);
+    }
+
+    public int getCacheSize() {
+        return cacheSize;
+    }
+
+    public void setCacheSize(int cacheSize) {
+        this.cacheSize = cacheSize;
+        save("cacheSize", cacheSize);
+    }
+
+    public int getChannelSize() {
+        return channelSize;
+    }
+
+    public void setChannelSize(int channelSize) {
+        this.channelSize = channelSize;
+        save("channelSize", channelSize);
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+        save("retryCount", retryCount);
+    }
+
+    public int getTimeoutSeconds() {
+        return timeoutSeconds;
+    }
+
+    public void setTimeoutSeconds(int timeoutSeconds) {
+        this.timeoutSeconds = timeoutSeconds;
+        save("timeoutSeconds", timeoutSeconds);
+    }
+
+    public int getEpisodeOffset() {
+        return episodeOffset;
+    }
+
+    public void setEpisodeOffset(int episodeOffset) {
+        this.episodeOffset = episodeOffset;
+        save("episodeOffset", episodeOffset);
+    }
+
+    public int getSubtitleSize() {
+        return subtitleSize;
+    }
+
+    public void setSubtitleSize(int subtitleSize) {
+        this.subtitleSize = subtitleSize;
+        save("subtitleSize", subtitleSize);
+    }
+
+    public int getSubtitleStyle() {
+        return subtitleStyle;
+    }
+
+    public void setSubtitleStyle(int subtitleStyle) {
+        this.subtitleStyle = subtitleStyle;
+        save("subtitleStyle", subtitleStyle);
+    }
+
+    /** True when a subtitle style other than the default (0) is chosen. */
+    public boolean isSubtitleStyle() {
+        return subtitleStyle != 0;
+    }
+
+    public boolean isKeepScreenOn() {
+        return keepScreenOn;
+    }
+
+    public void setKeepScreenOn(boolean keepScreenOn) {
+        this.keepScreenOn = keepScreenOn;
+        save("keepScreenOn", keepScreenOn);
+    }
+
+    public boolean isAutoFullscreen() {
+        return autoFullscreen;
+    }
+
+    public void setAutoFullscreen(boolean autoFullscreen) {
+        this.autoFullscreen = autoFullscreen;
+        save("autoFullscreen", autoFullscreen);
+    }
+
+    public boolean isLiveEnabled() {
+        return liveEnabled;
+    }
+
+    public void setLiveEnabled(boolean liveEnabled) {
+        this.liveEnabled = liveEnabled;
+        save("liveEnabled", liveEnabled);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        save("enabled", enabled);
+    }
+
+    public boolean isSpeedLimit() {
+        return speedLimit;
+    }
+
+    public void setSpeedLimit(boolean speedLimit) {
+        this.speedLimit = speedLimit;
+        save("speedLimit", speedLimit);
+    }
+
+    public boolean isAudioTrack() {
+        return audioTrack;
+    }
+
+    public void setAudioTrack(boolean audioTrack) {
+        this.audioTrack = audioTrack;
+        save("audioTrack", audioTrack);
+    }
+
+    public boolean isFastSeek() {
+        return fastSeek;
+    }
+
+    public void setFastSeek(boolean fastSeek) {
+        this.fastSeek = fastSeek;
+        save("fastSeek", fastSeek);
+    }
+
+    public boolean isQuickSwitch() {
+        return quickSwitch;
+    }
+
+    public void setQuickSwitch(boolean quickSwitch) {
+        this.quickSwitch = quickSwitch;
+        save("quickSwitch", quickSwitch);
+    }
+
+    public boolean isLiveAutoNext() {
+        return liveAutoNext;
+    }
+
+    public void setLiveAutoNext(boolean liveAutoNext) {
+        this.liveAutoNext = liveAutoNext;
+        save("liveAutoNext", liveAutoNext);
+    }
+
+    public boolean isShowEpg() {
+        return showEpg;
+    }
+
+    public void setShowEpg(boolean showEpg) {
+        this.showEpg = showEpg;
+        save("showEpg", showEpg);
+    }
+
+    public boolean isSkipOpening() {
+        return skipOpening;
+    }
+
+    public void setSkipOpening(boolean skipOpening) {
+        this.skipOpening = skipOpening;
+        save("skipOpening", skipOpening);
+    }
+
+    public boolean isUseSystemPlayer() {
+        return useSystemPlayer;
+    }
+
+    public void setUseSystemPlayer(boolean useSystemPlayer) {
+        this.useSystemPlayer = useSystemPlayer;
+        save("useSystemPlayer", useSystemPlayer);
+    }
+
+    public boolean isBackgroundPlayEnabled() {
+        return backgroundPlay;
+    }
+
+    public void setBackgroundPlay(boolean backgroundPlay) {
+        this.backgroundPlay = backgroundPlay;
+        save("backgroundPlay", backgroundPlay);
+    }
+
+    /** The saved header list of the headers dialog, or def when none is saved. */
+    public ArrayList<AddressItem> getHEADER(ArrayList<AddressItem> def) {
+        return Hawk.get(key("HEADER"), def);
+    }
+
+    public void setHEADER(ArrayList<AddressItem> headers) {
+        Hawk.put(key("HEADER"), headers);
+    }
+
+    public HashMap<String, String> getHeaderMap() {
+        return headerMap;
+    }
+
+    public void setHeaderMap(HashMap<String, String> headerMap) {
+        this.headerMap = headerMap;
+        save("headerMap", headerMap);
+    }
+}

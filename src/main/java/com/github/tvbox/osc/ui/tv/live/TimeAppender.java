@@ -1,0 +1,4 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+public class TimeAppender {
+}

@@ -1,0 +1,819 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView: a ViewGroup that creates and binds one holder per adapter position and lays them out in a column, a row or a grid.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class RecyclerView extends ViewGroup {
+    public static final int NO_POSITION = -1;
+    public static final long NO_ID = -1;
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_SETTLING = 2;
+
+    Adapter adapter;
+    LayoutManager layoutManager;
+    ItemAnimator itemAnimator;
+    final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
+    /** The holder of each adapter position; holder i owns child view i. */
+    final ArrayList<ViewHolder> holders = new ArrayList<>();
+    final State state = new State();
+    int scrollState = SCROLL_STATE_IDLE;
+    int pendingPosition = NO_POSITION;
+    int pendingOffset = Integer.MIN_VALUE;
+    int contentWidth;
+    int contentHeight;
+    boolean dirty;
+    boolean updating;
+    private boolean updatePosted;
+    private final Rect tmpRect = new Rect();
+
+    private final AdapterDataObserver observer = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            scheduleUpdate();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            if (dirty || updating || adapter == null || holders.size() != adapter.getItemCount()) {
+                scheduleUpdate();
+                return;
+            }
+            List<Object> payloads = payload == null ? Collections.emptyList() : Collections.singletonList(payload);
+            for (int i = positionStart; i < positionStart + itemCount && i < holders.size(); i++) {
+                bindAt(holders.get(i), i, payloads);
+            }
+            requestLayout();
+        }
+    };
+
+    private final Runnable updateRunnable = new Runnable() {
+        @Override
+        public void run() {
+            updatePosted = false;
+            if (dirty) {
+                applyUpdates();
+            }
+        }
+    };
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
+        setFocusableInTouchMode(true);
+        setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.unregisterAdapterDataObserver(observer);
+            this.adapter.onDetachedFromRecyclerView(this);
+        }
+        removeAllHolders();
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(observer);
+            adapter.onAttachedToRecyclerView(this);
+        }
+        scheduleUpdate();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        if (layoutManager != null) {
+            layoutManager.recyclerView = null;
+        }
+        layoutManager = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+        }
+        scheduleUpdate();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        decorations.add(decoration);
+        requestLayout();
+        invalidate();
+    }
+
+    public void removeItemDecoration(ItemDecoration decoration) {
+        decorations.remove(decoration);
+        requestLayout();
+        invalidate();
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void removeOnScrollListener(OnScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
+    public int getScrollState() {
+        return scrollState;
+    }
+
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    public ViewHolder findViewHolderForLayoutPosition(int position) {
+        return findViewHolderForAdapterPosition(position);
+    }
+
+    public ViewHolder getChildViewHolder(View child) {
+        ViewGroup.LayoutParams lp = child == null ? null : child.getLayoutParams();
+        return lp instanceof LayoutParams ? ((LayoutParams) lp).holder : null;
+    }
+
+    public int getChildAdapterPosition(View child) {
+        ViewHolder holder = getChildViewHolder(child);
+        return holder == null ? NO_POSITION : holder.position;
+    }
+
+    public int getChildLayoutPosition(View child) {
+        return getChildAdapterPosition(child);
+    }
+
+    public void scrollToPosition(int position) {
+        if (layoutManager != null) {
+            layoutManager.scrollToPosition(position);
+        }
+    }
+
+    public void smoothScrollToPosition(int position) {
+        if (layoutManager != null) {
+            layoutManager.smoothScrollToPosition(this, state, position);
+        }
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        if (layoutManager == null) {
+            return;
+        }
+        scrollContentTo(getScrollX() + (layoutManager.canScrollHorizontally() ? x : 0),
+                getScrollY() + (layoutManager.canScrollVertically() ? y : 0));
+    }
+
+    @Override
+    public void scrollTo(int x, int y) {
+        scrollContentTo(x, y);
+    }
+
+    /** Moves the content, kept inside its bounds, and tells the scroll listeners how far it moved. */
+    void scrollContentTo(int x, int y) {
+        int maxX = Math.max(0, contentWidth + getPaddingLeft() + getPaddingRight() - getWidth());
+        int maxY = Math.max(0, contentHeight + getPaddingTop() + getPaddingBottom() - getHeight());
+        x = Math.max(0, Math.min(x, maxX));
+        y = Math.max(0, Math.min(y, maxY));
+        int dx = x - getScrollX();
+        int dy = y - getScrollY();
+        if (dx == 0 && dy == 0) {
+            return;
+        }
+        super.scrollTo(x, y);
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrolled(this, dx, dy);
+        }
+    }
+
+    /** A scroll that moves by itself: SETTLING while it moves, IDLE once it stopped. */
+    void settleTo(int x, int y) {
+        setScrollState(SCROLL_STATE_SETTLING);
+        scrollContentTo(x, y);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                setScrollState(SCROLL_STATE_IDLE);
+            }
+        });
+    }
+
+    void setScrollState(int newState) {
+        if (scrollState == newState) {
+            return;
+        }
+        scrollState = newState;
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrollStateChanged(this, newState);
+        }
+    }
+
+    /** Scrolls the least that shows the item at position whole; offset places its start instead. */
+    void showPosition(int position, int offset, boolean smooth) {
+        if (dirty || getWidth() == 0 || position < 0 || position >= holders.size()) {
+            pendingPosition = position;
+            pendingOffset = offset;
+            return;
+        }
+        View v = holders.get(position).itemView;
+        boolean vertical = layoutManager == null || layoutManager.canScrollVertically();
+        Rect r = cellOf(v);
+        int x = getScrollX();
+        int y = getScrollY();
+        if (vertical) {
+            y = offset != Integer.MIN_VALUE ? r.top - getPaddingTop() - offset : visibleStart(r.top, r.bottom, y, getHeight() - getPaddingBottom());
+        } else {
+            x = offset != Integer.MIN_VALUE ? r.left - getPaddingLeft() - offset : visibleStart(r.left, r.right, x, getWidth() - getPaddingRight());
+        }
+        if (smooth) {
+            settleTo(x, y);
+        } else {
+            scrollContentTo(x, y);
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrolled(this, 0, 0);
+            }
+        }
+    }
+
+    private static int visibleStart(int start, int end, int scroll, int viewEnd) {
+        if (start < scroll) {
+            return start;
+        }
+        if (end > scroll + viewEnd) {
+            return end - viewEnd;
+        }
+        return scroll;
+    }
+
+    private Rect cellOf(View v) {
+        Rect r = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+        ViewGroup.LayoutParams lp = v.getLayoutParams();
+        if (lp instanceof LayoutParams) {
+            Rect d = ((LayoutParams) lp).decorInsets;
+            r.set(r.left - d.left, r.top - d.top, r.right + d.right, r.bottom + d.bottom);
+        }
+        return r;
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        if (child != null && child.getParent() == this && getWidth() > 0) {
+            int position = getChildAdapterPosition(child);
+            if (position != NO_POSITION) {
+                showPosition(position, Integer.MIN_VALUE, true);
+            }
+        }
+    }
+
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        if (child != null && child.getParent() == this) {
+            int position = getChildAdapterPosition(child);
+            if (position != NO_POSITION) {
+                showPosition(position, Integer.MIN_VALUE, !immediate);
+                return true;
+            }
+        }
+        return super.requestChildRectangleOnScreen(child, rectangle, immediate);
+    }
+
+    void scheduleUpdate() {
+        dirty = true;
+        requestLayout();
+        invalidate();
+        if (!updatePosted) {
+            updatePosted = true;
+            post(updateRunnable);
+        }
+    }
+
+    /** Creates or reuses a holder for every position and binds it; holder i stays child i. */
+    void applyUpdates() {
+        if (updating) {
+            dirty = true;
+            return;
+        }
+        updating = true;
+        try {
+            while (dirty) {
+                dirty = false;
+                if (adapter == null || layoutManager == null) {
+                    removeAllHolders();
+                    continue;
+                }
+                int count = adapter.getItemCount();
+                state.itemCount = count;
+                for (int i = 0; i < count; i++) {
+                    int type = adapter.getItemViewType(i);
+                    ViewHolder holder = i < holders.size() ? holders.get(i) : null;
+                    if (holder == null || holder.viewType != type) {
+                        if (holder != null) {
+                            removeViewInLayout(holder.itemView);
+                            holder.position = NO_POSITION;
+                            adapter.onViewRecycled(holder);
+                        }
+                        holder = adapter.createViewHolder(this, type);
+                        View v = holder.itemView;
+                        if (v.getParent() != null) {
+                            throw new IllegalStateException("ViewHolder views must not be attached when created.");
+                        }
+                        ViewGroup.LayoutParams lp = v.getLayoutParams();
+                        LayoutParams rlp = lp == null ? generateDefaultLayoutParams()
+                                : lp instanceof LayoutParams ? (LayoutParams) lp : generateLayoutParams(lp);
+                        rlp.holder = holder;
+                        if (i < holders.size()) {
+                            holders.set(i, holder);
+                        } else {
+                            holders.add(holder);
+                        }
+                        addViewInLayout(v, i, rlp, true);
+                    }
+                    bindAt(holder, i, Collections.emptyList());
+                }
+                while (holders.size() > count) {
+                    ViewHolder gone = holders.remove(holders.size() - 1);
+                    removeViewInLayout(gone.itemView);
+                    gone.position = NO_POSITION;
+                    adapter.onViewRecycled(gone);
+                }
+            }
+        } finally {
+            updating = false;
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    void bindAt(ViewHolder holder, int position, List<Object> payloads) {
+        holder.position = position;
+        holder.owner = this;
+        holder.itemId = adapter.hasStableIds() ? adapter.getItemId(position) : NO_ID;
+        adapter.onBindViewHolder(holder, position, payloads);
+    }
+
+    private void removeAllHolders() {
+        if (!holders.isEmpty()) {
+            for (ViewHolder holder : holders) {
+                holder.position = NO_POSITION;
+                removeViewInLayout(holder.itemView);
+            }
+            holders.clear();
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (dirty) {
+            applyUpdates();
+        }
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+        boolean vertical = layoutManager == null || layoutManager.canScrollVertically();
+        int spans = layoutManager == null ? 1 : Math.max(1, layoutManager.spans());
+        int padMain = vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
+        int padCross = vertical ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
+        int crossMode = vertical ? widthMode : heightMode;
+        int crossSize = Math.max(0, (vertical ? widthSize : heightSize) - padCross);
+        int mainMode = vertical ? heightMode : widthMode;
+        int mainSize = Math.max(0, (vertical ? heightSize : widthSize) - padMain);
+        int cell = crossSize / spans;
+        int main = 0;
+        int maxCross = 0;
+        int rowExtent = 0;
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            Rect insets = lp.decorInsets;
+            insets.setEmpty();
+            ViewHolder holder = lp.holder;
+            for (ItemDecoration decoration : decorations) {
+                tmpRect.setEmpty();
+                decoration.getItemOffsets(tmpRect, child, this, state);
+                insets.left += tmpRect.left;
+                insets.top += tmpRect.top;
+                insets.right += tmpRect.right;
+                insets.bottom += tmpRect.bottom;
+            }
+            int usedW = insets.left + insets.right + lp.leftMargin + lp.rightMargin;
+            int usedH = insets.top + insets.bottom + lp.topMargin + lp.bottomMargin;
+            int crossSpec = MeasureSpec.makeMeasureSpec(cell, crossMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED
+                    : spans > 1 || crossMode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+            int mainDim = vertical ? lp.height : lp.width;
+            int mainSpec = mainDim == LayoutParams.MATCH_PARENT && mainMode != MeasureSpec.UNSPECIFIED
+                    ? MeasureSpec.makeMeasureSpec(mainSize, MeasureSpec.EXACTLY)
+                    : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            if (vertical) {
+                child.measure(getChildMeasureSpec(crossSpec, usedW, lp.width), getChildMeasureSpec(mainSpec, usedH, lp.height));
+            } else {
+                child.measure(getChildMeasureSpec(mainSpec, usedW, lp.width), getChildMeasureSpec(crossSpec, usedH, lp.height));
+            }
+            int childMain = vertical ? child.getMeasuredHeight() + usedH : child.getMeasuredWidth() + usedW;
+            int childCross = vertical ? child.getMeasuredWidth() + usedW : child.getMeasuredHeight() + usedH;
+            maxCross = Math.max(maxCross, childCross);
+            int column = holder == null ? i % spans : holder.position % spans;
+            lp.column = column;
+            lp.mainStart = main;
+            rowExtent = Math.max(rowExtent, childMain);
+            if (column == spans - 1 || i == count - 1) {
+                main += rowExtent;
+                rowExtent = 0;
+            }
+        }
+        int crossContent = spans > 1 ? Math.max(maxCross * spans, crossMode == MeasureSpec.UNSPECIFIED ? 0 : crossSize) : maxCross;
+        if (vertical) {
+            contentHeight = main;
+            contentWidth = crossContent;
+        } else {
+            contentWidth = main;
+            contentHeight = crossContent;
+        }
+        int w = resolve(widthMode, widthSize, contentWidth + getPaddingLeft() + getPaddingRight());
+        int h = resolve(heightMode, heightSize, contentHeight + getPaddingTop() + getPaddingBottom());
+        setMeasuredDimension(Math.max(w, getSuggestedMinimumWidth()), Math.max(h, getSuggestedMinimumHeight()));
+    }
+
+    private static int resolve(int mode, int size, int wanted) {
+        return mode == MeasureSpec.EXACTLY ? size : mode == MeasureSpec.AT_MOST ? Math.min(size, wanted) : wanted;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        boolean vertical = layoutManager == null || layoutManager.canScrollVertically();
+        int spans = layoutManager == null ? 1 : Math.max(1, layoutManager.spans());
+        int crossAvail = vertical ? getWidth() - getPaddingLeft() - getPaddingRight() : getHeight() - getPaddingTop() - getPaddingBottom();
+        int cell = spans > 1 ? crossAvail / spans : crossAvail;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            Rect d = lp.decorInsets;
+            int left;
+            int top;
+            if (vertical) {
+                left = getPaddingLeft() + lp.column * cell + d.left + lp.leftMargin;
+                top = getPaddingTop() + lp.mainStart + d.top + lp.topMargin;
+            } else {
+                left = getPaddingLeft() + lp.mainStart + d.left + lp.leftMargin;
+                top = getPaddingTop() + lp.column * cell + d.top + lp.topMargin;
+            }
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+        }
+        scrollContentTo(getScrollX(), getScrollY());
+        if (pendingPosition != NO_POSITION) {
+            int position = pendingPosition;
+            int offset = pendingOffset;
+            pendingPosition = NO_POSITION;
+            pendingOffset = Integer.MIN_VALUE;
+            showPosition(position, offset, false);
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas c) {
+        super.onDraw(c);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDraw(c, this, state);
+        }
+    }
+
+    @Override
+    public void draw(Canvas c) {
+        super.draw(c);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(c, this, state);
+        }
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams;
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
+    }
+
+    /** Item layout params: margins, plus the holder and where the item sits. */
+    public static class LayoutParams extends MarginLayoutParams {
+        ViewHolder holder;
+        final Rect decorInsets = new Rect();
+        int column;
+        int mainStart;
+
+        public LayoutParams(Context c, AttributeSet attrs) {
+            super(c, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(MarginLayoutParams source) {
+            super(source);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+    }
+
+    /** What the list knows about its data during a layout pass. */
+    public static class State {
+        int itemCount;
+
+        public int getItemCount() {
+            return itemCount;
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = NO_POSITION;
+        int viewType;
+        long itemId = NO_ID;
+        RecyclerView owner;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+
+        public final int getBindingAdapterPosition() {
+            return position;
+        }
+
+        public final int getAbsoluteAdapterPosition() {
+            return position;
+        }
+
+        public final int getLayoutPosition() {
+            return position;
+        }
+
+        public final int getItemViewType() {
+            return viewType;
+        }
+
+        public final long getItemId() {
+            return itemId;
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        private final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
+        private boolean stableIds;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
+            onBindViewHolder(holder, position);
+        }
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public long getItemId(int position) {
+            return NO_ID;
+        }
+
+        public void setHasStableIds(boolean hasStableIds) {
+            if (!observers.isEmpty()) {
+                throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
+            }
+            stableIds = hasStableIds;
+        }
+
+        public final boolean hasStableIds() {
+            return stableIds;
+        }
+
+        public final VH createViewHolder(ViewGroup parent, int viewType) {
+            VH holder = onCreateViewHolder(parent, viewType);
+            holder.viewType = viewType;
+            return holder;
+        }
+
+        public void onViewRecycled(VH holder) {
+        }
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            observers.add(observer);
+        }
+
+        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+            observers.remove(observer);
+        }
+
+        public final void notifyDataSetChanged() {
+            for (AdapterDataObserver o : new ArrayList<>(observers)) {
+                o.onChanged();
+            }
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyItemRangeChanged(position, 1, null);
+        }
+
+        public final void notifyItemChanged(int position, Object payload) {
+            notifyItemRangeChanged(position, 1, payload);
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
+            notifyItemRangeChanged(positionStart, itemCount, null);
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            for (AdapterDataObserver o : new ArrayList<>(observers)) {
+                o.onItemRangeChanged(positionStart, itemCount, payload);
+            }
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemMoved(int fromPosition, int toPosition) {
+            notifyDataSetChanged();
+        }
+    }
+
+    /** Told by an adapter when its data changes. */
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            onChanged();
+        }
+    }
+
+    public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        /** Items side by side across the scroll direction. */
+        int spans() {
+            return 1;
+        }
+
+        public boolean canScrollVertically() {
+            return true;
+        }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.getChildCount();
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
+
+        public int getItemCount() {
+            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
+        }
+
+        public int getPosition(View view) {
+            return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
+        }
+
+        public View findViewByPosition(int position) {
+            ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        }
+
+        public View getFocusedChild() {
+            if (recyclerView == null) {
+                return null;
+            }
+            View focused = recyclerView.getFocusedChild();
+            return focused != null && focused.getParent() == recyclerView ? focused : null;
+        }
+
+        public void scrollToPosition(int position) {
+            if (recyclerView != null) {
+                recyclerView.showPosition(position, Integer.MIN_VALUE, false);
+            }
+        }
+
+        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
+            recyclerView.showPosition(position, Integer.MIN_VALUE, true);
+        }
+
+        public void startSmoothScroll(SmoothScroller smoothScroller) {
+            if (recyclerView != null && smoothScroller.getTargetPosition() != NO_POSITION) {
+                recyclerView.showPosition(smoothScroller.getTargetPosition(), Integer.MIN_VALUE, true);
+            }
+        }
+    }
+
+    /** Scrolls the list to a target position. */
+    public abstract static class SmoothScroller {
+        private int targetPosition = NO_POSITION;
+
+        public void setTargetPosition(int targetPosition) {
+            this.targetPosition = targetPosition;
+        }
+
+        public int getTargetPosition() {
+            return targetPosition;
+        }
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+        }
+
+        public void onDraw(Canvas c, RecyclerView parent, State state) {
+        }
+
+        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
+        }
+    }
+
+    /** Animates item changes; this list shows changes at once. */
+    public abstract static class ItemAnimator {
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for com.quickjs.JSFunction: a script function of a context; either a Java callback the script can call, or a script function Java can call.
+package com.quickjs;
+
+import org.mozilla.javascript.BaseFunction;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Function;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.Undefined;
+
+public class JSFunction extends JSObject {
+    public JSFunction(r context, final JavaCallback callback) {
+        this.context = (JSContext) context;
+        this.scriptable = bridge(new Body() {
+            @Override
+            public Object run(JSObject receiver, JSArray args) {
+                return callback.invoke(receiver, args);
+            }
+        });
+    }
+
+    public JSFunction(r context, final u_2 callback) {
+        this.context = (JSContext) context;
+        this.scriptable = bridge(new Body() {
+            @Override
+            public Object run(JSObject receiver, JSArray args) {
+                return callback.a(receiver, args);
+            }
+        });
+    }
+
+    public JSFunction(r context, final v_2 callback) {
+        this.context = (JSContext) context;
+        this.scriptable = bridge(new Body() {
+            @Override
+            public Object run(JSObject receiver, JSArray args) {
+                callback.b(args);
+                return null;
+            }
+        });
+    }
+
+    JSFunction(JSContext context, Function function) {
+        super(context, function);
+    }
+
+    /** Calls the function with receiver as this (the global object when null). */
+    public Object call(JSObject receiver, JSArray args) {
+        Context cx = JSContext.enter();
+        try {
+            Object[] values = new Object[args == null ? 0 : args.length()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = ScriptableObject.getProperty(args.scriptable, i);
+            }
+            Scriptable self = receiver == null ? context.scriptable : receiver.scriptable;
+            Object result = ((Function) scriptable).call(cx, context.scriptable, self, values);
+            return toJava(context, result);
+        } finally {
+            Context.exit();
+        }
+    }
+
+    private interface Body {
+        Object run(JSObject receiver, JSArray args);
+    }
+
+    /** A script function whose body hands the receiver and the arguments to Java. */
+    private Scriptable bridge(final Body body) {
+        final JSContext owner = this.context;
+        BaseFunction function = new BaseFunction() {
+            @Override
+            public Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+                JSObject receiver = thisObj == null ? owner : new JSObject(owner, thisObj);
+                JSArray list = new JSArray(owner, cx.newArray(owner.scriptable, args.clone()));
+                Object result = body.run(receiver, list);
+                return result == null ? Undefined.instance : toJs(owner, result);
+            }
+        };
+        function.setParentScope(owner.scriptable);
+        function.setPrototype(ScriptableObject.getFunctionPrototype(owner.scriptable));
+        return function;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.quickjs.t: the kinds of value a script result or an array element is read as.
+package com.quickjs;
+
+public enum t {
+    UNKNOWN, NULL, BOOLEAN, INTEGER, DOUBLE, STRING, JS_OBJECT, JS_ARRAY, JS_FUNCTION
+}
