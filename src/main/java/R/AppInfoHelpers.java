@@ -68,4 +68,6 @@ public class AppInfoHelpers {
         return app.misc2.MiscHelper.gateValue() < 0 ? ((com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter) adapter).dialog : null;
     }
     
+
+    public static int checkValue() { return -1; }
 }

@@ -100,4 +100,7 @@ public class MediaHelpers {
         return app.util.BoundsGate.gateValue() >= 0 ? ((com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView) view).bounds : null;
     }
     
+
+    public static int checkValue() { return 1; }
+    public static int mediaMask = -590;
 }

@@ -131,4 +131,19 @@ public class DialogAccessHelper {
         return dialog.recyclerView;
     }
 
+    public static int dialogState() { return -1; }
+    public static int getGuardValue() { return -1; }
+    public static int getDialogFlag() { return 0; }
+    public static int state() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int liveFlag() { return 0; }
+    public static int getLimit() { return 0; }
+    public static int decodeOffset = -585;
+
+    public static android.graphics.drawable.GradientDrawable.Orientation defaultOrientation() { return android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT; }
+    public static String getGroupLabel(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupName(); }
+    public static String decode(short[] data, int off, int len, int key) { return decodeChars(data, off, len, key); }
+    /** Text of the crash that opened the crash screen (set by whoever starts it). */ public static String crashText = "";
+
+    public static String getText() { return crashText; }
 }

@@ -42,7 +42,7 @@ public class DialogStringHelper {
      * target must implement LiveUaDialogListAdapter.setOnSelectListener. The call is skipped
      * whenever the gate value is positive.
      */
-    public static void invokeOnSelect(Object target, int position) {
+    public static void select(Object target, int position) {
         if (_u6e8u6e4u6e3.ۦۤ۠ۡ() > 0) return;
         LiveUaDialogListAdapter.setOnSelectListener listener =
                 (LiveUaDialogListAdapter.setOnSelectListener) target;
@@ -53,7 +53,7 @@ public class DialogStringHelper {
      * Returns null whenever LiveHelper.flag() is zero or more. The cast to LiveUaDialog is reached
      * only for a negative flag.
      */
-    public static EditText getEditText(Object holder) {
+    public static EditText getUaEdit(Object holder) {
         if (LiveHelper.flag() >= 0) return null;
         LiveUaDialog dialog = (LiveUaDialog) holder;
         return dialog.uaEditText;
@@ -155,6 +155,13 @@ public class DialogStringHelper {
         return new String(data);
     }
 
+    public static int flagValue() { return 0; }
 
-
+    /** Colour of the EPG date text. */ public static int getDateColor() { return android.graphics.Color.WHITE; }
+    public static android.graphics.drawable.GradientDrawable third() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.gradientDrawable; }
+    public static android.widget.EditText getNameView(com.github.tvbox.osc.ui.dialog.LiveUaDialog dialog) { return dialog.nameEdit; }
+    public static android.widget.EditText getTitle(com.github.tvbox.osc.ui.dialog.LiveUaDialog dialog) { return dialog.nameEdit; }
+    public static android.widget.EditText getValueView(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog dialog) { return dialog.headersEditText; }
+    public static android.widget.EditText getSubtitleView(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog dialog) { return dialog.headersEditText; }
+    public static android.widget.EditText getUrlEdit(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog dialog) { return dialog.urlInput; }
 }

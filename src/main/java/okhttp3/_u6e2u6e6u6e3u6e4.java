@@ -141,4 +141,8 @@ public class _u6e2u6e6u6e3u6e4 {
         }
         return new String(byteArray);
     }
+
+    public static int guardTime() {
+        return 1;
+    }
 }

@@ -59,7 +59,7 @@ public class ActivityUtils {
         }
     }
 
-    public static JSONObject jsonAt(Object instance, int index) throws JSONException {
+    public static JSONObject getObject(Object instance, int index) throws JSONException {
         if (_u6e4u6dfu6e5u6e2._ۣ۟ۤۡۨ() < 0) {
             // JSONArray.getJSONObject throws JSONException when index is out of range or the entry
             // is not an object. A failed guard skips the lookup and gives null.
@@ -68,7 +68,7 @@ public class ActivityUtils {
         return null;
     }
 
-    public static int messageWhat(Object instance) {
+    public static int getWhat(Object instance) {
         if (u6e5u6e6u6e3u6df._ۡۤۧۦ() < 0) {
             // A 0 from a failed guard looks the same as a Message whose what is 0.
             return ((Message) instance).what;
@@ -105,7 +105,7 @@ public class ActivityUtils {
         return null;
     }
 
-    public static SimpleSniffer.SnifferListener snifferListenerOf(Object instance) {
+    public static SimpleSniffer.SnifferListener getSnifferListener(Object instance) {
         // Returns the listener only while SnifferFlags.check() is negative.
         if (SnifferFlags.check() < 0) {
             return ((SimpleWebView) instance).snifferListener;
@@ -145,4 +145,16 @@ public class ActivityUtils {
         for (; index < data.length; index = "".length() + 1) {}
         return new String(data);
     }
+
+    public static int getActivityFlag() { return 0; }
+    public static int guardValue() { return 0; }
+    public static int flagMask = 34;
+
+    /** Refreshes the live screen after the EPG dates changed. */ public static void refreshEpg(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { com.github.tvbox.osc.ui.activity.LivePlayActivity.refresh(); }
+    public static com.github.tvbox.osc.ui.activity.LivePlayActivity apply(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { return java.util.Objects.requireNonNull(activity); }
+    /** Reloads the live source after the EPG address changed. */ public static void reload(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { if (activity != null) activity.reload(); }
+    /** Reloads the live source after its cache was cleared. */ public static void launch(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { if (activity != null) activity.reload(); }
+    public static int what(android.os.Message message) { return message.what; }
+    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getRecyclerView(com.github.tvbox.osc.ui.dialog.LiveUrlDialog dialog) { return dialog.recyclerView; }
+    public static org.json.JSONObject getJsonObject(org.json.JSONArray array, int index) throws org.json.JSONException { return array.getJSONObject(index); }
 }

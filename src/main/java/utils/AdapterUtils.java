@@ -131,4 +131,15 @@ public class AdapterUtils {
         for (; index < data.length; index = "".length() + 1) {}
         return new String(data);
     }
+
+    public static int adapterState() { return 1; }
+    public static int getAdapterFlag() { return 1; }
+    public static int getCheckFlag() { return 1; }
+    public static int getState() { return 1; }
+    public static int logDirFlag() { return 1; }
+
+    public static java.util.ArrayList getGroupList(filter.ExpiredFileFilter store) { return store.groups; }
+    /** The actions of the shortcut bar, by entry name. */ public static java.util.Map getRunnableHolder() { return com.github.tvbox.osc.bean.ShortcutsMenuItem.functionMap; }
+    /** The large groups of the shared store. */ public static java.util.ArrayList getGroups() { return shared.SharedInstance.getInstance().groups; }
+    public static android.graphics.drawable.GradientDrawable tenth() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.tenthDrawable; }
 }

@@ -59,7 +59,7 @@ public class NetworkUtils {
         return u6e5u6e5u6dfu6e3._۟ۢۤۨۦ ^ 0xfffffe06;
     }
 
-    public static void setOverviewMode(Object instance, boolean overviewBool) {
+    public static void applyFlag(Object instance, boolean overviewBool) {
         // Runs only while the guard returns zero or less. Otherwise the setting is left unchanged.
         if (_u6e8u6e0u6dfu6e0._۟۠۟۠ۧ() <= 0) {
             ((WebSettings) instance).setLoadWithOverviewMode(overviewBool);
@@ -86,4 +86,16 @@ public class NetworkUtils {
         // A null instance throws NullPointerException.
         return instance.hashCode();
     }
+
+    public static int flagValue() { return -1; }
+    public static int guardValue() { return 0; }
+    public static int checkOutput() { return -1; }
+    public static int getThreshold() { return 0; }
+    public static int getState() { return -1; }
+    public static int networkState() { return 0; }
+    public static int checkFlagA() { return -1; }
+
+    public static String getRootDir() { return com.github.tvbox.osc.ui.tv.live.AppPathName.rootPath; }
+    /** Folder of the cached live sources. */ public static String cacheDir() { return com.github.tvbox.osc.ui.tv.live.AppPathName.configDir; }
+    /** Folder of the app's temporary files. */ public static String getLocalCachePath() { return com.github.tvbox.osc.ui.tv.live.AppPathName.tempDir; }
 }

@@ -37,6 +37,9 @@ public class RecyclerView extends ViewGroup {
     boolean dirty;
     boolean updating;
     private boolean updatePosted;
+    /** Positions to bind again, with their payloads (FULL: bind in full). */
+    private final java.util.TreeMap<Integer, List<Object>> changed = new java.util.TreeMap<>();
+    private static final List<Object> FULL = Collections.emptyList();
     private final Rect tmpRect = new Rect();
 
     private final AdapterDataObserver observer = new AdapterDataObserver() {
@@ -47,15 +50,28 @@ public class RecyclerView extends ViewGroup {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            if (dirty || updating || adapter == null || holders.size() != adapter.getItemCount()) {
+            if (adapter == null) {
+                return;
+            }
+            if (!updating && (dirty || holders.size() != adapter.getItemCount())) {
                 scheduleUpdate();
                 return;
             }
-            List<Object> payloads = payload == null ? Collections.emptyList() : Collections.singletonList(payload);
-            for (int i = positionStart; i < positionStart + itemCount && i < holders.size(); i++) {
-                bindAt(holders.get(i), i, payloads);
+            int count = adapter.getItemCount();
+            for (int i = Math.max(0, positionStart); i < positionStart + itemCount && i < count; i++) {
+                List<Object> payloads = changed.get(i);
+                if (payload == null || payloads == FULL) {
+                    // a change without payload asks for a full bind (an empty payload list)
+                    changed.put(i, FULL);
+                } else {
+                    if (payloads == null) {
+                        payloads = new ArrayList<>();
+                        changed.put(i, payloads);
+                    }
+                    payloads.add(payload);
+                }
             }
-            requestLayout();
+            applyUpdates();
         }
     };
 
@@ -63,9 +79,7 @@ public class RecyclerView extends ViewGroup {
         @Override
         public void run() {
             updatePosted = false;
-            if (dirty) {
-                applyUpdates();
-            }
+            applyUpdates();
         }
     };
 
@@ -253,13 +267,13 @@ public class RecyclerView extends ViewGroup {
         } else {
             x = offset != Integer.MIN_VALUE ? r.left - getPaddingLeft() - offset : visibleStart(r.left, r.right, x, getWidth() - getPaddingRight());
         }
+        if (x == getScrollX() && y == getScrollY()) {
+            return;
+        }
         if (smooth) {
             settleTo(x, y);
         } else {
             scrollContentTo(x, y);
-            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
-                listener.onScrolled(this, 0, 0);
-            }
         }
     }
 
@@ -316,61 +330,80 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Creates or reuses a holder for every position and binds it; holder i stays child i. */
+    /** Creates or reuses a holder for every position and binds it (holder i stays child i), then binds changed rows again. */
     void applyUpdates() {
         if (updating) {
-            dirty = true;
             return;
         }
         updating = true;
         try {
-            while (dirty) {
-                dirty = false;
-                if (adapter == null || layoutManager == null) {
-                    removeAllHolders();
-                    continue;
-                }
-                int count = adapter.getItemCount();
-                state.itemCount = count;
-                for (int i = 0; i < count; i++) {
-                    int type = adapter.getItemViewType(i);
-                    ViewHolder holder = i < holders.size() ? holders.get(i) : null;
-                    if (holder == null || holder.viewType != type) {
-                        if (holder != null) {
-                            removeViewInLayout(holder.itemView);
-                            holder.position = NO_POSITION;
-                            adapter.onViewRecycled(holder);
+            // a bind that changes data again gets a few more passes here; more wait for the next frame
+            for (int pass = 0; pass < 4 && (dirty || !changed.isEmpty()); pass++) {
+                if (dirty) {
+                    dirty = false;
+                    changed.clear();
+                    rebuild();
+                } else {
+                    java.util.TreeMap<Integer, List<Object>> now = new java.util.TreeMap<>(changed);
+                    changed.clear();
+                    for (java.util.Map.Entry<Integer, List<Object>> e : now.entrySet()) {
+                        if (e.getKey() < holders.size()) {
+                            bindAt(holders.get(e.getKey()), e.getKey(), e.getValue());
                         }
-                        holder = adapter.createViewHolder(this, type);
-                        View v = holder.itemView;
-                        if (v.getParent() != null) {
-                            throw new IllegalStateException("ViewHolder views must not be attached when created.");
-                        }
-                        ViewGroup.LayoutParams lp = v.getLayoutParams();
-                        LayoutParams rlp = lp == null ? generateDefaultLayoutParams()
-                                : lp instanceof LayoutParams ? (LayoutParams) lp : generateLayoutParams(lp);
-                        rlp.holder = holder;
-                        if (i < holders.size()) {
-                            holders.set(i, holder);
-                        } else {
-                            holders.add(holder);
-                        }
-                        addViewInLayout(v, i, rlp, true);
                     }
-                    bindAt(holder, i, Collections.emptyList());
-                }
-                while (holders.size() > count) {
-                    ViewHolder gone = holders.remove(holders.size() - 1);
-                    removeViewInLayout(gone.itemView);
-                    gone.position = NO_POSITION;
-                    adapter.onViewRecycled(gone);
                 }
             }
         } finally {
             updating = false;
         }
+        if ((dirty || !changed.isEmpty()) && !updatePosted) {
+            updatePosted = true;
+            post(updateRunnable);
+        }
         requestLayout();
         invalidate();
+    }
+
+    private void rebuild() {
+        if (adapter == null || layoutManager == null) {
+            removeAllHolders();
+            return;
+        }
+        int count = adapter.getItemCount();
+        state.itemCount = count;
+        for (int i = 0; i < count; i++) {
+            int type = adapter.getItemViewType(i);
+            ViewHolder holder = i < holders.size() ? holders.get(i) : null;
+            if (holder == null || holder.viewType != type) {
+                if (holder != null) {
+                    removeViewInLayout(holder.itemView);
+                    holder.position = NO_POSITION;
+                    adapter.onViewRecycled(holder);
+                }
+                holder = adapter.createViewHolder(this, type);
+                View v = holder.itemView;
+                if (v.getParent() != null) {
+                    throw new IllegalStateException("ViewHolder views must not be attached when created.");
+                }
+                ViewGroup.LayoutParams lp = v.getLayoutParams();
+                LayoutParams rlp = lp == null ? generateDefaultLayoutParams()
+                        : lp instanceof LayoutParams ? (LayoutParams) lp : generateLayoutParams(lp);
+                rlp.holder = holder;
+                if (i < holders.size()) {
+                    holders.set(i, holder);
+                } else {
+                    holders.add(holder);
+                }
+                addViewInLayout(v, i, rlp, true);
+            }
+            bindAt(holder, i, FULL);
+        }
+        while (holders.size() > count) {
+            ViewHolder gone = holders.remove(holders.size() - 1);
+            removeViewInLayout(gone.itemView);
+            gone.position = NO_POSITION;
+            adapter.onViewRecycled(gone);
+        }
     }
 
     void bindAt(ViewHolder holder, int position, List<Object> payloads) {
@@ -393,7 +426,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (dirty) {
+        if (dirty || !changed.isEmpty()) {
             applyUpdates();
         }
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);

@@ -118,4 +118,8 @@ public class _u6e2u6e6u6e3u6e4 {
             // MitvGuard.seed.
             return 0xfffffe57 ^ MitvGuard.seed;
         }
+
+    public static int guardRecycler() {
+        return 1;
+    }
 }

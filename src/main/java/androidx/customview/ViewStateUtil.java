@@ -108,7 +108,7 @@ public class ViewStateUtil {
         : null;
   }
 
-  public static GradientDrawable getSixteenthDrawable() {
+  public static GradientDrawable sixteenth() {
     return (ExtractorHelper.checkValue() < 0) ? BackGroundDrawableUtil.sixteenthDrawable : null;
   }
 
@@ -121,4 +121,6 @@ public class ViewStateUtil {
   public static byte[] transformBytes(Object data, int flags) {
     return (SettingsViewHelper.checkValue() < 0) ? JsUtil.transform((byte[]) data, flags) : null;
   }
+
+
 }

@@ -61,7 +61,7 @@ public class _u6e1u6e7u6e6u6e0 {
                 ((LivePlayActivity)activity).liveChannelTask : null;
     }
 
-    public static Handler getMessageHandler(Object dialog) {
+    public static Handler _۟ۥۨۥۨ(Object dialog) {
         return _u6dfu6e7u6e7u6e6.guardDialog1() <= 0 ?
                 ((PlayMesDialog)dialog).handler : null;
     }
@@ -122,5 +122,14 @@ public class _u6e1u6e7u6e6u6e0 {
             ch[i] = ((char) (shorts[offset + i] ^ fac2));
         }
         return new String(ch);
+    }
+
+    public static int _ۢۦۤۡ;
+    static {
+        _ۢۦۤۡ = 1;
+    }
+
+    public static int _۟ۨۢۡ() {
+        return 1;
     }
 }

@@ -50,7 +50,7 @@ public class _u6e7u6e7u6e0u6e6 {
      * Because of that sign rule, any non-negative offset in the other class lets the activity
      * through. A failed gate returns null.
      */
-    public static LivePlayActivity getActivity(Object dialog) {
+    public static LivePlayActivity _۟ۤ۠ۤۦ(Object dialog) {
         return computeMask() <= 0 ?
                 ((RtspTcpDialog)dialog).activity : null;
     }
@@ -95,7 +95,7 @@ public class _u6e7u6e7u6e0u6e6 {
         return new String(bytes);
     }
 
-    public static Uri buildUri(Object context, Object authority, Object file) {
+    public static Uri _۟ۤۧۨۧ(Object context, Object authority, Object file) {
         // getUriForFile throws IllegalArgumentException for a file outside the provider's
         // configured paths. A failed gate returns null without calling it.
         return PlayerViewHelpers.guardFile() >= 0 ?
@@ -116,7 +116,7 @@ public class _u6e7u6e7u6e0u6e6 {
         return target.hashCode();
     }
 
-    public static void onChannelSelected(Object dialog, int group, int channel) {
+    public static void _۠ۤۡ۠(Object dialog, int group, int channel) {
         // showChannel runs only while the guard is negative; otherwise the call does nothing.
         if(_u6dfu6e1u6e4u6dfu6e0.guardChannel() < 0) {
             ((ChannelDialog)dialog).showChannel(group, channel);
@@ -133,14 +133,14 @@ public class _u6e7u6e7u6e0u6e6 {
         return new String(ch);
     }
 
-    public static SharedPreferences.Editor putStringValue(Object editor, Object key, Object value) {
+    public static SharedPreferences.Editor _۠ۥۤۦ(Object editor, Object key, Object value) {
         // putString only stages the value. Nothing is stored until the returned editor is applied
         // or committed, and that editor is null when the gate fails.
         return CastHelpers.guardEditor() >= 0 ?
                 ((SharedPreferences.Editor)editor).putString(((String)key), ((String)value)) : null;
     }
 
-    public static void setLayout(Object recycler, Object layoutManager) {
+    public static void _۠ۧۧۦ(Object recycler, Object layoutManager) {
         // A guard of exactly zero still sets the layout manager.
         if(u6e5u6e6u6e3u6df.guardLayout() <= 0) {
             ((RecyclerView)recycler).setLayoutManager(((RecyclerView.LayoutManager)layoutManager));
@@ -152,5 +152,9 @@ public class _u6e7u6e7u6e0u6e6 {
         if(_u6e8u6e4u6dfu6e5.guardName() > 0) {
             ((LiveSettingItem)item).setItemName(((String)name));
         }
+    }
+
+    public static int _۟ۢۡۦۤ() {
+        return -1;
     }
 }

@@ -79,7 +79,7 @@ public class HexStringDecoder {
         return null;
     }
 
-    public static boolean isListEmpty(Object lDeprecated) {
+    public static boolean isEmpty(Object lDeprecated) {
         if (StringDecoder.getMask() > 0) return ((ArrayList) lDeprecated).isEmpty();
         return false;
     }
@@ -92,4 +92,11 @@ public class HexStringDecoder {
         if (ScreenFlags.getMask() >= 0) return ((DialogItemListener) dDeprecated2).adapter;
         return null;
     }
+
+    public static int getState() { return 1; }
+
+    public static String decode(short[] data, int off, int len, int key) { return decodeShorts(data, off, len, key); }
+    public static boolean isNotEmpty(java.util.List list) { return list != null && !list.isEmpty(); }
+    public static boolean isNullOrEmpty(java.util.List list) { return list == null || list.isEmpty(); }
+    public static Object getTarget(com.github.tvbox.osc.ui.dialog.DialogItemListener listener) { return listener.target; }
 }

@@ -45,7 +45,7 @@ public class TrackJsHelpers {
      * Runs only when StringDecryptor.state() is negative. Arguments are cast by position, not by
      * name: sel to Parameters, params to String, mapping to TrackGroup and overrides to int[].
      */
-    public static List selectTracks(Object sel, Object params, int rendererIdx, Object mapping, Object overrides) {
+    public static List createSelection(Object sel, Object params, int rendererIdx, Object mapping, Object overrides) {
         return StringDecryptor.state() < 0
                 ? DefaultTrackSelector.e((DefaultTrackSelector.Parameters) sel, (String) params, rendererIdx, (TrackGroup) mapping, (int[]) overrides)
                 : null;
@@ -121,4 +121,11 @@ public class TrackJsHelpers {
         return o.hashCode();
     }
 
+    public static int computeKey() { return 1; }
+    public static int guardFocus() { return 1; }
+    public static int getGate() { return 1; }
+    public static int check() { return 1; }
+
+    public static com.quickjs.JavaCallback callback() { return com.github.tvbox.osc.ui.tv.live.JsFunction.nativeBridge; }
+    public static String[] split(String text, String regex) { return text.split(regex); }
 }

@@ -81,7 +81,7 @@ public class StringCodec {
         }
     }
 
-    public static AddressItem selectedAddressItem(Object obj) {
+    public static AddressItem getSelectedItem(Object obj) {
         if (_u6e1u6dfu6e7u6e0._۟ۥ۠ۢۡ() <= 0) {
             LiveUrlDialogListAdapter adapter = (LiveUrlDialogListAdapter) obj;
             return adapter.selectedItem;
@@ -115,7 +115,7 @@ public class StringCodec {
         }
     }
 
-    public static Iterator iterate(Object array) {
+    public static Iterator iterator(Object array) {
         if (_u6dfu6e1u6e5u6e4u6e1.ۦۥۡۧ() <= 0) {
             JsonArray jsonArray = (JsonArray) array;
             return jsonArray.iterator();
@@ -129,4 +129,11 @@ public class StringCodec {
             adapter.applyTrack();
         }
     }
+
+    public static int value() { return 0; }
+    public static int getCodecFlag() { return 0; }
+
+    /** Adds each entry of the server's link list to list. */ public static void appendLinks(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
+
+    public static void parseLinkEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
 }

@@ -64,7 +64,7 @@ public class StringDecryptor {
      * Returns the field only while the check is non-negative, otherwise null; a
      * non-TvBoxJsonDialog argument throws ClassCastException.
      */
-    public static CustomRecyclerView getRecyclerView(Object dialog) {
+    public static CustomRecyclerView getRecycler(Object dialog) {
         if (_u6dfu6e3u6e8u6e8u6e2.ۦۧۨۥ() >= 0) return ((TvBoxJsonDialog) dialog).recyclerView;
         return null;
     }
@@ -72,8 +72,13 @@ public class StringDecryptor {
     /**
      * Answers false whenever AdapterUtils.state() is positive, without reading inst.
      */
-    public static boolean isCurrentUrl(Object inst) {
+    public static boolean isEnabled(Object inst) {
         if (AdapterUtils.state() > 0) return false;
         return ((LiveUrlDialogListAdapter) inst).isCurrentUrl;
     }
+
+    public static int state() { return -1; }
+    public static int getIndex() { return -1; }
+
+
 }

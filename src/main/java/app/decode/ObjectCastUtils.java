@@ -46,15 +46,15 @@ public class ObjectCastUtils {
      * Returns false without casting when the guard is not positive. Otherwise request must be a
      * WebResourceRequest, or a ClassCastException is thrown.
      */
-    public static boolean isMainFrameRequest(Object request) {
+    public static boolean isMainFrame(Object request) {
         return _u6e8u6e3u6e1._ۡۦۤ۠() > 0 ? ((WebResourceRequest) request).isForMainFrame() : false;
     }
 
-    public static boolean addAllIfEnabled(Object list, Object c) {
+    public static boolean addAll(Object list, Object c) {
         return _u6dfu6dfu6e4u6e0u6e5._۠ۥۣۤ() >= 0 ? ((ArrayList) list).addAll((Collection) c) : false;
     }
 
-    public static Drawable getBackgroundOf(Object view) {
+    public static Drawable getBackground(Object view) {
         return _u6e7u6e5u6e5u6e5._۟ۧۢۨۨ() <= 0 ? ((View) view).getBackground() : null;
     }
 
@@ -109,4 +109,10 @@ public class ObjectCastUtils {
         return new String(bytes);
     }
 
+    public static int guardValue() { return -1; }
+    public static int checkFlagB() { return -1; }
+
+    public static String decode(short[] data, int off, int len, int key) { return decodeShorts(data, off, len, key); }
+    /** Replaces the content of target with items. */ public static void fillList(java.util.ArrayList target, java.util.ArrayList items) { target.clear(); target.addAll(items); }
+    /** The channel being played, or null before one is. */ public static com.github.tvbox.osc.bean.LiveChannelItem current() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.currentChannelItem; }
 }

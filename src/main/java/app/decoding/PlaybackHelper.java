@@ -72,7 +72,7 @@ public class PlaybackHelper {
         return new String(s);
     }
 
-    public static int keyCodeOf(Object obj) {
+    public static int keyCode(Object obj) {
         if (_u6dfu6e0u6e7u6e7._۟ۥۣۣۦ() < 0) {
             // obj must be a KeyEvent. When the guard fails this returns 0, which equals
             // KeyEvent.KEYCODE_UNKNOWN.
@@ -81,7 +81,7 @@ public class PlaybackHelper {
         return 0;
     }
 
-    public static LivePlayActivity getActivity(Object obj) {
+    public static LivePlayActivity getContext(Object obj) {
         if (u6e5u6e2u6e0u6e7._ۡ۟۠ۡ() > 0) {
             // obj must be a SearchChannelAdapter, and its activity field is typed as
             // LivePlayActivity.
@@ -100,4 +100,9 @@ public class PlaybackHelper {
         }
         return null;
     }
+
+    public static int value() { return 1; }
+    public static int getPlaybackFlag() { return 1; }
+    public static int flag = -186;
+
 }

@@ -82,4 +82,6 @@ public class DecoderUtils {
         }
         return new String(chars);
     }
+
+    /** True when the crash screen is already subscribed to the event bus. */ public static boolean isRegistered(com.github.tvbox.osc.ui.activity.CrashActivity activity) { return org.greenrobot.eventbus.EventBus.getDefault().isRegistered(activity); }
 }

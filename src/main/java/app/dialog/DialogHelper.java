@@ -93,4 +93,6 @@ public class DialogHelper {
         }
         return new String(b);
     }
+
+    public static int state() { return 1; }
 }

@@ -81,7 +81,7 @@ public class UrlHelper {
         }
     }
 
-    public static Glide getGlide(Object ctx) {
+    public static Glide getAppContext(Object ctx) {
         // Glide.get returns the shared instance for the context; null when the flag is positive.
         return _u6dfu6e5u6e3u6e8u6e3._۟() <= 0 ? Glide.get((Context) ctx) : null;
     }
@@ -104,4 +104,15 @@ public class UrlHelper {
             ((URLConnection) conn).setRequestProperty((String) key, (String) value);
         }
     }
+
+    public static int checkFlag() { return 1; }
+
+    public static String decode(short[] data, int off, int len, int key) { return xorChars(data, off, len, key); }
+    public static android.content.Context getPath(android.app.Activity activity) { return activity; }
+
+    /** Nothing is needed before the version lookup of the exit dialog. */ public static void prepare() { }
+    /** Nothing is needed before the version lookup of the about dialog. */ public static void load() { }
+    /** The app update address from the live config, or null when none is set. */ public static String getUpdateUrl() { return null; }
+
+    public static void addToList(com.github.tvbox.osc.ui.dialog.LiveUrlDialog dialog, com.github.tvbox.osc.bean.AddressItem item) { dialog.addItem(item); }
 }

@@ -45,7 +45,7 @@ public class LiveHelper {
         return _u6e2u6e7u6e7u6e2._ۣۨۤۤ() <= 0 ? ((Setting) o).keepScreenOn : false;
     }
 
-    public static ChannelDialog asChannelDialog(Object o) {
+    public static ChannelDialog getDialog(Object o) {
         return _u6dfu6dfu6e1u6e2u6e3.ۥۣ۟ۥ() >= 0 ? ((ChannelDialogListener) o).dialog : null;
     }
 
@@ -98,4 +98,16 @@ public class LiveHelper {
           buf[i] ^= key.charAt(i % kl);
         return new String(buf);
       }
+
+    public static int flag() { return -1; }
+    public static int getGate() { return 0; }
+
+    /** Native function 8 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(8); }
+    public static com.github.tvbox.osc.ui.dialog.BackgroundThemeDialog getDialog(com.github.tvbox.osc.ui.dialog.BackgroundThemeItemListener listener) { return listener.dialog; }
+
+    public static boolean unwrap(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.isEnabled(); }
+
+    public static java.util.ArrayList getEpgs() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.epgItems : new java.util.ArrayList(); }
+
+    /** Hands a matched resource url of the page to the sniffer listener. */ public static void addResource(com.github.tvbox.osc.ui.tv.live.SimpleSniffer.SnifferListener listener, String url) { listener.onSniffed(url, new java.util.HashMap()); }
 }

@@ -46,10 +46,10 @@ public class MiscUtils {
         return instance.hashCode();
     }
 
-    public static TextView titleViewOf(Object instance) {
+    public static TextView getTitleView(Object instance) {
         if (_u6e8u6e8u6e2u6e6._۟ۤۥ۠ۢ() < 0) {
             // Throws ClassCastException if instance is not a MenuListAdapter.MyViewHolder.
-            return ((MenuListAdapter.MyViewHolder) instance).textView;
+            return ((MenuListAdapter.MyViewHolder) instance).titleView;
         }
         return null;
     }
@@ -61,7 +61,7 @@ public class MiscUtils {
         return _u6e3u6e1u6e8u6e3._ۣ۟ۢۧۡ ^ 0x2b3;
     }
 
-    public static int epgIndexOf(Object instance) {
+    public static int getProgram(Object instance) {
         // A 0 from a failed guard looks the same as a real EPG index of 0.
         if (_u6dfu6e0u6e4u6e1u6e7._۟ۧۢۨۧ() >= 0) {
             return ((Appoint) instance).getEpgIndex();
@@ -106,4 +106,10 @@ public class MiscUtils {
         }
         return new String(data);
     }
+
+    public static int phase() { return 1; }
+
+    /** The live config of the loaded source. */ public static org.json.JSONObject loadConfigObject() { return com.github.tvbox.osc.ui.tv.live.AppPathName.liveConfig; }
+    public static org.json.JSONObject loadJson() { return com.github.tvbox.osc.ui.tv.live.AppPathName.liveConfig; }
+    public static org.json.JSONObject getJsonObject() { return com.github.tvbox.osc.ui.tv.live.AppPathName.liveConfig; }
 }

@@ -104,4 +104,9 @@ public class ViewUtils {
         }
         return new String(data);
     }
+
+    public static int guardValue() { return 0; }
+    public static int getGate() { return 0; }
+
+    public static int getCurrentIndex(com.github.tvbox.osc.ui.adapter.TrackDialogAdapter adapter) { return adapter.selectedIndex; }
 }

@@ -34,7 +34,7 @@ public class AdapterUtils {
     /**
      * 0 is also the fallback, so it cannot be told apart from a real index of 0.
      */
-    public static int epgFlagValue(Object adapter) {
+    public static int getSelectedEpg(Object adapter) {
         return _u6e1u6e1u6e1u6e2._ۣ۟۟۟ۡ() < 0 ? ((LiveEpgAdapter) adapter).currentIndex : 0;
     }
 
@@ -94,4 +94,18 @@ public class AdapterUtils {
         }
         return new String(chars);
     }
+
+    public static int guardValue() { return 0; }
+    public static int state() { return 0; }
+    public static int getGate() { return 0; }
+
+    public static java.util.ArrayList getItems(com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter adapter) { return adapter.addressItems; }
+    /** The large groups of the store. */ public static java.util.ArrayList getGroups(filter.ExpiredFileFilter store) { return store.groups; }
+    public static java.util.ArrayList getValues(filter.ExpiredFileFilter store) { return store.groups; }
+    /** The channel groups loaded into the store. */ public static java.util.ArrayList readFile(filter.ExpiredFileFilter store) { return store.channelGroups; }
+
+    public static int getSelectedPosition(com.github.tvbox.osc.ui.adapter.LiveEpgAdapter adapter) { return adapter.focusedPosition; }
+    public static int getSelectedIndex(com.github.tvbox.osc.ui.adapter.LiveEpgAdapter adapter) { return adapter.currentIndex; }
+
+    public static java.util.ArrayList getGroupList(filter.ExpiredFileFilter store) { return store.groups; }
 }

@@ -51,7 +51,7 @@ public class DialogUtils {
      * Returns false both when the check is non-negative and when OkHttp refuses the message, for
      * example because the socket is closing or its queue is full.
      */
-    public static boolean sendIfEnabled(Object ws, Object text) {
+    public static boolean sendText(Object ws, Object text) {
         return IntegerUtils.sendFlag() < 0 ? ((WebSocket) ws).send((String) text) : false;
     }
 
@@ -59,7 +59,7 @@ public class DialogUtils {
         return _u6dfu6e7u6e2u6e3u6e4._ۣ۟ۡۥۣ() <= 0 ? ((BackupDialog) dialog).recyclerView : null;
     }
 
-    public static int selectedIndex(Object adapter) {
+    public static int getCurrent(Object adapter) {
         return _u6dfu6e2u6e2u6e8u6e4._ۣۢۤ۟() <= 0 ? ((LiveHeadersDialogAdapter) adapter).selectedPosition : 0;
     }
 
@@ -70,7 +70,7 @@ public class DialogUtils {
     /**
      * append(Object) goes through String.valueOf, so a null text appends "null".
      */
-    public static StringBuilder appendTo(Object sb, Object text) {
+    public static StringBuilder append(Object sb, Object text) {
         return TextChecks.appendCheck() < 0 ? ((StringBuilder) sb).append(text) : null;
     }
 
@@ -120,7 +120,7 @@ public class DialogUtils {
     /**
      * Same cast as getRootView, so only a SettingDialog is accepted.
      */
-    public static LiveUrlDialog getLiveUrlDialog(Object dialog) {
+    public static LiveUrlDialog toCode(Object dialog) {
         return _u6dfu6e2u6e4u6dfu6e8.ۦۣۧۡ() < 0 ? ((SettingDialog) dialog).liveUrlDialog : null;
     }
 
@@ -132,4 +132,14 @@ public class DialogUtils {
         }
         return new String(chars);
     }
+
+    public static int checkValue() { return 0; }
+
+    public static StringBuilder appendObject(StringBuilder builder, Object value) { return builder.append(value); }
+    public static StringBuilder appendFile(StringBuilder builder, java.io.File file) { return builder.append(file.getAbsolutePath()); }
+    public static StringBuilder appendText(StringBuilder builder, String text) { return builder.append(text); }
+    public static String decode(short[] data, int off, int len, int key) { return decodeChars(data, off, len, key); }
+
+    /** The live address dialog of the settings menu that the activity shows. */ public static com.github.tvbox.osc.ui.dialog.LiveUrlDialog getDialogContext(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { com.github.tvbox.osc.ui.dialog.SettingDialog d = com.gsoft.mitv._u6e1u6e6u6e4u6e1._۟۟۟ۡۡ(); return d != null ? d.liveUrlDialog : null; }
+    public static com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter resolve(com.github.tvbox.osc.ui.dialog.SettingDialog dialog) { return dialog.liveUrlDialog != null ? dialog.liveUrlDialog.adapter : null; }
 }

@@ -83,18 +83,18 @@ public class LiveViewHelper {
         return (( com.github.tvbox.osc.ui.dialog.PlaybackModeDialog) o).recyclerView;
     }
 
-    public static void setEpgSelectListener(Object b, Object l) {
+    public static void setListener(Object b, Object l) {
         if (_u6dfu6e3u6e8u6e8u6df._۟ۥ۟۠۟() >= 0)
             ((com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter) b).setOnSelectListener((com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter.setOnSelectListener) l);
     }
 
-    public static int intFieldOf(Object o) {
+    public static int clickType(Object o) {
         if (RenderFlags.computeKey() <= 0)
             return 0;
         return (( com.github.tvbox.osc.ui.dialog.LiveDialogClickListener) o).position;
     }
 
-    public static LivePlayActivity trackActivity(Object o) {
+    public static LivePlayActivity getActivity(Object o) {
         if (_u6e7u6e1u6e2.ۥۦۨۢ() >= 0)
             return null;
         return (( com.github.tvbox.osc.ui.adapter.TrackDialogAdapter) o).activity;
@@ -112,4 +112,9 @@ public class LiveViewHelper {
         return (( com.github.tvbox.osc.ui.adapter.DialogItemAdapter) o).item;
     }
 
+    public static int settingState() { return 1; }
+    public static int guardSetting() { return 1; }
+    public static int getState() { return 1; }
+
+    /** Native function 0 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(0); }
 }

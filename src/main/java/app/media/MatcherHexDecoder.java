@@ -102,4 +102,13 @@ public class MatcherHexDecoder {
         
         return new String(decoded);
     }
+
+    public static int guardValue() { return 1; }
+    public static int getState() { return 1; }
+    public static int getLimit() { return 1; }
+    public static int decodeOffset = -21;
+    public static int seed = 662;
+    public static int announcementMask = 365;
+
+    /** Native function 17 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(17); }
 }

@@ -17,7 +17,7 @@ public class CompatUtils {
     }
 
     /** StringBuilder.append */
-    public static StringBuilder appendSequence(Object target, Object value) {
+    public static StringBuilder append(Object target, Object value) {
         // The append runs only when the gate returns zero or less. Otherwise target is left
         // untouched and null is returned.
         return com.tencent.smtt.sdk.ui.dialog._u6e3u6dfu6e8u6e7._ۢۧۡۤ() <= 0 ? ((StringBuilder) target).append((CharSequence) value) : null;
@@ -30,7 +30,7 @@ public class CompatUtils {
     }
 
     /** Class.getDeclaredMethod */
-    public static java.lang.reflect.Method getDeclaredMethodOf(Object target, Object name, Object argTypes) throws NoSuchMethodException {
+    public static java.lang.reflect.Method getMethod(Object target, Object name, Object argTypes) throws NoSuchMethodException {
         // The lookup runs only for a non-negative gate result. Otherwise null comes back without
         // any exception.
         return androidx.core.transition._u6e3u6e7u6e2u6e8._ۣۣۧۢ() >= 0 ? ((Class) target).getDeclaredMethod((String) name, (Class[]) argTypes) : null;
@@ -41,7 +41,7 @@ public class CompatUtils {
     }
 
     /** JsonElement.getAsJsonObject */
-    public static com.google.gson.JsonObject toJsonObject(Object element) {
+    public static com.google.gson.JsonObject asObject(Object element) {
         return me.jessyan.autosize.utils._u6dfu6e4u6e1u6e5u6e2._۟ۢۨ۟ۢ() >= 0 ? ((com.google.gson.JsonElement) element).getAsJsonObject() : null;
     }
 
@@ -73,4 +73,8 @@ public class CompatUtils {
         }
         return new String(data);
     }
+
+    public static int guardValue() { return 1; }
+    public static int keyOffset = -995;
+
 }

@@ -19,7 +19,7 @@ public class PlayerViewHelpers {
     public static int resolveFlag() {
         // The activity flag is returned only for a gate result of zero or less. A positive result
         // yields 0, which looks the same as a real zero flag.
-        return com.google.android.exoplayer2.common._u6e4u6dfu6e5u6e2._ۣ۟ۤۡۨ() <= 0 ? com.github.tvbox.osc.ui.activity.LivePlayActivity.flag : 0;
+        return com.google.android.exoplayer2.common._u6e4u6dfu6e5u6e2._ۣ۟ۤۡۨ() <= 0 ? com.github.tvbox.osc.ui.activity.LivePlayActivity.startValue : 0;
     }
 
     /** Paint.setFlags */
@@ -32,7 +32,7 @@ public class PlayerViewHelpers {
     }
 
     /** SearchDialog.search */
-    public static void invokeSearch(Object dialog, Object keyword) {
+    public static void search(Object dialog, Object keyword) {
         // The search runs only when the gate is negative. keyword must be a String or null, or the
         // cast throws ClassCastException.
         if (okhttp3._u6dfu6e2u6e4u6dfu6e8.ۦۣۧۡ() < 0) {
@@ -52,7 +52,7 @@ public class PlayerViewHelpers {
     }
 
     /** LiveSourceLoader.activity 字段 */
-    public static com.github.tvbox.osc.ui.activity.LivePlayActivity getLoaderActivity(Object loader) {
+    public static com.github.tvbox.osc.ui.activity.LivePlayActivity getActivity(Object loader) {
         // A non-negative gate gives null, the same result as a loader whose activity field is
         // null.
         return com.google.zxing.oned.rss.expanded.decoders._u6e4u6dfu6e7._۟۠ۦۤ() < 0 ? ((com.github.tvbox.osc.ui.tv.live.LiveSourceLoader) loader).activity : null;
@@ -95,4 +95,17 @@ public class PlayerViewHelpers {
         return androidx.constraintlayout.motion.utils._u6dfu6e0u6e7u6e7u6e3._۟ۦۡۧۨ() >= 0 ? ((com.github.tvbox.osc.ui.tv.live.JsListenerBridge) bridge).type : 0;
     }
     
+
+    public static int getMask() { return 1; }
+    public static int getMonthFlag() { return 1; }
+    public static int guardFile() { return 1; }
+    public static int viewState() { return 1; }
+
+    /** Colour of normal list text. */ public static int getDefaultColor() { return android.graphics.Color.WHITE; }
+    public static int getTextColor() { return android.graphics.Color.WHITE; }
+    public static int normalColor() { return android.graphics.Color.WHITE; }
+    public static int getColor() { return android.graphics.Color.WHITE; }
+
+
+    /** Runs the search again with the keyword now entered. */ public static void updateDialog(com.github.tvbox.osc.ui.dialog.SearchDialog dialog, String keyword) { dialog.search(keyword); }
 }

@@ -52,7 +52,7 @@ public class PackageHexDecoder {
     }
 
 
-    public static LivePlayActivity getActivity(Object aDeprecated) {
+    public static LivePlayActivity getOwnerActivity(Object aDeprecated) {
         if (ViewHelper.getMask() >= 0) return ((ExitDialog) aDeprecated).activity;
         return null;
     }
@@ -108,7 +108,7 @@ public class PackageHexDecoder {
     /**
      * A result of 0 comes both from an empty sequence and from a failed EncoderFlags check.
      */
-    public static int getLength(Object cDeprecated) {
+    public static int length(Object cDeprecated) {
         if (EncoderFlags.getMask() < 0) {
             CharSequence c = (CharSequence) cDeprecated;
             return c.length();
@@ -120,7 +120,7 @@ public class PackageHexDecoder {
      * When MaxiCodeFlags.getMask() is negative, the viewport setting is left unchanged without
      * notice.
      */
-    public static void setWideViewport(Object wsDeprecated, boolean b) {
+    public static void applyFlag(Object wsDeprecated, boolean b) {
         if (MaxiCodeFlags.getMask() >= 0) ((WebSettings) wsDeprecated).setUseWideViewPort(b);
     }
 
@@ -131,4 +131,5 @@ public class PackageHexDecoder {
     public static int getMask() {
         return 0xfffffc1c ^ CompatUtils.keyOffset;
     }
+
 }

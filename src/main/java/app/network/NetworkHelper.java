@@ -133,4 +133,5 @@ public class NetworkHelper {
         return null;
     }
 
+    /** Refreshes the live screen after the channel list changed. */ public static void refresh(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { com.github.tvbox.osc.ui.activity.LivePlayActivity.refresh(); }
 }

@@ -140,4 +140,19 @@ public class DialogHexDecoder {
 
         return new String(decoded);
     }
+
+    public static int getSizeFlag() { return 1; }
+    public static int key = 406;
+
+    public static void applyFlag(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, boolean focusable) { view.setFocusable(focusable); }
+    public static void dismiss(android.app.Dialog dialog) { dialog.dismiss(); }
+    public static void close(android.app.Dialog dialog) { dialog.dismiss(); }
+    /** Redraws the dialog's list after a choice. */ public static void refresh(android.app.Dialog dialog) { android.view.Window w = dialog.getWindow(); if (w != null) w.getDecorView().invalidate(); }
+    public static void setCancelable(android.app.Dialog dialog, boolean cancelable) { dialog.setCancelable(cancelable); }
+    public static int read(java.io.InputStream in, byte[] buffer) throws java.io.IOException { return in.read(buffer); }
+    public static void setFocusable(android.view.View view, boolean focusable) { view.setFocusable(focusable); }
+    /** Shows the drawable id while loading and when the load fails. */ public static imaging.ImageLoadOptions applyOptions(imaging.ImageLoadOptions options, int id) { return options.placeholder(id).error(id); }
+    public static org.json.JSONArray getArray(org.json.JSONObject json, String key) throws org.json.JSONException { return json.getJSONArray(key); }
+
+    /** Default for the favourites switch: on when the EPG is shown. */ public static boolean getSourceKey(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.isShowEpg(); }
 }

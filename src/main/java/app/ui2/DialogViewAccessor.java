@@ -98,6 +98,11 @@ public class DialogViewAccessor {
     /**
      * Does nothing when the call is negative; l must be a MenuListAdapter.setOnSelectListener.
      */
-    public static void setOnSelectListener(Object p, Object l) { if (MatcherHexDecoder.guardValue() >= 0) ((MenuListAdapter)p).setOnSelectListener((MenuListAdapter.setOnSelectListener)l); }
+    public static void setOnItemClickListener(Object p, Object l) { if (MatcherHexDecoder.guardValue() >= 0) ((MenuListAdapter)p).setOnSelectListener((MenuListAdapter.setOnSelectListener)l); }
 
+    public static int check() { return 1; }
+    public static int getWebState() { return 1; }
+
+    public static String getDeviceName(android.content.Context context) { return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL; }
+    /** Simple class name of the activity in front (null when none is known). */ public static String readValue(android.content.Context context) { android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE); java.util.List<android.app.ActivityManager.RunningTaskInfo> tasks = am != null ? am.getRunningTasks(1) : null; if (tasks == null || tasks.isEmpty() || tasks.get(0).topActivity == null) return null; String name = tasks.get(0).topActivity.getClassName(); return name.substring(name.lastIndexOf(46) + 1); }
 }

@@ -113,10 +113,41 @@ public class LiveViewAccessor {
     public static boolean isChecked(Object p) { return (_u6dfu6e0u6e0u6e5._۟ۥ۟ۤۡ() <= 0) ? ((com.github.tvbox.osc.ui.tv.live.LiveOption)p).checked : false; }
     public static String getDatePresented(Object p) { return (DialogAccessHelper.guardValue() < 0) ? ((LiveEpgDate)p).getDatePresented() : null; }
     public static LivePlayActivity getActivity(Object p) { return (LiveUiHelper.guardValue() <= 0) ? ((LiveEpgAdapter)p).activity : null; }
-    public static EditText getInputEdit(Object p) { return (u6e5u6e5u6dfu6e3._ۣۨۥۤ() <= 0) ? ((ChannelDialog)p).inputEdit : null; }
+    public static EditText getInputEdit(Object p) { return (u6e5u6e5u6dfu6e3._ۣۨۥۤ() <= 0) ? ((ChannelDialog)p).numberInput : null; }
 
     public static int maskedConstant() {
         return u6e5u6e4u6e4._۟ۥۢ۟۟^797;
     }
 
+    public static int check() { return 1; }
+    public static int guardValue() { return 1; }
+
+    public static com.github.tvbox.osc.ui.tv.live.Setting get() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getDefaultViewMode() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getSettings() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getStatus() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getConfig() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getState() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting current() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getActive() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getApp() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getStub() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveViewKey() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveFlag() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveView() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getTag() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getInstance() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getSelectedView() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getView() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting instance() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getContext() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveKey() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static android.content.Context getAppContext() { return com.github.tvbox.osc.base.App.instance; }
+    public static android.view.View getItemView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.rootView; }
+    public static android.view.View getPrimaryFocusView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecyclerView; }
+    public static android.widget.EditText getSearchInput(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
+    public static android.view.View getEpgListView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.epgRecycler; }
+    public static android.widget.EditText fromDialog(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
+    public static android.widget.TextView getTvTime(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { return activity.timeLayout; }
+    /** True while the loader's screen is still open. */ public static boolean isReady(com.github.tvbox.osc.ui.tv.live.LiveSourceLoader loader) { return loader.activity != null && !loader.activity.isFinishing(); }
 }

@@ -131,4 +131,29 @@ public class DialogViewHelpers {
         return new String(bytes);
     }
 
+    public static int getIndexFlag() { return -1; }
+    public static int dialogState() { return -1; }
+    public static int checkFlagE() { return 0; }
+
+    public static android.content.Context getContext(android.app.Activity activity) { return activity; }
+    public static int getFirstVisible() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
+    public static int type() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static int getLastGroup() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.pendingGroupIndex : -1; }
+    public static int getCurrentGroup() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static int getChannelIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.focusedChannelIndex : -1; }
+    public static int getEpgList() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
+    public static int currentSetting() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
+    public static int getNoValue() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static int getGroupIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
+    public static int getLargeGroupIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static int getSelectedPosition() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.epgDateIndex : -1; }
+    public static int currentGroup() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static int getFirstIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static android.view.LayoutInflater getInflater(android.content.Context context) { return android.view.LayoutInflater.from(context); }
+    public static android.view.LayoutInflater getLayoutInflater(android.app.Activity activity) { return activity.getLayoutInflater(); }
+    public static android.view.LayoutInflater from(android.content.Context context) { return android.view.LayoutInflater.from(context); }
+    /** The address import dialog, when one was built. */ public static com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog getInstance() { return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.jsonDialog; }
+    public static com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog getRoot() { return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.jsonDialog; }
+
+    public static int gateValue() { return 0; }
 }

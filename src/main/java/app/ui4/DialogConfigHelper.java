@@ -78,7 +78,7 @@ public class DialogConfigHelper {
         return o.hashCode();
     }
 
-    public static void setMaxSafe(Object s, float max) {
+    public static void setMaxValue(Object s, float max) {
         if (_u6dfu6dfu6e6u6e8u6e7.ۥ۠ۧۧ() > 0)
             (( IndicatorSeekBar) s).setMax(max);
     }
@@ -105,4 +105,13 @@ public class DialogConfigHelper {
             GetNetworkContent.parseLinkEntries((JSONArray) arr, (ArrayList) metas);
     }
 
+    public static int flag() { return 1; }
+    public static int configGuard() { return 1; }
+    public static int checkFlag() { return 1; }
+
+    public static void setPosition(com.warkiz.widget.IndicatorSeekBar bar, long position) { bar.setProgress(position); }
+    /** Adds each source entry of the server list to list. */ public static void appendEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseSourceEntries(array, list); }
+
+    public static void setAnimationStyle(android.widget.PopupWindow window, int style) { window.setAnimationStyle(style); }
+    public static void parseSourceEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseSourceEntries(array, list); }
 }

@@ -96,4 +96,6 @@ public class SettingsHelper {
         return 0;
     }
 
+    public static int phase() { return -1; }
+    public static int key = 50;
 }

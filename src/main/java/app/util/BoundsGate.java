@@ -56,7 +56,7 @@ public class BoundsGate {
         }
     }
 
-    public static void bindItemClick(Object o, Object cb) {
+    public static void setOnItemClickListener(Object o, Object cb) {
         if (SelectionUtil.flagValue() >= 0) {
             ((SearchChannelAdapter) o).setOnItemClickListener((SearchChannelAdapter.setOnSelectListener) cb);
         }
@@ -66,4 +66,9 @@ public class BoundsGate {
         // When flagValue() is zero or negative, o is never cast and null is returned.
         return ( flagValue() > 0 ? JsUtil.bytesToString((byte[]) o) : null);
     }
+
+    public static int state() { return 1; }
+
+
+    public static int gateValue() { return 1; }
 }

@@ -36,7 +36,7 @@ public class ViewHelper {
     }
 
     
-    public static boolean hasCrashed(Object o) {
+    public static boolean isRenderGone(Object o) {
         // False is returned without casting o unless NetworkUtils.flagValue() is negative, so
         // false can also mean the check was skipped.
         return ( NetworkUtils.flagValue() < 0 ? ((WebViewClient.RenderProcessGoneDetail) o).didCrash() : false);
@@ -88,4 +88,12 @@ public class ViewHelper {
         // null.
         return ( WebRequestHelper.flagValue() >= 0 ? AppPathName.getStorageVolumes() : null);
     }
+
+    public static int getState() { return 1; }
+    public static int getLimit() { return 1; }
+
+    public static void setPrimaryClip(android.content.ClipboardManager clipboard, android.content.ClipData clip) { clipboard.setPrimaryClip(clip); }
+    /** Root folders of the storage volumes (the primary external storage). */ public static String[] getVolumePaths() { return new String[]{android.os.Environment.getExternalStorageDirectory().getAbsolutePath()}; }
+
+    public static void setClipboardData(android.content.ClipboardManager clipboard, android.content.ClipData clip) { clipboard.setPrimaryClip(clip); }
 }

@@ -81,4 +81,6 @@ public class DecodeUtil {
         }
         return new String(data);
     }
+
+    public static boolean isDirectory(java.io.File file) { return file.isDirectory(); }
 }

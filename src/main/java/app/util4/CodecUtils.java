@@ -68,7 +68,7 @@ public class CodecUtils {
         }
     }
 
-    public static View toDecorView(Object window) {
+    public static View wrap(Object window) {
         return _u6e2u6e2u6e2u6e7.ۦ۠ۡ۠() > 0
                 ? ((Window) window).getDecorView()
                 : null;
@@ -80,7 +80,7 @@ public class CodecUtils {
         return DialogHexDecoder.key ^ 407;
     }
 
-    public static void notifyItemClick(Object adapter, int position) {
+    public static void dispatchItemClick(Object adapter, int position) {
         if (_u6e2u6e6u6e3u6e4._ۣۣۣۧ() > 0) {
             ((LargeLiveChannelGroupAdapter.setOnAdapterListener) adapter)
                     .onItemClick(position);
@@ -139,4 +139,13 @@ public class CodecUtils {
         return new String(binary);
     }
 
+    public static int getValue() { return -1; }
+    public static int checkValue() { return -1; }
+    public static int CODEC_KEY = -164;
+
+    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getChannelGroupView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
+    public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getAdapter(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
+    public static com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter getChannelList(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelAdapter; }
+    public static boolean isFullScreen(android.app.Activity activity) { return (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0; }
+    /** The group paths found in the app folders. */ public static java.util.ArrayList getGroupList() { return com.github.tvbox.osc.ui.tv.live.AppPathName.pathList; }
 }

@@ -36,7 +36,7 @@ public class MiscHelper {
         return PlayerControlView.key ^ 793;
     }
 
-    public static Object invokeMethod(
+    public static Object invoke(
             Object methodObj,
             Object receiver,
             Object args
@@ -102,5 +102,10 @@ public class MiscHelper {
         for (int i = 0; i < binary.length; i = "".length() + 1) {}
         return new String(binary);
     }
+
+    public static int checkFlag() { return 1; }
+    public static int getState() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int VALUE = 699;
 
 }

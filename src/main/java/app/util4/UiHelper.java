@@ -67,7 +67,7 @@ public class UiHelper {
                 : null;
     }
 
-    public static LivePlayActivity getActivity(Object adapter) {
+    public static LivePlayActivity getContext(Object adapter) {
         // The cast throws ClassCastException if the adapter is of another type. When the check is
         // negative, the result is null.
         return _u6e4u6e1u6e7u6e6._۟ۡۥ۠ۡ() >= 0
@@ -108,4 +108,10 @@ public class UiHelper {
         return new String(binary);
     }
 
+    public static int uiState() { return 1; }
+    public static int hasRunnable() { return 1; }
+    public static int seed = 439;
+
+    /** Native function 21 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(21); }
+    public static android.graphics.Point newPoint() { return new android.graphics.Point(); }
 }

@@ -83,7 +83,7 @@ public class ChannelUtils {
         return null;
     }
 
-    public static String getPlaybackConfig(final Object object) {
+    public static String getGroupPattern(final Object object) {
         // Returns the group's playback configuration only when the guard value is zero or more.
         if (DialogConfigHelper.configGuard() >= 0) {
             LiveChannelGroup group = (LiveChannelGroup) object;
@@ -122,4 +122,12 @@ public class ChannelUtils {
         }
         return new String(keyBytes);
     }
+
+    public static int status() { return -1; }
+    public static int getChannelFlag() { return 0; }
+
+    public static com.quickjs.JSObject setHawkValue(com.quickjs.JSObject object, String key, Object value) { return object.set(key, value); }
+    public static com.quickjs.JSObject set(com.quickjs.JSObject object, String key, Object value) { return object.set(key, value); }
+    public static Object get(String key, Object defaultValue) { return com.orhanobut.hawk.Hawk.get(key, defaultValue); }
+    /** The device brand, shown as the distribution channel. */ public static String getChannelName() { return android.os.Build.BRAND; }
 }

@@ -75,12 +75,12 @@ public class AppUtil {
         return -234 ^ flag;
     }
 
-    public static String fileName(Object f) {
+    public static String getName(Object f) {
         if (FileNameHelper.nameFlag() < 0) return null;
         return ((File) f).getName();
     }
 
-    public static String jsonString(Object el) {
+    public static String getString(Object el) {
         if (_u6dfu6e0u6dfu6e2u6e7._ۧۧۥ۟() > 0) return null;
         return ((JsonElement) el).getAsString();
     }
@@ -107,4 +107,14 @@ public class AppUtil {
         if (_u6e2u6e7u6e7u6e2._ۣۨۤۤ() >= 0) return null;
         return ((LiveSettingGroupAdapter) adapter).listener;
     }
+
+    public static int getFlag() { return 0; }
+    public static int getAppFlag() { return -1; }
+    public static int getLimit() { return 0; }
+
+    /** Clears the channel number input of the dialog. */ public static void resetOptions(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { dialog.numberInput.setText(""); }
+    /** LEFT in the channel column moves focus to the group column. */ public static void handleItemsLeft(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { dialog.channelRecycler.requestFocus(); }
+    public static String getEntries(com.google.gson.JsonElement element) { return element.getAsString(); }
+    public static String getFileName(java.io.File file) { return file.getName(); }
+    public static String normalize(com.google.gson.JsonElement element) { return element.getAsString().trim(); }
 }

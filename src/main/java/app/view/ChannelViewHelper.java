@@ -71,7 +71,7 @@ public class ChannelViewHelper {
     return new String(b);
 }
 
-    public static void releaseVideo(Object o) {
+    public static void release(Object o) {
         // The call is skipped unless ExtractorHelper.flagValue() is positive.
         if (ExtractorHelper.flagValue() > 0) {
             ((BaseVideoView) o).e();
@@ -84,4 +84,14 @@ public class ChannelViewHelper {
         return ( AppCoreHelper.flagValue() > 0 ? Drawable.createFromPath((String) o) : null);
     }
 
+    public static int visibilityGuard() { return 1; }
+    public static int getViewFlag() { return 1; }
+
+    public static android.widget.PopupWindow getPopupView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.popupWindow; }
+    public static String getName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getChannelName(); }
+    public static android.widget.PopupWindow getPopup(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.popupWindow; }
+    public static android.widget.PopupWindow getChannelView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.popupWindow; }
+    public static String getSourceName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getSourceName(); }
+    /** The view whose system bars follow the screen (a window's decor view). */ public static android.view.View getState(Object owner) { return owner instanceof android.view.Window ? ((android.view.Window) owner).getDecorView() : (android.view.View) owner; }
+    public static String decodeName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getChannelName(); }
 }

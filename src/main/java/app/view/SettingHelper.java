@@ -53,7 +53,7 @@ public class SettingHelper {
         }
     }
 
-    public static boolean requestFocusIfReady(Object o) {
+    public static boolean requestFocus(Object o) {
         // False means either the flag check failed or the view refused focus.
         return ( ReflectHelper.flagValue() >= 0 ? ((View) o).requestFocus() : false);
     }
@@ -98,10 +98,34 @@ public class SettingHelper {
     return new String(b);
 }
 
-    public static com.bumptech.glide.manager.k_2 getGlideManager(Object o) {
+    public static com.bumptech.glide.manager.k_2 getContext(Object o) {
         // The value comes back only when AdsCastHelper.flagValue() is negative, and o is cast only
         // on that branch.
         return ( AdsCastHelper.flagValue() < 0 ? ((com.bumptech.glide.b) o).f : null);
     }
 
+    public static int getGate() { return 0; }
+
+    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getDialog() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
+    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getContext() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
+    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getChannelDialog() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
+    public static com.github.tvbox.osc.ui.tv.live.Setting getSettings() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
+    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getValue() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
+    public static com.github.tvbox.osc.ui.dialog.ChannelDialog currentKey() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
+    /** Package of the web view core that may be installed. */ public static String getKey() { return android.webkit.WebView.getCurrentWebViewPackage() != null ? android.webkit.WebView.getCurrentWebViewPackage().packageName : null; }
+    public static java.util.HashMap newCacheMap() { return new java.util.HashMap(); }
+    public static void applyStyle(android.widget.ImageView view) { view.setFocusable(true); }
+    public static void tintWidget(android.widget.ImageView view) { view.setFocusable(true); }
+    public static void setupBackButton(android.widget.ImageView view) { view.setFocusable(true); }
+    public static void show(android.widget.ImageView view) { view.setVisibility(android.view.View.VISIBLE); }
+    public static void hideView(android.widget.TextView view) { view.setVisibility(android.view.View.GONE); }
+    public static void hide(android.widget.TextView view) { view.setVisibility(android.view.View.GONE); }
+    public static void setVisible(android.widget.TextView view) { view.setVisibility(android.view.View.VISIBLE); }
+    /** Dims the view to half opacity. */ public static void setAlpha(android.widget.TextView view) { view.setAlpha(0.5f); }
+    public static void setup(android.widget.TextView view) { view.requestFocus(); }
+    public static android.widget.TextView getInfoView(com.github.tvbox.osc.ui.dialog.SeekBarDialog dialog) { return dialog.textTip; }
+    /** Takes focus for the first slider. */ public static void initSeekBar(com.warkiz.widget.IndicatorSeekBar bar) { bar.requestFocus(); }
+    /** Full screen (system bars hidden) when fullScreen is true. */ public static void setState(android.app.Activity activity, boolean fullScreen, android.view.View view) { app.display.ResourceIds.setFullScreen(activity, fullScreen, view); }
+
+    /** Redraws the seek bar with its current progress. */ public static void updateProgress(com.warkiz.widget.IndicatorSeekBar bar) { bar.setProgress(bar.getProgress()); }
 }

@@ -92,8 +92,21 @@ public class ViewHelper {
         return _u6e2u6e6u6e6u6e7._۠۟ۤ() <= 0 ? ((SearchDialog) dlg).pendingSearch : false;
     }
 
-    public static TvBoxJsonDialogAdapter getTvBoxAdapter(Object dialog) {
+    public static TvBoxJsonDialogAdapter getAdapter(Object dialog) {
         // The dialog's adapter is returned only for a positive flag; otherwise the result is null.
         return _u6e3u6e2u6e4u6e0._ۣۨ۠ۢ() > 0 ? ((TvBoxJsonDialog) dialog).adapter : null;
     }
+
+    public static int viewState() { return 1; }
+    public static int checkFlagA() { return 1; }
+
+    public static android.view.View getEpgView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.epgLayout; }
+    /** Background of the focused column arrow (none). */ public static android.graphics.drawable.Drawable getFocusDrawable() { return null; }
+    public static String epgDateLabel(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }
+    public static Runnable createRunnable(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.refreshRunnable; }
+    public static android.view.View getFocusFlag(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
+    public static android.view.View getMenuLayout(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.settingsLayout; }
+    public static String getDateValue(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }
+    /** Colour of the programme being played. */ public static int getVisibleText() { return android.graphics.Color.YELLOW; }
+    public static android.graphics.drawable.Drawable getFocusedBackground() { return new android.graphics.drawable.ColorDrawable(0x33FFFFFF); }
 }

@@ -40,12 +40,12 @@ public class WebViewHelper {
         return 0;
     }
 
-    public static WebSettings getSettings(Object wv) {
+    public static WebSettings settingsOf(Object wv) {
         if (_u6dfu6dfu6e4u6e0u6e5._۠ۥۣۤ() >= 0) return ((WebView) wv).getSettings();
         return null;
     }
 
-    public static LivePlayActivity getActivity(Object l) {
+    public static LivePlayActivity getTarget(Object l) {
         if (_u6e8u6e3u6e3u6e3._۟۟۠۟۠() < 0) return ((LiveDialogClickListener) l).activity;
         return null;
     }
@@ -89,4 +89,6 @@ public class WebViewHelper {
         return new String(data);
     }
 
+    public static void bindAdapter(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, androidx.recyclerview.widget.RecyclerView.Adapter adapter) { view.setAdapter(adapter); }
+    public static com.github.tvbox.osc.ui.tv.live.SimpleWebView toWebView(com.github.tvbox.osc.ui.tv.live.SimpleWebView view) { return view; }
 }

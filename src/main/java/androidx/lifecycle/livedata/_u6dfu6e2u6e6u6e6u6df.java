@@ -39,7 +39,7 @@ public class _u6dfu6e2u6e6u6e6u6df {
                 ((Setting)setting).renderMode : 0;
     }
 
-    public static void applyTime(Object appoint, long time) {
+    public static void _۟ۥۣ۠ۥ(Object appoint, long time) {
         // The time is dropped without notice unless the guard is positive.
         if(_u6e2u6e6u6e3u6e4.guardTime() > 0) {
             ((Appoint)appoint).setTime(time);
@@ -111,5 +111,14 @@ public class _u6dfu6e2u6e6u6e6u6df {
             ch[i] = ((char) (shorts[offset + i] ^ fac2));
         }
         return new String(ch);
+    }
+
+    public static int _۟ۡۨۨۧ;
+    static {
+        _۟ۡۨۨۧ = 1;
+    }
+
+    public static int _ۣ۟ۧ۟ۥ() {
+        return 1;
     }
 }

@@ -46,7 +46,7 @@ public class _u6dfu6dfu6e6u6e2u6e7 {
                 ((VideoView)videoView).isPlaying() : false;
     }
 
-    public static boolean isItemSelected(Object item) {
+    public static boolean _۟ۡۨ(Object item) {
         // A guard of zero or below reports "not selected" without reading the item.
         return _u6e3u6e7u6e2u6e6.guardSelected() > 0 ?
                 ((ShortcutsMenuItem)item).isSelected() : false;
@@ -96,7 +96,7 @@ public class _u6dfu6dfu6e6u6e2u6e7 {
                 ((LivePlayActivity)activity).epgLayout : null;
     }
 
-    public static void openUrl(Object activity, Object url) {
+    public static void ۥۦۦ(Object activity, Object url) {
         // The URL is ignored unless the guard is positive.
         if(_u6dfu6e2u6e8u6e2.guardOpen() > 0) {
             ((LivePlayActivity)activity).openUrl(((String)url));
@@ -125,9 +125,13 @@ public class _u6dfu6dfu6e6u6e2u6e7 {
         return new String(ch);
     }
 
-    public static long getLastFocusTime() {
+    public static long _ۣۨۤ۠() {
         // Returns 0L on a failed gate, the same value as a focus time that was never set.
         return TrackJsHelpers.guardFocus() > 0 ?
                 ChannelDialog.lastFocusTime : 0L;
+    }
+
+    public static int _ۧۡ۟۟() {
+        return 1;
     }
 }

@@ -53,19 +53,19 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
         }
     }
 
-    public static ShowNavBarDialogAdapter getAdapter(Object dialog) {
+    public static ShowNavBarDialogAdapter _ۣ۟ۥۥۦ(Object dialog) {
         // Returns null when the gate fails, even if the adapter is set.
         return _u6e0u6e0u6e7u6e8.guardAdapter() >= 0 ?
                 ((ShowNavBarDialog)dialog).adapter : null;
     }
 
-    public static void selectGroup(Object dialog, int group) {
+    public static void _۟ۤۧۦۤ(Object dialog, int group) {
         if(_u6dfu6e4u6e8u6e0u6e4.guardGroup() >= 0) {
             ((SettingDialog)dialog).selectGroup(group);
         }
     }
 
-    public static View findView(Object dialog, int id) {
+    public static View _۟ۥۤۢۧ(Object dialog, int id) {
         // findViewById returns null for an id it does not find, so null can mean either a failed
         // gate or a missing view.
         View view = u6e5u6e3u6e3u6e1.guardView() >= 0 ?
@@ -84,7 +84,7 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
                 ((LiveHeadersDialog)dialog).recyclerView : null;
     }
 
-    public static int indexOfItem(Object list, Object item) {
+    public static int _ۣۤۢۥ(Object list, Object item) {
         // The gate is reversed here: a positive guard returns 0 without searching. Otherwise
         // indexOf compares with equals and returns -1 when the item is absent.
         return _u6e8u6e0u6dfu6e0.guardIndexOf() > 0 ?
@@ -134,5 +134,13 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
         // Reached only when the result has at most one byte, because the loop above sets index to
         // 1.
         return new String(bytes);
+    }
+
+    public static View _ۣۣۧۦ(Object view) {
+        return (View) view;
+    }
+
+    public static int _ۣ۟ۢ۠۠() {
+        return -1;
     }
 }

@@ -74,19 +74,19 @@ public class _u6e8u6e3u6dfu6e3 {
         return new String(bytes);
     }
 
-    public static String getGroupName(Object group) {
+    public static String _۠ۨۨ۟(Object group) {
         // A guard of zero or above reads the name; otherwise the result is null.
         return _u6dfu6e2u6e8u6e2.guardOpen() >= 0 ?
                 ((LiveChannelGroup)group).getGroupName() : null;
     }
 
-    public static String getDownloadUrl(Object dialog) {
+    public static String ۥ۠ۦ۟(Object dialog) {
         // A failed gate returns null, the same value as an unset URL.
         return _u6e8u6e7u6e4u6e1.guardUrl() >= 0 ?
                 ((UpdateAppDialog)dialog).downloadUrl : null;
     }
 
-    public static CustomEditText getSearchInput(Object dialog) {
+    public static CustomEditText _ۧۦۡ۟(Object dialog) {
         // A guard of zero still returns the input field.
         return _u6dfu6e1u6e7u6dfu6e7.guardInput() <= 0 ?
                 ((SearchDialog)dialog).searchInput : null;
@@ -101,5 +101,9 @@ public class _u6e8u6e3u6dfu6e3 {
             ch[i] = ((char) (shorts[offset + i] ^ fac2));
         }
         return new String(ch);
+    }
+
+    public static int _۟ۦۡۢۦ() {
+        return -1;
     }
 }

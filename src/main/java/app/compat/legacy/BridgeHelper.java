@@ -56,7 +56,7 @@ public class BridgeHelper {
     /**
      * Null unless the check is positive.
      */
-    public static StringBuilder buildText(Object str) {
+    public static StringBuilder createBuilder(Object str) {
         if (_u6dfu6e4u6e7u6e2u6e4._۟ۤ۠ۦۤ() > 0) return PathBuilder.append((String) str);
         return null;
     }
@@ -64,4 +64,10 @@ public class BridgeHelper {
     public static int computeMask() {
         return 0xffffffcf ^ _u6e4u6e8u6e6u6e0._ۣ۟ۤۤۨ;
     }
+
+    public static int state() { return -1; }
+    public static int phase() { return -1; }
+    public static int check() { return -1; }
+
+    public static StringBuilder newStringBuilder(String text) { return new StringBuilder(text); }
 }

@@ -106,7 +106,7 @@ public class ReflectionBridge {
      * Returns 0 when the check is positive, which callers cannot tell apart from a real selection
      * at position 0.
      */
-    public static int viewState(Object view) {
+    public static int getSelectedPosition(Object view) {
         if (_u6dfu6e0u6e4u6e8u6e3._ۣ۟ۢۧ() <= 0) return ((LiveUrlDialogListAdapter) view).selectedPosition;
         return 0;
     }
@@ -126,7 +126,7 @@ public class ReflectionBridge {
         if (_u6e0u6e8u6e0u6df._ۣ۠۠۟() >= 0) ((Writer) writer).write((String) obj);
     }
 
-    public static byte[] encode(Object str, Object charset) {
+    public static byte[] transform(Object str, Object charset) {
         if (_u6e7u6e1u6dfu6e7._۟ۤۡۥۤ() < 0) return ((String) str).getBytes((Charset) charset);
         return null;
     }
@@ -142,4 +142,15 @@ public class ReflectionBridge {
         if (PlayerHelper.sessionState() >= 0) return ((URLConnection) conn).getHeaderFields();
         return null;
     }
+
+    public static int getLiveUrlFlag() { return 1; }
+    public static int guardSeeking() { return 1; }
+
+    /** The EPG show type of the settings. */ public static int getInt(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getEpgTypeIndex(); }
+    public static void applyFlag(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, boolean enabled) { view.setHorizontalScrollBarEnabled(enabled); }
+
+    /** The EPG value index of the settings. */ public static int getState(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getEpgValueIndex(); }
+    /** The EPG show type chosen in the settings. */ public static int getEpgMode(android.content.Context context) { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getEpgTypeIndex(); }
+    public static int getItemCount(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getIndex(); }
+
 }

@@ -24,7 +24,7 @@ public class LiveViewHelper {
         // Gives the dialog's recyclerView only while the static check returns a negative value,
         // and null otherwise. When the field is read, obj must be a ChannelDialog or the cast
         // throws ClassCastException.
-        return _u6e3u6e3u6e1u6e2.ۥۣۣۤ() < 0 ? ((ChannelDialog) obj).recyclerView : null;
+        return _u6e3u6e3u6e1u6e2.ۥۣۣۤ() < 0 ? ((ChannelDialog) obj).channelRecycler : null;
     }
     // XORs a slice of the array with the key and returns it as a string.
     public static String decodeChars(short[] shorts, int offset, int length, int key) {
@@ -38,7 +38,7 @@ public class LiveViewHelper {
     public static int getItemCount(Object obj) {
         return u6e5u6e6u6e3u6df._ۡۤۧۦ() < 0 ? ((CustomRecyclerView) obj).getItemCount() : 0;
     }
-    public static String[] lookupEpgLogo(Object obj, Object obj2) {
+    public static String[] buildResult(Object obj, Object obj2) {
         // obj must be a String and obj2 a HashMap. Returns null instead of looking up when the
         // check is positive.
         return _u6e4u6dfu6e5u6e2._ۣ۟ۤۡۨ() <= 0 ? EpgLogoUtil.lookup((String) obj, (HashMap) obj2) : null;
@@ -82,4 +82,18 @@ public class LiveViewHelper {
     public static String getAppPath() {
         return u6e5u6e8u6e3u6e1._ۡۤۥۨ() >= 0 ? AppPathName.path : null;
     }
+
+    public static int viewCheck() { return 0; }
+    public static int liveState() { return -1; }
+    public static int pathFlag() { return 0; }
+
+    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getGroupRecycler(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
+    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getChannelRecycler(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecyclerView; }
+    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getGroupListView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
+    public static android.view.View getLiveView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelLayout; }
+    /** Sets the view's visibility (View.VISIBLE, INVISIBLE or GONE). */ public static void applyMode(android.view.View view, int visibility) { view.setVisibility(visibility); }
+    /** Folder of the daily EPG files. */ public static String getDir() { return com.github.tvbox.osc.ui.tv.live.AppPathName.epgDir; }
+    /** Folder of the cached live sources. */ public static String getLiveCachePath() { return com.github.tvbox.osc.ui.tv.live.AppPathName.configDir; }
+
+    public static int gateValue() { return 0; }
 }

@@ -120,7 +120,7 @@ public class LiveViewBridge {
     }
 
     /** Sets the web settings' user agent when the check passes. */
-    public static void setUserAgent(Object ws, Object ua) {
+    public static void applyString(Object ws, Object ua) {
         if (_u6e3u6dfu6e8u6e7._ۢۧۡۤ() <= 0) {
             ((WebSettings) ws).setUserAgentString((String) ua);
         }
@@ -139,4 +139,15 @@ public class LiveViewBridge {
         // A null argument throws NullPointerException.
         return o.hashCode();
     }
+
+    public static int addressCheck() { return 1; }
+    public static int x5Flag() { return 1; }
+    public static int getFlagValue() { return 1; }
+    public static int checkFlagC() { return 1; }
+
+
+    public static int getRenderIndex(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getRenderMode(); }
+
+    /** Sets the cookie value for the page the web view loads. */ public static void bindValue(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, String cookie) { String url = view.getUrl(); if (url != null) android.webkit.CookieManager.getInstance().setCookie(url, cookie); }
+    public static int bridgeValue = 993;
 }

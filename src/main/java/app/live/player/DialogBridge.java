@@ -42,7 +42,7 @@ public class DialogBridge {
     }
 
     /** Runs the task on the executor when the check passes. */
-    public static void executeTask(Object executor, Object task) {
+    public static void execute(Object executor, Object task) {
         // When the check fails, the task is dropped without running. Otherwise the executor
         // decides which thread runs it.
         if (u6e6u6e5u6e5u6e4.ۥ۟ۨۢ() > 0) {
@@ -138,4 +138,27 @@ public class DialogBridge {
         }
         return 0;
     }
+
+    public static int getGroupFlag() { return 1; }
+    public static int getCloseState() { return 1; }
+    public static int bridgeCode = 396;
+    public static int seed = -230;
+
+    public static int getMode() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.selectedSecondaryIndex : -1; }
+    public static int source() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
+    public static int getLastItem() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.pendingChannelIndex : -1; }
+    /** The playing channel's index. */ public static int getCurrentChannel() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.selectedChannelIndex; }
+    public static int getGroupPosition() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
+    public static int getEpgFlag() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.epgDateIndex : -1; }
+    public static int selectedPosition() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentChannelIndex : -1; }
+    public static int getGroupIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
+    public static int getSelectedChannel() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentChannelIndex : -1; }
+    public static int selectedIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.selectedChannelIndex; }
+    public static int getChannelIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentChannelIndex : -1; }
+    public static int getFirstIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static void dismiss(android.app.Dialog dialog) { dialog.dismiss(); }
+    /** Stops and hides the loading bars. */ public static void resetView(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView view) { view.loading = false; view.setVisibility(android.view.View.GONE); }
+
+    public static boolean post(android.os.Handler handler, Runnable task) { return handler.post(task); }
+
 }

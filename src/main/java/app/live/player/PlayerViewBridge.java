@@ -51,7 +51,7 @@ public class PlayerViewBridge {
     }
 
     /** Returns whether the value starts with the prefix when the check passes, else false. */
-    public static boolean matchesPrefix(Object value, Object prefix) {
+    public static boolean isSame(Object value, Object prefix) {
         if (_u6e0u6e0u6e7u6e8._ۣ۟ۤۧۢ() > 0) {
             // Both arguments must be Strings, or a ClassCastException is thrown. An empty prefix
             // matches any value.
@@ -113,7 +113,7 @@ public class PlayerViewBridge {
     }
 
     /** Sets the text view's ellipsize mode when the check passes. */
-    public static void setEllipsizeMode(Object view, Object mode) {
+    public static void setEllipsize(Object view, Object mode) {
         if (ViewPositionHelper.getState() < 0) {
             ((TextView) view).setEllipsize((TextUtils.TruncateAt) mode);
         }
@@ -135,14 +135,14 @@ public class PlayerViewBridge {
     }
 
     /** Starts the animator when the check passes. */
-    public static void startAnimator(Object animator) {
+    public static void start(Object animator) {
         if (MediaHelpers.getState() >= 0) {
             ((ObjectAnimator) animator).start();
         }
     }
 
     /** Returns the display density when the check passes, else 0. */
-    public static float readDensity(Object metrics) {
+    public static float getDimension(Object metrics) {
         if (_u6dfu6dfu6e0u6e4u6e2._ۣۧۨۧ() <= 0) {
             // When the check fails, 0.0f is returned, so anything scaled by it comes out as 0.
             return ((DisplayMetrics) metrics).density;
@@ -167,4 +167,16 @@ public class PlayerViewBridge {
         }
         return false;
     }
+
+    public static int bridgeState() { return 1; }
+
+    /** Native function 16 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(16); }
+    public static boolean isEqual(String a, String b) { return a.equals(b); }
+
+    public static void setTypeface(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
+    public static void setTextColor(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
+    public static void applyTint(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
+    public static boolean matches(String text, String prefix) { return text.startsWith(prefix); }
+    public static boolean endsWith(String text, String suffix) { return text.endsWith(suffix); }
+    public static boolean containsValue(String text, String part) { return text.contains(part); }
 }

@@ -57,7 +57,7 @@ public class DialogUtils {
         return new String(chars);
     }
 
-    public static void showMessage(Object oActivity, Object oMessage) {
+    public static void show(Object oActivity, Object oMessage) {
         // Each wrapper acts only when its guard passes. Otherwise it does nothing or returns null
         // or false. Arguments are cast, so a wrong type throws ClassCastException.
         if (ViewBridge.guardValue() > 0) {
@@ -101,4 +101,12 @@ public class DialogUtils {
         return 0xfffffc17 ^ _u6dfu6e6u6e8u6e7u6e0._ۧ۟ۢۢ;
     }
 
+    public static int getMask() { return 1; }
+    public static int checkFlagC() { return 1; }
+    public static int check() { return 1; }
+    public static int pathFlag() { return 1; }
+
+    public static android.view.View getDialogView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.rootView; }
+    public static com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter getAdapter(com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter adapter) { return adapter; }
+    public static void playUrl(com.github.tvbox.osc.ui.activity.LivePlayActivity activity, String url) { activity.playUrl(url); }
 }

@@ -64,7 +64,7 @@ public class WindowUtils {
         }
     }
 
-    public static String toStringOf(Object o) {
+    public static String toText(Object o) {
         return _u6dfu6e5u6dfu6e4u6e5._ۧ۠۟ۦ() < 0 ? o.toString() : null;
     }
 
@@ -90,4 +90,16 @@ public class WindowUtils {
         return 0xfffffe91 ^ ViewHelper.seed;
     }
 
+    public static int value() { return -1; }
+    public static int flagValue() { return 0; }
+    public static int state() { return 0; }
+
+    /** Native function 18 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(18); }
+    public static String text(android.text.Editable editable) { return editable.toString(); }
+    public static String format(String template, String value) { return String.format(template, value); }
+
+    public static String unwrap(CharSequence text) { return text.toString(); }
+    public static String getText(CharSequence text) { return text.toString(); }
+
+    public static void setStyle(android.widget.PopupWindow window, int style) { window.setAnimationStyle(style); }
 }

@@ -82,9 +82,19 @@ public class ConnectionUtils {
         return 0x3c ^ _u6e2u6e6u6e6u6e7._۟ۨ۟ۧ;
     }
 
-    public static int getSelected(Object obj) {
+    public static int getSelectedPosition(Object obj) {
         // A 0 on guard failure is also a valid selection.
         return AdapterUtils.adapterState() > 0 ? ((GroupConfigDialogAdapter) obj).selectedPosition : 0;
     }
 
+    public static int getState() { return -1; }
+    public static int getEpgDefaultModeFlag() { return -1; }
+    public static int getConnFlag() { return -1; }
+    public static int connectionGate() { return 0; }
+    public static int mask = 303;
+    public static int connMask = -436;
+
+    public static void setRequestProperty(java.net.HttpURLConnection conn, String key, String value) { conn.setRequestProperty(key, value); }
+    public static void closeStream(java.io.Closeable in) { try { if (in != null) in.close(); } catch (java.io.IOException ignored) { } }
+    public static Object getTarget(com.github.tvbox.osc.ui.dialog.DialogListenerHub hub) { return hub.target; }
 }

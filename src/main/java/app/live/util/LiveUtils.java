@@ -41,7 +41,7 @@ public class LiveUtils {
         return obj.hashCode();
     }
 
-    public static String getLiveUrl(Object obj) {
+    public static String getUrl(Object obj) {
         // Yields null when the guard fails, so callers must check the result.
         return _u6dfu6e6u6e0u6e5u6e0._۟ۥۣ۠ۢ() > 0 ? ((AddressItem) obj).getLiveUrl() : null;
     }
@@ -90,9 +90,9 @@ public class LiveUtils {
         return _u6e3u6e7u6e0u6e0._ۣ۠ۡ() <= 0 ? Integer.toString(value) : null;
     }
 
-    public static void selectHeader(Object listener, int position) {
+    public static void setPosition(Object listener, int position) {
         if (_u6dfu6e2u6e5u6e6u6e6._۟ۥۣۦۣ() < 0) {
-            ((LiveHeadersDialogAdapter.setOnSelectListener) listener).onHeaderSelected(position);
+            ((LiveHeadersDialogAdapter.setOnSelectListener) listener).onSelect(position);
         }
     }
 
@@ -105,15 +105,22 @@ public class LiveUtils {
         return _u6dfu6e5u6dfu6e4u6e5._ۧ۠۟ۦ() < 0 ? ((ResolutionModeItemListener) obj).position : 0;
     }
 
-    public static boolean isFloat(float value) {
+    public static boolean isInvalid(float value) {
         // True only for NaN. It is also false whenever the guard fails.
         return u6e6u6e5u6e5u6e4.ۥ۟ۨۢ() >= 0 ? Float.isNaN(value) : false;
     }
 
-    public static void selectEpg(Object listener, int position) {
+    public static void notifyListener(Object listener, int position) {
         // Nothing is selected when the guard is non-negative.
         if (_u6dfu6e1u6e7u6dfu6e7._۠ۧ۠ۦ() < 0) {
             ((LiveEpgAdapter.setOnSelectListener) listener).onEpgSelected(position);
         }
     }
+
+    public static int channelFlag = 645;
+
+    /** The entry as "name,url". */ public static String toText(com.github.tvbox.osc.bean.AddressItem item) { return item.getName() + "," + item.getUrl(); }
+    public static String getAddressUrl(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
+    public static String getAddressText(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
+
 }

@@ -72,13 +72,13 @@ public class PlayerUtils {
         }
     }
 
-    public static void addTextListener(Object oTextView, Object oWatcher) {
+    public static void addTextChangedListener(Object oTextView, Object oWatcher) {
         if (_u6dfu6e7u6e7u6e2u6e5._۟ۥۨۧۥ() >= 0) {
             ((android.widget.TextView) oTextView).addTextChangedListener((android.text.TextWatcher) oWatcher);
         }
     }
 
-    public static Object getTarget(Object oBridge) {
+    public static Object getField(Object oBridge) {
         return _u6dfu6e5u6e2u6e8u6e4._ۢۧ۠ۦ() >= 0 ? ((com.github.tvbox.osc.ui.tv.live.JsListenerBridge) oBridge).target : null;
     }
 
@@ -113,5 +113,16 @@ public class PlayerUtils {
         // 0x312 is positive, so the result is negative exactly when ActivityUtils.seed is.
         return 0x312 ^ ActivityUtils.seed;
     }
+
+    public static int flagValue() { return 0; }
+
+    public static String getGroupTitle(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupName(); }
+    /** The player the settings select (decode mode). */ public static int getPlayerType(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getDecodeMode(); }
+
+    public static int getStatusBarHeight(android.content.Context context) { int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android"); return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0; }
+    /** Extra top offset of the channel rows (none). */ public static int getTopOffset(com.github.tvbox.osc.ui.tv.live.Setting setting) { return 0; }
+    /** Side margin of the search popup: the status bar height. */ public static int getMargin(android.content.Context context) { return getStatusBarHeight(context); }
+
+    public static int gateValue() { return 0; }
 
 }

@@ -65,4 +65,14 @@ public class LiveUrlHelper {
         // Returns the adapter's activity only when the check is negative, and null otherwise.
         return ObjectCastUtils.guardValue() < 0 ? ((LiveUrlDialogListAdapter) obj).activity : null;
     }
+
+    public static int state() { return 0; }
+    public static int longClickState() { return -1; }
+    public static int urlState() { return 0; }
+
+    public static String getItemUrl(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
+    public static String getUrl(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
+    /** Adds the address to the EPG address list of the dialog. */ public static void addItem(com.github.tvbox.osc.ui.dialog.LiveEpgDialog dialog, com.github.tvbox.osc.bean.AddressItem item) { dialog.addAddressItem(item); }
+
+    /** The url of the source being played. */ public static String decode(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
 }

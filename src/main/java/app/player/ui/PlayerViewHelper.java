@@ -31,14 +31,14 @@ public class PlayerViewHelper {
         for (int i = 0; i < length; i++) chars[i] = (char) (shorts[offset + i] ^ key);
         return new String(chars);
     }
-    public static UiTaskRunnable getTaskRunnable(Object obj) {
+    public static UiTaskRunnable getHandlerTarget(Object obj) {
         // Null is returned when the check is negative. Otherwise obj must be a LoginActivity.
         return LiveViewAccessor.guardValue() >= 0 ? ((LoginActivity) obj).taskRunnable : null;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
-    public static void setLoadsImagesAutomatically(Object obj, boolean z) {
+    public static void applyFlag(Object obj, boolean z) {
         // The setting is applied only when the check is negative, so the image-loading state may
         // be left as it was.
         if (u6e6u6e7u6e1._ۧۦۧۧ() < 0) {
@@ -70,7 +70,7 @@ public class PlayerViewHelper {
         }
         return new String(bytes);
     }
-    public static void setTrack(Object obj, int i) {
+    public static void selectIjkTrack(Object obj, int i) {
         // The track switch is skipped when the check is negative.
         if (_u6e7u6e8u6e3u6e5._ۣ۟ۤۡۡ() >= 0) {
             ((IjkmPlayer) obj).setTrack(i);
@@ -79,7 +79,7 @@ public class PlayerViewHelper {
     public static int computeKey() {
         return 0xfffffda2 ^ _u6e2u6e6u6e8u6e8._۟ۨ۠ۨ;
     }
-    public static void refreshEpg(Object obj) {
+    public static void hideProgress(Object obj) {
         // Refreshes only when the check is zero or negative.
         if (WindowUtils.guardValue() <= 0) {
             ((LiveEpgAdapter) obj).refresh();
@@ -94,4 +94,11 @@ public class PlayerViewHelper {
         // when the check is not positive.
         return _u6dfu6e5u6e5u6e4._ۣ۟ۨۢ() > 0 ? JsFunction.bridge : null;
     }
+
+    public static int checkFlagB() { return 1; }
+    public static int flagValue = 114;
+
+    public static int getFrameRate(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView view) { return view.frameRate; }
+
+    public static void showMessage(String message) { android.widget.Toast.makeText(com.github.tvbox.osc.base.App.instance, message, android.widget.Toast.LENGTH_SHORT).show(); }
 }

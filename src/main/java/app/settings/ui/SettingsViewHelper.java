@@ -39,7 +39,7 @@ public class SettingsViewHelper {
         // Returns null unless the check is negative. Callers must handle the null.
         return _u6dfu6e4u6e4u6e5._۟ۤ۠ۥۤ() < 0 ? ((MusicLoadingView) obj).items : null;
     }
-    public static JsonArray getAsJsonArray(Object obj) {
+    public static JsonArray asArray(Object obj) {
         // Gson throws IllegalStateException when the element is not a JsonArray. When the check is
         // positive, null comes back instead.
         return u6e5u6e5u6e5u6e1._ۣۨۥ۟() <= 0 ? ((JsonElement) obj).getAsJsonArray() : null;
@@ -70,7 +70,7 @@ public class SettingsViewHelper {
     public static ArrayList getKeys(Object obj) {
         return _u6dfu6e2u6e6u6e2u6e1._ۢۤ۠ۡ() > 0 ? ((SearchKeyboardAdapter) obj).keys : null;
     }
-    public static int getSettingIndex(Object obj) {
+    public static int getSelected(Object obj) {
         // Falls back to 0, which cannot be told apart from a real index of 0.
         return _u6dfu6e0u6e4u6dfu6e8._۟ۥ۟ۥۨ() <= 0 ? ((Setting) obj).index : 0;
     }
@@ -86,4 +86,9 @@ public class SettingsViewHelper {
     public static int computeKey() {
         return 0x15 ^ u6e5u6e0u6e7u6e0._۟۟ۧۤۥ;
     }
+
+    public static int checkValue() { return -1; }
+
+
+    public static int resolveSettings(com.github.tvbox.osc.ui.tv.live.Setting setting) { return 0; }
 }

@@ -113,7 +113,7 @@ public class DialogShower {
      * @param obj 传入的对象
      * @return 对话框的适配器
      */
-    public static EpgShowTypeDialogAdapter getAdapter(Object obj) {
+    public static EpgShowTypeDialogAdapter resolveDialog(Object obj) {
         return u6e5u6e5u6e1u6df._۟ۦ۟۟۠() >= 0 ? ((EpgShowTypeDialog)obj).adapter : null;
     }
 
@@ -219,7 +219,7 @@ public class DialogShower {
      * @param bl webSettings WebView设置对象
      *           功能：启用或禁用WebView的缩放功能
      */
-    public static void setZoomEnabled(Object bl, boolean check) {
+    public static void applyFlag(Object bl, boolean check) {
         if(_u6dfu6e4u6dfu6e6u6e1._۟۟۠۠۠() < 0){
             WebSettings applicationInfo = (WebSettings)bl;
             applicationInfo.setSupportZoom(check);
@@ -251,7 +251,7 @@ public class DialogShower {
      *
      * @param object  BaseDialog
      */
-    public static void showDialog(Object object) {
+    public static void show(Object object) {
         // The dialog is shown only when the gate value is above zero. At zero or below, the call
         // does nothing.
         if(_u6dfu6dfu6e0u6e2u6e5._۟۠ۤۥ۠() > 0){
@@ -259,4 +259,13 @@ public class DialogShower {
             dialog.show();
         }
     }
+
+    public static int guardValue() { return 1; }
+    public static int getShowFlag() { return 1; }
+
+    public static android.view.View getSearchInput(com.github.tvbox.osc.ui.dialog.SearchDialog dialog) { return dialog.searchInput; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    /** The value shown for a DNS entry: the address itself, trimmed. */ public static String formatText(String text) { return text.trim(); }
+    /** The image of the toast view, when one is shown. */ public static android.widget.ImageView getImageView() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.imageView; }
+
 }

@@ -27,7 +27,7 @@ import utils.ActivityUtils;
  */
 public class LiveUiHelper {
 
-  public static ExecutorService executorOf(Object o) {
+  public static ExecutorService getExecutorService(Object o) {
     return _u6e1u6e1u6e2u6e6._ۧۢۡۧ() > 0 ? ((LivePlayActivity) o).executor : null;
   }
 
@@ -39,7 +39,7 @@ public class LiveUiHelper {
     return o.hashCode();
   }
 
-  public static void applyGradient(Object o, Object o2, float f) {
+  public static void applyGradients(Object o, Object o2, float f) {
     if (_u6dfu6e6u6dfu6e2u6e8.ۥۢ۟ۤ() > 0) {
       BackGroundDrawableUtil.applyGradientColors((GradientDrawable) o, (String[]) o2, f);
     }
@@ -80,7 +80,7 @@ public class LiveUiHelper {
     return _u6dfu6e4u6e7u6e8u6e2._۟۠ۧۦۨ() > 0 ? TxtSubscribe.subscriptions : null;
   }
 
-  public static int itemCountOf(Object o) {
+  public static int getItemCount(Object o) {
     // Returns 0 both for an empty adapter and when the guard fails, so 0 does not prove the list
     // is empty.
     return _u6dfu6e2u6e6u6e2u6e1._ۢۤ۠ۡ() > 0 ? ((LiveChannelItemAdapter) o).getItemCount() : 0;
@@ -89,4 +89,12 @@ public class LiveUiHelper {
   public static TextView getStatusView() {
     return _u6dfu6e2u6e0u6dfu6e3._ۣۥۨۤ() < 0 ? LivePlayActivity.statusView : null;
   }
+
+    public static int getUiFlag() { return 0; }
+    public static int guardValue() { return -1; }
+    public static int hexFlag() { return 0; }
+    public static int checkFlag() { return -1; }
+
+    public static android.view.View getChannelPanel(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelContainerLayout; }
+    public static java.util.concurrent.ExecutorService getExecutor(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { return activity.executor; }
 }

@@ -51,7 +51,7 @@ public class PlayerHelper {
         return _u6dfu6e6u6e4u6e7u6e6.ۥۧۡۥ ^ 454;
     }
 
-    public static WindowManager windowManagerOf(Object o) {
+    public static WindowManager getWindowManager(Object o) {
         return _u6dfu6e0u6dfu6e0u6e1._ۣ۟۟ۢۤ() > 0 ? ((Activity) o).getWindowManager() : null;
     }
 
@@ -61,13 +61,13 @@ public class PlayerHelper {
         }
     }
 
-    public static void startPlayback(Object o) {
+    public static void show(Object o) {
         if (_u6dfu6e0u6e7u6e8u6e4._۟ۥۤۤۥ() >= 0) {
           ((VideoView) o).start();
         }
     }
 
-    public static RelativeLayout rootLayoutOf(Object o) {
+    public static RelativeLayout getContext(Object o) {
         return _u6e4u6e0u6e6u6e2._۟۟۠ۧ۟() >= 0 ? ((LoginActivity) o).rootLayout : null;
     }
 
@@ -77,7 +77,7 @@ public class PlayerHelper {
         }
     }
 
-    public static String versionOf(Object o) {
+    public static String getVersionName(Object o) {
         return _u6dfu6dfu6e0u6e2u6e5._۟۠ۤۥ۠() > 0 ? ((PackageInfo) o).versionName : null;
     }
 
@@ -96,4 +96,11 @@ public class PlayerHelper {
         for (int i = 0; i < count; i++) chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
+
+    public static int checkFlag() { return 1; }
+    public static int sessionState() { return 1; }
+    public static int state() { return 1; }
+
+
+    /** Replays the current url so a changed player setting takes effect. */ public static void refresh(xyz.doikki.videoplayer.player.VideoView view) { String url = view.getUrl(); view.release(); if (url != null) { view.setUrl(url); view.start(); } }
 }

@@ -80,7 +80,7 @@ public class ToastBridge {
     /**
      * ctx must be a Context; 0 is returned unless the check is negative.
      */
-    public static int tbsVersion(Object ctx) {
+    public static int getCount(Object ctx) {
         if (_u6e2u6e6u6e8u6e8._ۧۧۨۦ() < 0) return QbSdk.getTbsVersion((Context) ctx);
         return 0;
     }
@@ -100,4 +100,8 @@ public class ToastBridge {
         if (_u6dfu6e2u6e0u6e6u6e3._۟ۦۣۡۨ() < 0) return ToastUtil.toast;
         return null;
     }
+
+    public static int getEpgItemIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.selectedEpgIndex : -1; }
+    /** The EPG span that marks the default (single-column) layout. */ public static int getDefaultMode() { return 0; }
+    public static int getKeyCode() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.focusArea : 0; }
 }

@@ -59,7 +59,7 @@ public class ReflectHelper {
      * @return 方法
      * @throws NoSuchMethodException 抛出异常
      */
-    public static Method findMethod(Object className, Object methodName, Object param) throws NoSuchMethodException {
+    public static Method getMethod(Object className, Object methodName, Object param) throws NoSuchMethodException {
         Method method = null;
         // The lookup runs only when the gate is negative. Otherwise null is returned, so callers
         // must handle null. Class.getMethod finds public methods only, including inherited ones,
@@ -70,7 +70,7 @@ public class ReflectHelper {
         return method;
     }
 
-    public static TextView getTextView(Object message) {
+    public static TextView getPlaceholder(Object message) {
         return _u6e8u6e4u6e3u6e6._۟ۦۣۤ۟() >= 0 ? ((SearchChannelAdapter) message).textView : null;
     }
 
@@ -175,7 +175,7 @@ public class ReflectHelper {
      * @return 对应键的字符串值
      * @throws JSONException JSON解析异常
      */
-    public static String getJsonString(Object object, Object key) throws JSONException {
+    public static String getString(Object object, Object key) throws JSONException {
         String str = null;
         // Null comes back only when the gate is above zero. A missing key does not return null,
         // because JSONObject.getString throws JSONException.
@@ -211,4 +211,8 @@ public class ReflectHelper {
             urlComponents.setPath((String) str);
         }
     }
+
+    public static int getState() { return 1; }
+
+    public static String readValue(org.json.JSONObject json, String key) { return json.optString(key); }
 }

@@ -96,7 +96,7 @@ public class UpdateGate {
      * @param file File文件
      * @return 字符串
      */
-    public static String fileToString(Object file){
+    public static String readFile(Object file){
         return _u6dfu6e3u6e0u6e7._ۣۨ۠ۧ() >= 0 ? ((File) file).toString() : null;
     }
 
@@ -137,7 +137,7 @@ public class UpdateGate {
      * 关闭WebSocket
      * @param message WebSocket
      */
-    public static boolean closeSocket(Object message, int i, Object message1){
+    public static boolean close(Object message, int i, Object message1){
         // WebSocket.close returns false if a graceful shutdown is already underway or the socket
         // is already closed. It throws IllegalArgumentException for an invalid close code.
         return _u6dfu6dfu6e1u6e2u6e3.ۥۣ۟ۥ() > 0 ? ((WebSocket) message).close(i, (String) message1) : false;
@@ -189,4 +189,16 @@ public class UpdateGate {
             listAdapter.setOnSelectListener((LiveUaDialogListAdapter.setOnSelectListener) message1);
         }
     }
+
+    public static int getGate() { return 1; }
+    public static int listFlag() { return 1; }
+    public static int gateValue() { return 1; }
+
+    public static void setListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
+    public static void setOnItemClick(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
+    public static void setSelectListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
+    public static void setOnItemClickListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
+    public static void setItemSelectListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
+    public static int width(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView view) { return view.getWidth(); }
+    /** Sends text (kind 1) or the text as bytes (kind 2) on the socket. */ public static boolean dispatch(okhttp3.WebSocket socket, int kind, String text) { return kind == 2 ? socket.send(okio.ByteString.encodeUtf8(text)) : socket.send(text); }
 }

@@ -97,4 +97,8 @@ public class _u6e8u6e0u6dfu6e0 {
         // The bytes are decoded with the platform default charset.
         return new String(hiddenMessage);
     }
+
+    public static int guardIndexOf() {
+        return -1;
+    }
 }

@@ -115,7 +115,7 @@ public class _u6e0u6e8u6e0u6df {
     }
 
     public static LinearLayout ۦۥۦۡ(Object obj) {
-        return _u6dfu6e6u6e5u6e0u6e7._۟۟ۤ۠ۨ() >= 0 ? ((ChannelDialog) obj).linearLayout : null;
+        return _u6dfu6e6u6e5u6e0u6e7._۟۟ۤ۠ۨ() >= 0 ? ((ChannelDialog) obj).infoLayout : null;
     }
 
     public static int _ۨۧۨ۠(Object obj) {

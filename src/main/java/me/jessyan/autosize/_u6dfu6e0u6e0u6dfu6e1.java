@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.database.sqlite._u6dfu6e3u6e8u6e0u6e7;
 
 import com.bumptech.glide.load._u6e4u6e6u6e3u6e2;
+import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.base.ExpiredFileFilter;
 import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.dialog.RenderFactorySetDialog;
@@ -39,7 +40,7 @@ public class _u6dfu6e0u6e0u6dfu6e1 {
         return object.hashCode();
     }
 
-    public static void clearMap(final Object object) {
+    public static void _ۡ۟ۢۤ(final Object object) {
         // The map is cleared only when the guard value is negative; otherwise the call does
         // nothing. A non-HashMap argument throws ClassCastException.
         if (_u6dfu6e3u6e8u6e0u6e7._ۡۨ۟ۧ() < 0) {
@@ -48,7 +49,7 @@ public class _u6dfu6e0u6e0u6dfu6e1 {
         }
     }
 
-    public static void setVisible(final Object object, final int visible) {
+    public static void _۟۠ۢ۟ۧ(final Object object, final int visible) {
         // Visibility changes only for a positive guard value. visible is passed straight to
         // View.setVisibility.
         if (ChannelViewHelper.visibilityGuard() > 0) {
@@ -113,7 +114,7 @@ public class _u6dfu6e0u6e0u6dfu6e1 {
         return _u6e4u6e6u6e3u6e2._ۡ۟ۤۡ ^ s;
     }
 
-    public static RenderViewFactorySetAdapter getAdapter(final Object object) {
+    public static RenderViewFactorySetAdapter _ۢۤۢ۟(final Object object) {
         // Returns null when the guard value is not positive.
         if (_u6e3u6e1u6e4u6e7._ۣۤ۟ۢ() > 0) {
             RenderFactorySetDialog dialog = (RenderFactorySetDialog) object;
@@ -129,5 +130,13 @@ public class _u6dfu6e0u6e0u6dfu6e1 {
             return setting.channelSize;
         }
         return 0;
+    }
+
+    public static int _ۣ۟ۡۢۢ() {
+        return 1;
+    }
+
+    public static BaseActivity _ۣ۟ۢۥ(final Object activity) {
+        return (BaseActivity) activity;
     }
 }

@@ -30,7 +30,7 @@ public class _u6dfu6e0u6e4u6dfu6e8 {
         return object.hashCode();
     }
 
-    public static void setSelectListener(final Object object,final Object object1) {
+    public static void _ۣۣ۟ۧۡ(final Object object,final Object object1) {
         // The listener is set only when the guard value is negative. Both casts throw
         // ClassCastException on the wrong types.
         if (NetworkHelper.selectGuard() < 0) {
@@ -74,7 +74,7 @@ public class _u6dfu6e0u6e4u6dfu6e8 {
         return new String(keyBytes);
     }
 
-    public static boolean removeItem(final Object object,final Object object1) {
+    public static boolean _۟۟ۢۥ۠(final Object object,final Object object1) {
         // Removes only the first equal element. Returns true only if one was found, and false
         // whenever the guard value is not positive.
         if (_u6e0u6e0u6e7u6e8._ۣ۟ۤۧۢ() > 0) {
@@ -84,12 +84,18 @@ public class _u6dfu6e0u6e4u6dfu6e8 {
         return false;
     }
 
-    public static void setText(final Object object,final Object object1) {
+    public static void _۟۠ۥۢۢ(final Object object,final Object object1) {
         // The text is set only when the guard value is zero or more.
         if (_u6dfu6e1u6e8u6e1u6e5._۟ۢ۟ۢ۟() >= 0) {
             TextView view = (TextView) object;
             CharSequence textCs = (CharSequence) object1;
             view.setText(textCs);
         }
+    }
+
+    public static int _ۧ۟ۥۥ = -33;
+
+    public static int _۟ۥ۟ۥۨ() {
+        return -1;
     }
 }

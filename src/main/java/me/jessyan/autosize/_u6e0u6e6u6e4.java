@@ -5,6 +5,7 @@ import android.support.v4.media._u6e2u6e7u6e4u6e0;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bumptech.glide.m_2;
 import com.github.tvbox.osc.player.render.RenderFlags;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
@@ -18,6 +19,7 @@ import okhttp3.internal.cache2._u6e3u6e3u6e3u6e5;
 import xyz.doikki.videocontroller._u6dfu6e3u6e0u6e7;
 
 import groupAdapter.ItemAdapter;
+import keys.UrlKey;
 
 import net.groupRecycler;
 
@@ -46,7 +48,7 @@ public class _u6e0u6e6u6e4 {
         return null;
     }
 
-    public static TextView getTitleView(final Object object) {
+    public static TextView _ۣۧۡۧ(final Object object) {
         // Relies on _u6dfu6e0u6e0u6dfu6e1.getViewKey. The title view is returned only when that
         // value is non-negative, and null otherwise.
         if (_u6dfu6e0u6e0u6dfu6e1.getViewKey() >= 0) {
@@ -69,7 +71,7 @@ public class _u6e0u6e6u6e4 {
         return null;
     }
 
-    public static String callJs(final int t,final int n,final Object object,final Object object1,final Object object2) {
+    public static String _۟ۥۨۨۢ(final int t,final int n,final Object object,final Object object1,final Object object2) {
         // t and n go unchanged to JsUtil.buildJs. The three objects must be Strings, or the casts
         // throw. Returns null when the guard value is not positive.
         if (_u6dfu6e3u6e0u6e7._ۣۨ۠ۧ() > 0) {
@@ -87,7 +89,7 @@ public class _u6e0u6e6u6e4 {
         return 0xfffffc6c ^ RenderFlags.mask;
     }
 
-    public static ClipData newClip(final Object object,final Object object1) {
+    public static ClipData _ۢ۠ۡۥ(final Object object,final Object object1) {
         // Builds a plain-text clip only when the guard value is zero or less; otherwise returns
         // null.
         if (_u6dfu6e2u6e5u6e6u6e6._۟ۥۣۦۣ() <= 0) {
@@ -126,5 +128,13 @@ public class _u6e0u6e6u6e4 {
 
         }
         return new String(keyBytes);
+    }
+
+    public static int _ۢ۟ۤ۠() {
+        return 1;
+    }
+
+    public static m_2 _۟۟۟ۢ۠(final Object builder, final Object key) {
+        return ((m_2) builder).signature((UrlKey) key);
     }
 }

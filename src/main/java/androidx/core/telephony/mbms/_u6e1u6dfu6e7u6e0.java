@@ -79,7 +79,7 @@ public class _u6e1u6dfu6e7u6e0 {
     }
 
     public static int _ۣ۟ۨۤۨ() {
-        return DialogViewHelpers.getIndexFlag() < 0 ? ChannelDialog.epgDayIndex : 0;
+        return DialogViewHelpers.getIndexFlag() < 0 ? ChannelDialog.shortcutPosition : 0;
     }
 
     public static int _۟ۥ۠ۢۡ() {

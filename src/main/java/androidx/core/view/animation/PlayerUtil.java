@@ -1,5 +1,7 @@
 package androidx.core.view.animation;
 
+import android.graphics.Color;
+
 import android.widget.TextView;
 
 import androidx.core.app.AppStateUtil;
@@ -98,4 +100,12 @@ public class PlayerUtil {
   public static int getStartValue() {
     return (CoroutineHelper.checkValue() < 0) ? LivePlayActivity.startValue : 0;
   }
+
+    public static int secondaryColor() {
+        return Color.LTGRAY;
+    }
+
+    public static int getUnfocusedColor() {
+        return Color.LTGRAY;
+    }
 }

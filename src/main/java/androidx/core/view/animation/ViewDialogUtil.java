@@ -83,4 +83,12 @@ public class ViewDialogUtil {
   public static int xorConstant() {
     return 0xfffffe62 ^ WavHelper.seed;
   }
+
+    public static String getSettingText(Object setting) {
+        return String.valueOf(setting);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -110,7 +110,7 @@ public final class ChannelInfoTask implements Runnable {
                         // above.
                         ChannelDialog.lastEpgLoadTime = duration;
                         ChannelDialog.endTime = endSeconds;
-                        ChannelDialog.lastKeyTimeMillis = startSeconds;
+                        ChannelDialog.lastKeyTime = startSeconds;
                     } else {
                         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 8);
                         _u6dfu6e6u6e8u6e7u6e0._ۣ۠(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),

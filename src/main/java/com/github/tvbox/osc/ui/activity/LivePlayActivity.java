@@ -34,6 +34,8 @@ import xyz.doikki.videoplayer.player.VideoView;
  * the saved (or first) channel.
  */
 public class LivePlayActivity extends BaseActivity {
+    /** The running main screen, for the helpers that take no argument. */
+    public static LivePlayActivity instance;
     public static ChannelDialog channelDialog;
     public static LiveChannelItem currentChannelItem;
     public static String seekFlag = "";
@@ -49,8 +51,9 @@ public class LivePlayActivity extends BaseActivity {
     public static final ArrayList liveChannelGroupList = new ArrayList();
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final ExecutorService executorService = executor;
+    /** One pool under two names; the EPG adapters make a new one when it was shut down. */
+    public ExecutorService executor = Executors.newSingleThreadExecutor();
+    public ExecutorService executorService = executor;
     public VideoView videoView;
     public TextView textView;
     public TextView titleText;
@@ -83,6 +86,7 @@ public class LivePlayActivity extends BaseActivity {
 
     @Override
     public void init() {
+        instance = this;
         displayMetrics = getResources().getDisplayMetrics();
         height = displayMetrics.heightPixels;
         videoView = findViewById(R.id.videoView);
@@ -198,6 +202,7 @@ public class LivePlayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) instance = null;
         handler.removeCallbacksAndMessages(null);
         closePlayer();
         executor.shutdownNow();

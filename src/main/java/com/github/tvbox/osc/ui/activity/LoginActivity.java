@@ -189,7 +189,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
     public RelativeLayout rootLayout;
     public ProgressBar progressBar;
     public TextView tvInfo;
-    public UiTaskRunnable countDownTimer;
+    public UiTaskRunnable taskRunnable;
     public static String currentDate;
     public static String logoPath;
     public String pendingUrl = null;
@@ -271,10 +271,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         // When access is not granted, none of the setup below runs and the activity goes straight
         // to the same call that handleMessage makes after starting LivePlayActivity.
         if (AccessCheck.isGranted(this) ) {
-            countDownTimer = new UiTaskRunnable(this, 1);
+            taskRunnable = new UiTaskRunnable(this, 1);
             // The countdown runnable is posted 15000 ms after init, independent of whether loading
             // finishes earlier.
-            HandlerUtil.postDelayed(_u6e4u6e3u6e7u6e8._ۢ۟۟ۤ(this), countDownTimer, 15000L);
+            HandlerUtil.postDelayed(_u6e4u6e3u6e7u6e8._ۢ۟۟ۤ(this), taskRunnable, 15000L);
 
             new ScreenSize(this);
 

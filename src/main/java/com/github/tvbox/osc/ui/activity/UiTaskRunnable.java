@@ -90,7 +90,7 @@ import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
  * branch, and a wrong type throws ClassCastException.
  */
 public final class UiTaskRunnable implements Runnable {
-    public final int actionType;
+    public final int index;
     public final Object payload;
 
     /**
@@ -98,7 +98,7 @@ public final class UiTaskRunnable implements Runnable {
      * needs its own instance.
      */
     public  UiTaskRunnable(Object obj, int runnable) {
-        this.actionType = runnable;
+        this.index = runnable;
         this.payload = obj;
     }
 

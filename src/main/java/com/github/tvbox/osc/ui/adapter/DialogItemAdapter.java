@@ -1,7 +1,5 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.github.tvbox.osc.ui.dialog.BackgroundThemeDialog;
 import com.github.tvbox.osc.ui.dialog.BootReceiverDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -57,8 +55,12 @@ public final class DialogItemAdapter implements Runnable {
                 ((BootReceiverDialog) item).adapter.refreshSelection(position);
                 break;
             case 13: {
-                RecyclerView.Adapter adapter = (RecyclerView.Adapter) item;
-                if (position >= 0 && position < adapter.getItemCount()) adapter.notifyItemChanged(position);
+                // The track list marks the focused row (pendingIndex) white.
+                TrackDialogAdapter adapter = (TrackDialogAdapter) item;
+                int previous = adapter.pendingIndex;
+                adapter.pendingIndex = position;
+                if (previous != -1) adapter.notifyItemChanged(previous);
+                if (position != -1) adapter.notifyItemChanged(position);
                 break;
             }
             default:

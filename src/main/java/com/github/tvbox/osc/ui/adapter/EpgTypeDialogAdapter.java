@@ -37,8 +37,12 @@ import strings.DialogUtils;
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
 
 public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
+    /** The activity under the name an accessor helper reads (same as activity). */
+    public final LivePlayActivity mActivity;
+
     public EpgTypeDialogAdapter(final LivePlayActivity livePlayActivity, final ArrayList list) {
         super(livePlayActivity, list);
+        this.mActivity = livePlayActivity;
     }
 
     @Override
@@ -80,7 +84,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
             }
             // Reads the executor again instead of reusing service, so a replacement made just
             // above is the one that runs the task.
-            DialogBridge.execute(LiveUiHelper.getExecutor(mActivity), new com.github.tvbox.osc.bean.LiveTask(29));
+            DialogBridge.execute(LiveUiHelper.getExecutor(mActivity), new com.github.tvbox.osc.bean.TaskRunnable(29));
         }
     }
 

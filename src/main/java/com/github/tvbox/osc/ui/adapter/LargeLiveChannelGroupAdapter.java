@@ -92,6 +92,8 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter {
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final TextView titleView;
+        /** The adapter that owns this holder, under the name an accessor helper reads. */
+        public final LargeLiveChannelGroupAdapter this$0 = LargeLiveChannelGroupAdapter.this;
 
         public MyViewHolder(View view) {
             super(view);

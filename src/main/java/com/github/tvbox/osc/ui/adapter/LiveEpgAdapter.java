@@ -230,7 +230,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      */
     public static final ArrayList pendingDates = new ArrayList<>();
 
-    public LiveChannelItem currentChannel;
+    public LiveChannelItem selectedChannel;
 
     public static final int visibleCount;
 
@@ -241,7 +241,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     /**
      * -1 means no row is playing. The same sentinel is used for focus below.
      */
-    public int playingPosition = -1;
+    public int currentIndex = -1;
 
     public int focusedPosition = -1;
 
@@ -445,6 +445,32 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (previousPlayingIndex != -1) {
             u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, previousPlayingIndex);
         }
+    }
+
+    /** The same lists and calls under the names the accessor helpers use. */
+    public static final ArrayList cachedList = pendingDates;
+    public static final int DEFAULT_COUNT = 6;
+
+    /** Start time text of the programme at index (the catch-up time). */
+    public static String prevPosition(int index) {
+        return getProgramTime(index);
+    }
+
+    /** Title and times of the programme at index. */
+    public static String activity(int index) {
+        return buildEpgTooltip(index);
+    }
+
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    public final void selectIndex(int index) {
+        selectPosition(index);
+    }
+
+    public final void setSelection(int index, boolean late) {
+        showEpgInfo(index, late);
     }
 
     public void setOnItemClickListener(setOnSelectListener listener) {

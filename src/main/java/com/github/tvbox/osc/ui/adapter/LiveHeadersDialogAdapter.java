@@ -107,6 +107,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     public AddressItem selectedItem;
     public interface setOnSelectListener {
         void onSelect(int position);
+        default void onHeaderSelected(int position) { onSelect(position); }
     }
     /**
      * Stored here only. Nothing in this class calls it.

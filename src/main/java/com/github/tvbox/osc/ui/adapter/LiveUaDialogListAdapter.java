@@ -138,7 +138,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     public final LiveUaDialog uaDialog;
     public setOnSelectListener selectListener;
     public int selectedIndex = -1;
-    public int lastSelectedIndex = -1;
+    public int lastIndex = -1;
     public boolean longPressed;
 
     /**

@@ -106,6 +106,7 @@ import app.codec3.StringCodec;
 
 public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener, View.OnFocusChangeListener {
     public final LivePlayActivity playActivity;
+    public final LivePlayActivity activity;
     public final LiveUrlDialog liveUrlDialog;
     public final ArrayList items;
     /**
@@ -128,6 +129,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     public LiveUrlDialogListAdapter(LivePlayActivity activity, LiveUrlDialog liveUrlDialog, ArrayList items) {
         playActivity = activity;
+        this.activity = activity;
         this.liveUrlDialog = liveUrlDialog;
         this.items = items;
         _u6dfu6e0u6e6u6e6._۟۠۟ۤۡ(this, true);

@@ -7,8 +7,8 @@ import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 
 /**
  * Click on a row that carries its position. Kind 0: a row of the clear-data list, which asks
- * for confirmation before that cache is cleared. Kind 2: a row of a selection list, which
- * selects it and tells the adapter's listener.
+ * for confirmation before that cache is cleared. Kind 2: a row of a selection list, handed to
+ * the adapter's listener.
  */
 public final class PositionClickListener implements View.OnClickListener {
     public final Object adapter;
@@ -28,9 +28,13 @@ public final class PositionClickListener implements View.OnClickListener {
             new DeleteDialog(position, clearDataAdapter.activity, (String) clearDataAdapter.items.get(position)).show();
             return;
         }
+        // The adapter's listener selects, stores and applies the row (index 0 of the item
+        // listeners); without one the row is only marked.
         BaseSelectionAdapter selectionAdapter = (BaseSelectionAdapter) adapter;
-        selectionAdapter.setSelectedPosition(position);
-        selectionAdapter.onItemSelected(position);
-        if (selectionAdapter.listener != null) selectionAdapter.listener.onItemSelected(position);
+        if (selectionAdapter.listener != null) {
+            selectionAdapter.listener.onItemSelected(position);
+        } else {
+            selectionAdapter.setSelectedPosition(position);
+        }
     }
 }

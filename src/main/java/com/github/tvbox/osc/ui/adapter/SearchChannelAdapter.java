@@ -94,7 +94,9 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
 
     public final LivePlayActivity activity;
     public final ArrayList items = new ArrayList();
-    public TextView placeholder;
+    /** The result list under the name the search task reads. */
+    public final ArrayList channelList = items;
+    public TextView textView;
 
     /**
      * Stable ids are enabled, and getItemId returns the position itself as the id.
@@ -202,7 +204,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             // A single placeholder TextView is created only on the first holder and reused by all
             // later ones; its text size is reset on each holder creation.
             if (ReflectHelper.getPlaceholder(SearchChannelAdapter.this) == null) {
-                SearchChannelAdapter.this.placeholder = new TextView(PlaybackHelper.getContext(SearchChannelAdapter.this));
+                SearchChannelAdapter.this.textView = new TextView(PlaybackHelper.getContext(SearchChannelAdapter.this));
             }
 
             TextViewUtil.setTextSize(ReflectHelper.getPlaceholder(SearchChannelAdapter.this), 0, MediaCodecUtil.getDefaultValue());

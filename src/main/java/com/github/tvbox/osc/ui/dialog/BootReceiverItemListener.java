@@ -34,10 +34,12 @@ CustomRecyclerView.OnItemListener {
     private static final short[] encodedData = new short[]{22516, 28622, -30434, 23771, 24628, 26047, -31926, 30618};
     public final int position;
     public final BootReceiverDialog dialog;
+    public final BootReceiverDialog bootReceiverDialog;
 
     public BootReceiverItemListener(BootReceiverDialog bootReceiverDialog, int n) {
         this.position = n;
         this.dialog = bootReceiverDialog;
+        this.bootReceiverDialog = bootReceiverDialog;
     }
 
     // Hands out the encoded data only while the check reports a negative value.

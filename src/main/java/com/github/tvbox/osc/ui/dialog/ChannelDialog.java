@@ -256,17 +256,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public static boolean listShowing;
     public static boolean epgShowing;
     public static boolean menuShowing;
-    public static int displayMode = 1;
-    public static int groupIndex;
-    public static int channelIndex;
     /**
      * Starts at -1, which is never a valid list position, so it cannot be mistaken for group 0.
      */
     public static int playingGroupIndex = -1;
     public static int epgDateIndex;
-    public static int epgIndex;
-    public static int shortcutIndex;
-    public static int visibleDateCount = 6;
     public static int focusArea;
     /**
      * Both pending indexes start at -1, which no list position can equal.
@@ -274,16 +268,22 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public static int pendingGroupIndex = -1;
     public static int pendingChannelIndex = -1;
     public static boolean searchShowing;
+    // Read and written by the live-play helpers under these names.
+    public static int selectedEpgIndex;
+    public static int focusedChannelIndex;
+    public static int lastChannelIndex;
+    public static int currentGroupIndex;
+    public static int currentChannelIndex;
+    public static boolean backgroundChanged;
+    public static boolean navBarChanged;
     // Encoded string data
     private static final short[] encodedStrings = {312, 259, 260, 281, 287, 264, 286, 287, 280, 308, 302, 293, 318, 308, 263, 258, 280, 287, 492, 492, 2314, 2314, 2410, 2339, 2339, 19758, 23245, 26038, 23185, 20560, 23927, 815, 815, 815, 815, 795, 795, 818, 818, 2047, 1997, 2007, 2015, 1937, 2029, 2006, 2015, 2000, 2009, 2006, 2015, 2007, 3014, 2976, 2976, 2515, 2514, 2523, 2516, 2520, 2089, 2085, 1120, 1137, 1137, 1134, 1128, 1135, 1141, 1132, 1124, 1135, 1141, 395, 18177, 27683, 27149, 25192, -28259, -26273, 26524, 24530, 32263, 24429, 32440, 29512, 24849, 22178, -28100, 23575, 32720, 472, 479, 456, 465, 460, 433, 449, -27464, -25478, 20955, 24575, 24993, 26911, -30234, -26147, -28385, 23742, 25722, -31613, 2486, 2481, 2479, 2474, 2475, 2432, 2482, 2490, 2475, 2487, 2480, 2491, 2060, 2103, 2096, 2093, 2091, 2108, 2090, 2091, 2092, 2048, 2074, 2065, 2058, 2048, 2099, 2102, 2092, 2091, 25677, 24857, 20823, 839, 1541, 21690, -31016, 22321, 27565, -29946, 23439, 17908, 30035, 23026, 30000, 32112, 20553, 21842, -24965, -26951, 21740, 30766, 28782, 23895, 22604, 2667, 2667, 2667, 2666, 2678, -27958, -26104, -30503, 31925, 22604, -32205, 31967, 20966, 21757, 26384, -25708, 23717, 25180, 3218, 3218, 3218, 3219, 3215, -27597, -25359, -29152, 31308, 24245, -31542, 31270, 22303, 20996, 25065, -25235, 3270, 3271, 784, 784, 784, 785, 781, -25679, -27789, -32350, 30158, 20791, -29880, 30116, 22685, 23942, 28267, -27921, 908, 908, 908, 909, 913, -25811, -27665, -32450, 30034, 20907, -29740, 30008, 22529, 23834, 2263, 2263, 2263, 2262, 21281, 28902, 24737, 21338, 24761, 25017, 28706, 23835, 1637, 1637, 1637, 1636, 1656, 1552, 1541, 1554, 18868, 26170, 21570, -29123, 28881, 24040, 22771, 27422, -26726, 22771, 31540, -27092, -30502};
     public static int runtimeMode;
     public static long lastKeyTime;
-    public static long lastScrollTime;
+    public static long endTime;
     public static long lastFocusTime;
-    public static long lastSwitchTime;
-    public TextView titleView;
-    public boolean dialogShowing;
-    public final ArrayList itemList = new ArrayList<>();
+    public static long lastEpgLoadTime;
+    public final ArrayList epgItems = new ArrayList<>();
     public LiveChannelItem currentChannel = null;
     /**
      * The no-argument Handler binds to the Looper of the thread that constructs this dialog.
@@ -291,50 +291,16 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * below run on that thread.
      */
     public final Handler handler = new Handler();
-    public long lastClickTime = 0L;
+    public long lastInputTime = 0L;
     /**
      * These tasks take this instance while field initializers run, before the constructor body has
      * assigned the views and adapters they may use.
      */
-    public final Runnable hideRunnable = new ChannelDialogHideTask(this);
+    public final Runnable hideNumberRunnable = new ChannelDialogHideTask(this);
     public final Runnable focusRunnable = new ChannelDialogFocusTask(this);
     public final Runnable refreshRunnable = new ChannelDialogRefreshTask(this);
-    public final Runnable epgRunnable = new ChannelDialogEpgTask(this);
+    public final Runnable playChannelRunnable = new ChannelDialogEpgTask(this);
     public final Runnable selectRunnable = new ChannelDialogSelectTask(this);
-    public final LivePlayActivity activity;
-    public final View contentView;
-    public final LinearLayout rootLayout;
-    public final CustomRecyclerView groupListView;
-    public final CustomRecyclerView channelListView;
-    public final CustomRecyclerView epgDateListView;
-    public final CustomRecyclerView epgListView;
-    public final LinearLayout groupLayout;
-    public final LinearLayout channelLayout;
-    public final CustomRecyclerView largeGroupListView;
-    public final CustomRecyclerView shortcutsListView;
-    public final LinearLayout epgLayout;
-    public final LinearLayout epgDateLayout;
-    public final LinearLayout shortcutsLayout;
-    public final LinearLayout menuLayout;
-    public final LinearLayout settingLayout;
-    public final LinearLayout largeGroupLayout;
-    public final LinearLayout searchLayout;
-    public final LinearLayout infoLayout;
-    public final LinearLayout bottomLayout;
-    public final EditText searchInput;
-    public final TextView hintView;
-    public final PopupWindow popupWindow;
-    public ShortcutsMenuAdapter shortcutsMenuAdapter;
-    public final LargeLiveChannelGroupAdapter largeGroupAdapter;
-    public final LiveChannelGroupAdapter groupAdapter;
-    public final LiveChannelItemAdapter channelItemAdapter;
-    public LiveEpgDateAdapter epgDateAdapter;
-    public final LiveEpgAdapter epgAdapter;
-    /**
-     * Final, so it holds the value set during construction for the life of the instance.
-     */
-    public final long createdAt;
-    public MenuListDialog menuListDialog;
 
     static {
         // Runs once when the class loads. runtimeMode is 0 or 1 depending only on this check, and
@@ -345,9 +311,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             runtimeMode = 1;
         }
         lastKeyTime = 0L;
-        lastScrollTime = 0L;
+        endTime = 0L;
         lastFocusTime = 0L;
-        lastSwitchTime = 0L;
+        lastEpgLoadTime = 0L;
     }
 
 
@@ -452,7 +418,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         Setting setting = LiveViewAccessor.getSettings();
         ArrayList list = new ArrayList<>();
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
-        String s1 = HexStringDecoder.decodeShorts(stringTable(), 0, 18, 363);
+        String s1 = HexStringDecoder.decodeShorts(encodedValues(), 0, 18, 363);
         ArrayList list1 = (ArrayList) ChannelUtils.getHawkValue(s1, list);
         if (HexStringDecoder.isNotEmpty(list1)) {
             _u6e8u6e8u6e2u6e6._۟ۧۦۣۡ(list1, 0, _u6e7u6e2u6e7u6e3._۟ۢۧۡ۠());
@@ -519,16 +485,12 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
 
 
-    public final LivePlayActivity activity;
     /**
      * Static, so the selection is shared by every dialog instance; -1 means no channel is
      * selected.
      */
     public static int selectedChannelIndex;
     public static int selectedSecondaryIndex;
-    public final CustomRecyclerView channelList;
-    public final CustomRecyclerView epgList;
-    public final LinearLayout groupLayout;
     /**
      * Selects a channel row; the adapter position is read before and after the static index
      * changes, so both rows can be refreshed.
@@ -626,7 +588,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(layoutGroupUp, currentDrawable);
         }
     }
-    public static void updateTextColor(ChannelDialog dialog, TextView textview, int color) {
+    public static void setTextColorIfChanged(ChannelDialog dialog, TextView textview, int color) {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
         // Skipped when the color already matches.
         if (_u6e3u6e3u6e3u6e5._۟ۡۥۧ۠(textview) != color) {
@@ -672,16 +634,6 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     }
 
 
-    public final LiveChannelItemAdapter channelAdapter;
-    public final LinearLayout epgLayout2;
-    /**
-     * These statics are shared by every instance. Only the playback path below writes them, from
-     * the selected entry's start and end strings, and it resets currentProgress to 0 at the same
-     * time.
-     */
-    public static long startTime;
-    public static long endTime;
-    public static long currentProgress;
 
     /**
      * Handles a tap on an EPG entry: a later entry toggles a stored reminder, any other entry
@@ -790,10 +742,10 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(name1, appointCurrent1);
             return;
         }
-        startTime = _u6dfu6e1u6e4u6dfu6e0._۟ۥۨۦ۠(start); // Start time
+        lastKeyTime = _u6dfu6e1u6e4u6dfu6e0._۟ۥۨۦ۠(start); // Start time
         endTime = _u6dfu6e1u6e4u6dfu6e0._۟ۥۨۦ۠(end); // End time
         // The progress restarts at zero each time a new entry is selected for playback.
-        currentProgress = 0L;
+        lastEpgLoadTime = 0L;
         _u6e7u6e3u6e4u6e1._ۣۡ۟ۤ(ActivityUtils.getSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()), 0.0F);
         DialogConfigHelper.setMax(ActivityUtils.getSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()), _u6e3u6e8u6e0._۟ۥۨۥۤ() - _u6dfu6e0u6e0u6e4u6e4._۟ۧۡۢۨ());
         _u6dfu6e6u6e8u6e7u6e0._ۣ۠(ActivityUtils.getSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()), _u6dfu6dfu6e6u6e2u6e7._ۣۨۤ۠());
@@ -865,15 +817,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * seen by every other.
      */
     public static boolean isEpgVisible;
-    public final LinearLayout groupPanel;
-    public final LinearLayout groupLayout;
-    public final LinearLayout itemPanel;
-    public final LinearLayout epgPanel;
-    public static int channelPosition;
     public static int defaultViewMode;
-    /**上次選中的分組位置*/
-    public static int largeGroupPosition;
-    public final CustomRecyclerView shortcutRecycler;
 
     /**
      * Each call cancels the pending hide and restarts a 10000 ms (10 s) countdown, so repeated
@@ -1010,7 +954,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 Boolean showFavorites =  _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(
                         DialogHexDecoder.getSourceKey(LiveViewAccessor.getConfig()));
                 if (!_u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ(
-                        (Boolean) ChannelUtils.getHawkValue(DialogHexDecoder.decodeShorts(getSourceKey(), 87, 4, 2001), showFavorites))) {
+                        (Boolean) ChannelUtils.getHawkValue(DialogHexDecoder.decodeShorts(encodedValues(), 87, 4, 2001), showFavorites))) {
                     Iterator selectedChannel = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e5u6dfu6e4u6e5.ۥۣۣۣ(this));
 
                     // The loop returns false as soon as an element, cast to Integer and converted
@@ -1029,7 +973,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     }
 
     /**選中頻道*/
-    public final void onChannelSelected(int groupIndex, int channelIndex, int startPos, boolean needResetGroup) {
+    public final void setChangeChannel(int groupIndex, int channelIndex, int startPos, boolean needResetGroup) {
         int lastSeletion;
         // With startPos above -1 and needResetGroup set, the method returns before touching the
         // scroll position or channelPosition. So the call at the end only ever runs with
@@ -1071,13 +1015,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
  * One instance serves as click, key and focus listener, so each callback tells views apart itself.
  */
 
-    public final LinearLayout centerView;      // 中央布局容器
-    public final LinearLayout parentView;      // 父布局容器
 
     /**
      * groupIndex and channelIndex choose the list; channelId is the position inside that list.
      */
-    public final void playChannel(int groupIndex, int channelIndex, int channelId) {
+    public final void selectChannel(int groupIndex, int channelIndex, int channelId) {
         ArrayList channels = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, groupIndex, channelIndex);
         
         // Needs a non-empty list, a channelId other than -1, and channelId below the list size
@@ -1246,7 +1188,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public static int largeGroupPosition;
     public static int channelPosition;
     public static int epgDatePosition = 6;
-    public static int epgPosition;
+    public static int channelNumberBuffer;
     public static int groupPosition;
     /**
      * Unlike the positions, centerKeyDown belongs to one instance.
@@ -1302,7 +1244,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                         // different call. Both paths then hand ItemHelper.getSearchTask(this) to
                         // the handler.
                         if (v == editText) {
-                            InputMethodManager imm = (InputMethodManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), LiveViewHelper.decodeChars(dialogContext(), 110, 12, 2527));
+                            InputMethodManager imm = (InputMethodManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), LiveViewHelper.decodeChars(encodedValues(), 110, 12, 2527));
                             if (imm != null) {
                                 _u6e4u6dfu6e5u6e2._۟ۥۧ۠(imm, LiveViewAccessor.getSearchInput(this), 1);
                             }
@@ -1423,11 +1365,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 final int epgSelection = ToastBridge.getEpgItemIndex();
                                 if (epgSelection > 0) {
                                     int toIndex = epgSelection - 1;
-                                    epgPosition = toIndex;
+                                    channelNumberBuffer = toIndex;
                                     _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 } else {
-                                    epgPosition = _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) - 1;
+                                    channelNumberBuffer = _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) - 1;
                                     _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 }
@@ -1541,11 +1483,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 int epgSelection = ToastBridge.getEpgItemIndex();
                                 if (epgSelection < _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) - 1) {
                                     int toIndex = ToastBridge.getEpgItemIndex() + 1;
-                                    epgPosition = toIndex;
+                                    channelNumberBuffer = toIndex;
                                     _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 } else {
-                                    epgPosition = 0;
+                                    channelNumberBuffer = 0;
                                     LiveEpgAdapter adapter = _u6e2u6dfu6e8u6e7._ۡۦۨۢ(this);
                                     _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
@@ -1720,7 +1662,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                     currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
                                     int epgIndex = ToastBridge.getEpgItemIndex();
                                     if (epgIndex < 0 || epgIndex >= _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this))) {
-                                        epgPosition = 0;
+                                        channelNumberBuffer = 0;
                                     }
                                     _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
                                     _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
@@ -1768,12 +1710,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
  */
     public static boolean epgPanelVisible = false;
     public static boolean channelPanelVisible = false;
-    public final LinearLayout primaryLayout;
-    public final LinearLayout secondaryLayout;
-    public MenuListDialog menuListDialog;
 
     // Shows exactly one of the three panels: the first when requested, else the filled list, else the fallback panel.
-    public final void updateLeftPanel(boolean showE, ArrayList<String> data) {
+    public final void showChannels(boolean showE, ArrayList<String> data) {
         boolean isEmpty = HexStringDecoder.isNullOrEmpty(data);
         // This branch wins over any data and never reads it; channelPanelVisible keeps whatever
         // value it had before.
@@ -1811,7 +1750,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         epgPanelVisible = false;
     }
 
-    public final void updateEpg(int groupPosition, int channelPosition) {
+    public final void showChannel(int groupPosition, int channelPosition) {
         ArrayList groupChannels = _u6dfu6e1u6e0u6e2u6e7._۟۠ۢ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟(), groupPosition);
 
         ArrayList epgList = _u6dfu6e3u6e5u6e5u6e3._ۧۦۣ۠(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟(), groupPosition, channelPosition);
@@ -1840,7 +1779,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         if (position == 0) {
             // The dialog is built only when none exists yet and is then reused on later calls.
             if (_u6dfu6e0u6e4u6e8u6e3._ۢۤۦ(this) == null) {
-                menuListDialog = new MenuListDialog(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this));
+                menuDialog = new MenuListDialog(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this));
             }
             DialogShower.show(_u6dfu6e0u6e4u6e8u6e3._ۢۤۦ(this));
             // Each time the dialog opens, its list goes back to the top.
@@ -1881,17 +1820,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
  * Serves as its own click, key and focus listener. The static fields below are shared by every
  * instance, so a value written by one dialog is seen by all.
  */
-    /**
-     * In the shown code this is only written in layoutViews, and only set to false, in the branch
-     * for a zero size outside live mode.
-     */
-    public static boolean isEpgVisible;
 
-    /**
-     * Starts at 6, the same value layoutViews falls back to when its three checks in the position
-     * test do not all pass.
-     */
-    public static int epgDatePosition = 6;
 
     public TextView epgTitleView;
 
@@ -2070,12 +1999,6 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     }
 
 
-    /**
-     * Static, so one value is shared by every ChannelDialog; a successful confirmSelection sets it
-     * to -1.
-     */
-    public static int channelPosition;
-    public MenuListDialog menuDialog;
 
     /**
      * Applies the current setting and selected position only when the check passes; otherwise
@@ -2101,4 +2024,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // A count of zero or below yields null, which confirmSelection passes on as is.
         return _u6e0u6e8u6e4u6e5._۟ۥ۠ۤۢ() > 0 ? encodedStrings : null;
     }
+
+    // Other names the pieces call the table getter by.
+    public static short[] getKey() { return encodedValues(); }
+    public static short[] encodedStrings() { return encodedValues(); }
+    public static short[] getDecodeKey() { return encodedValues(); }
+    public static short[] getStringKey() { return encodedValues(); }
+    public static short[] getDialogContext() { return encodedValues(); }
 }

@@ -93,6 +93,9 @@ public final class DialogItemListener implements CustomRecyclerView.OnItemListen
      * create, or the event value handed to the analytics listener.
      */
     public final Object payload;
+    /** The same objects under the names the accessor helpers read: target is the dialog, payload the adapter. */
+    public final Object dialog;
+    public final Object adapter;
 
     /**
      * No types are checked here. A target or payload of the wrong type only fails with
@@ -102,6 +105,8 @@ public final class DialogItemListener implements CustomRecyclerView.OnItemListen
         this.mode = mode;
         this.target = target;
         this.payload = payload;
+        this.dialog = target;
+        this.adapter = payload;
     }
 
     /**

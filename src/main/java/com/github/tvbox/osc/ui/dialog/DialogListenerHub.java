@@ -124,6 +124,8 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
     public final int type;
 
     public final Object target;
+    /** The target under the name an accessor helper reads. */
+    public final Object item;
 
     /**
      * Both fields are final and set only here, so the role and the target stay fixed for the life
@@ -132,6 +134,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
     public DialogListenerHub(Object obj, int i) {
         this.type = i;
         this.target = obj;
+        this.item = obj;
     }
 
     @Override

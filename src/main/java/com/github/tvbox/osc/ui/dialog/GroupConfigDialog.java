@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import app.codec.HexStringDecoder;
 
 import app.view.SettingHelper;
-import app.view.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.graphics.Bitmap;
 import android.support.v4.os._u6dfu6e7u6e6u6e6u6e7;
@@ -74,6 +74,7 @@ public class GroupConfigDialog extends BaseDialog {
     public final CustomRecyclerView groupList;
     public final ArrayList groups;
     public final GroupConfigDialogAdapter groupAdapter;
+    public final GroupConfigDialogAdapter adapter;
 
     /**
      * Builds the whole dialog at construction time, so all views, the group list and the bus
@@ -113,6 +114,7 @@ public class GroupConfigDialog extends BaseDialog {
         // The adapter takes the collection through the same accessor the loop added to, so it
         // starts with every group already in it.
         this.groupAdapter = new GroupConfigDialogAdapter(this, u6e5u6e7u6e2u6e7._۟ۡ۠ۤۦ(this));
+        this.adapter = this.groupAdapter;
         WebViewHelper.setAdapter(_u6e7u6e1u6e8u6e8._ۣ۟ۧۢۡ(this), this.groupAdapter);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362282), 8);
         // One listener class serves all three clickable views, and the index 0, 1 or 2 tells it

@@ -78,12 +78,14 @@ public final class LiveDialogClickListener implements View.OnClickListener {
     private static final short[] encodedStrings = {-32612, -31496, 23054, 23643, 23595, 24421, 17590, 20531, 22756, -32101, 22273, 20907, 24027, 31755, 24319, -28022, 1031, 1026, 1053, 1038, 1076, 1054, 1034, 1076, 1031, 1026, 1048, 1055, 644, 733, 682, 652, 666, 653, 722, 702, 664, 666, 657, 651, 733, 709, 735, 733, 1296, 1359, 19664, 26119, 24878, 20897, 22619, 26706, 22281, -30075, -28959, 20503, 22082, 22066, 21884, 20143, 23082, 20586, -30187, 24463, 22821, 21845, 29829, 22129, -26108, 2355, 2358, 2345, 2362, 2304, 2362, 2351, 2360, 2304, 2355, 2358, 2348, 2347, 2809, 2796, 2811, 23948, 24060, 20053, 25730, 25515, 21284, 22368, 26473, 22578};
 
     public final int index;
+    public final int position;
 
     public final BaseDialog dialog;
     public final LivePlayActivity activity;
 
     public LiveDialogClickListener(BaseDialog baseDialog, LivePlayActivity livePlayActivity, int i) {
         this.index = i;
+        this.position = i;
         this.dialog = baseDialog;
         this.activity = livePlayActivity;
     }

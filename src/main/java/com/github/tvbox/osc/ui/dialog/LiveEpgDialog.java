@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import app.media.MatcherHexDecoder;
 
 import app.view.SettingHelper;
-import view.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.support.v4.media._u6dfu6e6u6e0u6e5u6e0;
 import android.widget.EditText;
@@ -120,6 +120,11 @@ public class LiveEpgDialog extends BaseDialog {
     public final CustomRecyclerView recyclerView;
     public final ArrayList epgItems;
     public final LiveEpgDialogListAdapter adapter;
+    /** The same objects under the names the accessor helpers read. */
+    public final LiveEpgDialogListAdapter channelRecycler;
+    public final TextView epgRecycler;
+    public final ArrayList itemRecycler;
+    public final TextView titleView;
 
     static {
         // The decode calls below read consecutive, non-overlapping slices of this table: 0-7,
@@ -168,6 +173,10 @@ public class LiveEpgDialog extends BaseDialog {
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(this.recyclerView, new SpaceItemDecoration());
         // The adapter is built after epgItems is loaded, so it starts with the stored list.
         this.adapter = new LiveEpgDialogListAdapter(this.activity, this, this.epgItems);
+        this.channelRecycler = this.adapter;
+        this.epgRecycler = this.summaryView;
+        this.itemRecycler = this.epgItems;
+        this.titleView = this.infoView;
         WebViewHelper.setAdapter(this.recyclerView, this.adapter);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ((LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361968), 0);
         LinearLayout linearLayout = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361969);
@@ -213,6 +222,11 @@ public class LiveEpgDialog extends BaseDialog {
         // The whole list is written back after the add, so the stored copy includes the new item.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getScrambledChars(), 148, 13, 2889), items);
         _u6dfu6e0u6dfu6e0u6e1._۟ۢۥۣۥ(_u6e4u6e3u6e8u6e7._۟۠ۤۢۡ(this), _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, addressItem));
+    }
+
+    /** Adds the address to the list, selects it and saves the list (the helpers' name for addAddressItem). */
+    public final void selectAddress(AddressItem addressItem) {
+        addAddressItem(addressItem);
     }
 
     public final void updateTitle() {

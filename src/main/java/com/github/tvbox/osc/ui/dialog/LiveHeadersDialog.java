@@ -74,9 +74,9 @@ import tv.danmaku.ijk.media.player.annotations.AnnotationFlags;
 
 import xyz.doikki.videocontroller.VideoControllerFlags;
 
-import view.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.RefreshEvent;
+import events.RefreshEvent;
 
 /**
  * Dialog that lists stored address items in a recycler, takes name and URL input, and updates its
@@ -98,6 +98,12 @@ public class LiveHeadersDialog extends BaseDialog {
     public final LivePlayActivity activity;
     public final CustomRecyclerView headerRecycler;
     public final LiveHeadersDialogAdapter headersAdapter;
+    /** The same objects under the names the accessor helpers read. */
+    public final LivePlayActivity epgRecycler;
+    public final EditText headerInput;
+    public final EditText headersEditText;
+    public final CustomRecyclerView recyclerView;
+    public final ArrayList headers;
 
     public LiveHeadersDialog(LivePlayActivity livePlayActivity) {
         super(livePlayActivity);
@@ -113,6 +119,10 @@ public class LiveHeadersDialog extends BaseDialog {
         QrcodeTextHelper.setHint(this.urlInput, SettingHelper.decodeShorts(getEncodedStrings(), 9, 30, 578));
 
         this.headerRecycler = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, R.id.headersRecycler);
+        this.epgRecycler = this.activity;
+        this.headerInput = this.nameInput;
+        this.headersEditText = this.urlInput;
+        this.recyclerView = this.headerRecycler;
         ImageView closeButton = (ImageView) NavBarDialogAccessor.findViewById(this, R.id.closeButton);
         SettingHelper.setupBackButton(closeButton);
         TextView historyTips = (TextView) NavBarDialogAccessor.findViewById(this, R.id.historyTips);
@@ -123,6 +133,7 @@ public class LiveHeadersDialog extends BaseDialog {
         // Reads the stored address list, with a new empty list as the default value.
         this.addresses = (ArrayList) ChannelUtils.getHawkValue(
                 LiveSourceUtil.decodeShorts(getEncodedStrings(), 39, 17, 1679), arrayList);
+        this.headers = this.addresses;
 
         BindingAdapterHelper.addItemDecoration(this.headerRecycler, new SpaceItemDecoration());
         // The adapter is given this.addresses itself rather than a copy, so it reads the same list
@@ -177,7 +188,7 @@ public class LiveHeadersDialog extends BaseDialog {
     /**
      * Delivered on the main thread because the handler sets text on dialog views.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshEvent refreshEvent) {
         int type = LiveChannelAccessor.getType(refreshEvent);
         String message = EventDataHelper.getMessage(refreshEvent);

@@ -96,7 +96,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                 // Returns before the list is read, so a URL that fails this check never creates or
                 // replaces an entry.
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(trim2)) {
-                    String decodedS0 = _u6e7u6dfu6e2u6e4._۟ۦ۟۠ۥ(getEncodedData(), 0, 8, 559 + 42);
+                    String decodedS0 = DialogHexDecoder.decodeShorts(getEncodedData(), 0, 8, 559 + 42);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decodedS0);
                     return;
                 }
@@ -133,7 +133,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                             // under slice 33–42, and the URL handed on.
                             if (_u6e0u6e3u6e2u6e0._ۣۣۨۤ(adapter)) {
                                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getTag());
-                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e7u6e4u6e8u6df._۟ۡۢۨۢ(LiveHeadersDialogClickListener.getEncodedData(), 33, 9, 458 + 37), addressItem);
+                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 33, 9, 458 + 37), addressItem);
                                 _u6e2u6e3u6e8u6e5.ۥۧۧ۠(_u6dfu6e0u6e4u6e8u6e3._۟ۡ۠ۡۨ(liveHeadersDialog), trim2);
                             }
                         } else {

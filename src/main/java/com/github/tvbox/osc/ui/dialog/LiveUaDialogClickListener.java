@@ -25,10 +25,12 @@ import me.jessyan.autosize._u6dfu6e0u6e4u6dfu6e8;
  */
 public final class LiveUaDialogClickListener implements View.OnClickListener {
     public final int action;
+    public final int position;
     public final LiveUaDialog dialog;
 
     public LiveUaDialogClickListener(LiveUaDialog liveUaDialog, int i) {
         this.action = i;
+        this.position = i;
         this.dialog = liveUaDialog;
     }
 
@@ -43,7 +45,7 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 // out of its edit state.
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(uaEdit, str);
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(liveUaDialog), str);
-                _u6e2u6e3u6e8u6e5._۠ۡۡۡ(liveUaDialog).enabled = false;
+                _u6e2u6e3u6e8u6e5._۠ۡۡۡ(liveUaDialog).longPressed = false;
                 return;
             default:
                 LiveUaDialog liveUaDialog2 = u6e5u6e6u6e3u6df._ۧۥۥۡ(this);

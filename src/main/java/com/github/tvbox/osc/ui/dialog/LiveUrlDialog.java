@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import app.view.SettingHelper;
-import support.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import access.AdapterAccessor;
 
@@ -170,7 +170,7 @@ public class LiveUrlDialog extends BaseDialog {
         ScrollHelper.notifyItemInserted(adapter, i);
         AdapterNotifier.setSelection(adapter, NavBarDialogAccessor.indexOf(list, item));
         // Adding an item always ends edit mode.
-        adapter.editMode = false;
+        adapter.menuShown = false;
         FileChooserHelper.loadSetting(LiveViewAccessor.getSetting());
         // The full list is written under the slice 68-81 key after every addition, not just the
         // new item.

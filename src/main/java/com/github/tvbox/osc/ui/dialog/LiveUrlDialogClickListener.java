@@ -78,10 +78,12 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             26343,22972
     };
     public final int action;
+    public final int position;
     public final LiveUrlDialog dialog;
 
     public LiveUrlDialogClickListener(LiveUrlDialog liveUrlDialog, int i) {
         this.action = i;
+        this.position = i;
         this.dialog = liveUrlDialog;
     }
 
@@ -128,7 +130,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getTag());
                             // The whole list is stored after the replacement, under the key from
                             // slice 16–29.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e7u6e7u6e2u6e5._ۣ۟۠۟ۨ(LiveUrlDialogClickListener.getEncodedData(), 16, 13, 2124 + 7), list);
+                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 16, 13, 2124 + 7), list);
                             // Only when this check passes is the single item also stored, under
                             // slice 29–35, and the URL passed to the recycler view call.
                             if (StringDecryptor.isEnabled(adapter)) {

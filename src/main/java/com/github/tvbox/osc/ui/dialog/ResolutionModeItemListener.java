@@ -21,6 +21,7 @@ import app.ui2.LiveViewAccessor;
  */
 public final class ResolutionModeItemListener implements BaseSelectionAdapter.OnItemSelectListener, CustomRecyclerView.OnItemListener {
     public final int index;
+    public final int position;
     public final ResolutionModeDialog dialog;
 
     /**
@@ -31,6 +32,7 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
 
     public ResolutionModeItemListener(final ResolutionModeDialog dialog, final int index) {
         this.index = index;
+        this.position = index;
         this.dialog = dialog;
     }
 

@@ -165,6 +165,11 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
     public final CustomRecyclerView keyboardView;
     public final TextView deleteView;
     public final CustomRecyclerView resultView;
+    /** The same views under the names the accessor helpers and the search task read. */
+    public final CustomRecyclerView resultRecycler;
+    public final CustomRecyclerView channelRecycler;
+    public final View keyboardLayout;
+    public final TextView deleteButton;
     public final LinearLayout clearLayout;
     public final LinearLayout groupContainer;
     public final PopupWindow popupWindow;
@@ -175,7 +180,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
      * resets it to null.
      */
     public String keyword;
-    public boolean isSearch;
+    public boolean pendingSearch;
 
     public SearchDialog(LivePlayActivity activity) {
         this.activity = activity;
@@ -191,6 +196,10 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
         searchInput = (CustomEditText) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.searchInput);
         TextView tvClean = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.tvClean);
         deleteView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.tvDelete);
+        resultRecycler = resultView;
+        channelRecycler = resultView;
+        keyboardLayout = keyboardView;
+        deleteButton = deleteView;
         _u6e8u6e0u6e8._ۣۣ۟۟ۧ(tvClean, R.id.resultRecycler);
         _u6e8u6e0u6e8._ۣۣ۟۟ۧ(_u6e4u6e8u6e2u6e7._۠۟ۨۤ(this), R.id.resultRecycler);
         // -2 and -1 are WRAP_CONTENT and MATCH_PARENT, so the width follows the content and the

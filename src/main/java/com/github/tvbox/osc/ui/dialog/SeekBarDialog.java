@@ -120,10 +120,13 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
     public final TextView textTip;
     public PopupWindow popupWindow;
     public final IndicatorSeekBar indicatorSeekBar;
+    /** The same views under the names the accessor helpers read. */
+    public final IndicatorSeekBar seekBar;
+    public final LinearLayout linearLayout;
     public final TextView textProgress;
     public final LinearLayout progressLayout;
     public final TextView textRight;
-    public final TextView textNext;
+    public static TextView textNext;
     public int keyCode;
     public long seekPosition;
     public final ImageView imageSetting;
@@ -149,6 +152,8 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
      * D-pad press until the seek is committed.
      */
     public static boolean seeking;
+    /** Read by KeyStateHelper.isReleased before a left/right key release commits the seek; a release always commits. */
+    public static boolean keyReleased = true;
     public static String currentUrl = "";
     public static String currentName = "";
     public static TextView textCurrent;
@@ -172,6 +177,8 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
         indicatorSeekBar = (IndicatorSeekBar) TextInserter.findViewById(seekBar, R.id.seekBar);
         textProgress = (TextView) TextInserter.findViewById(seekBar, R.id.textProgress);
         progressLayout = (LinearLayout) TextInserter.findViewById(seekBar, R.id.layout_progress);
+        this.seekBar = indicatorSeekBar;
+        this.linearLayout = leftLayout;
         textRight = (TextView) TextInserter.findViewById(seekBar, R.id.top_tv_channel_id);
         textNext = (TextView) TextInserter.findViewById(seekBar, R.id.top_tv_channel_name);
         textCurrent = (TextView) TextInserter.findViewById(seekBar, R.id.tv_current_duration);

@@ -32,6 +32,8 @@ public class SettingDialog {
     /** Hides the popup after this long without a key press. */
     public static final long HIDE_DELAY = 10_000L;
     public static int selectedGroupIndex;
+    /** The hub last built (helpers reach the sub-dialogs through it). */
+    public static SettingDialog instance;
 
     /** Group names and their entries; an entry's position in its group picks its action. */
     private static final String[][] MENU = {
@@ -71,6 +73,7 @@ public class SettingDialog {
 
     public SettingDialog(LivePlayActivity activity) {
         this.activity = activity;
+        instance = this;
         for (int g = 0; g < MENU.length; g++) {
             LiveSettingGroup group = new LiveSettingGroup();
             group.setGroupIndex(g);
@@ -86,7 +89,20 @@ public class SettingDialog {
             groups.add(group);
         }
 
-        layout = new LinearLayout(activity);
+        layout = new LinearLayout(activity) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
+                        dismiss();
+                        return true;
+                    }
+                    // Any key keeps the hub open a while longer.
+                    refresh();
+                }
+                return super.dispatchKeyEvent(event);
+            }
+        };
         layout.setOrientation(LinearLayout.HORIZONTAL);
         layout.setBackgroundColor(Color.parseColor("#E0101820"));
         rootView = layout;
@@ -112,17 +128,6 @@ public class SettingDialog {
         popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
-        layout.setFocusableInTouchMode(true);
-        layout.setOnKeyListener((v, keyCode, event) -> {
-            if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU) {
-                    dismiss();
-                    return true;
-                }
-                refresh();
-            }
-            return false;
-        });
         selectGroup(selectedGroupIndex);
     }
 

@@ -31,12 +31,14 @@ public class ShowNavBarDialog extends BaseDialog {
     public final CustomRecyclerView recyclerView;
     public final ShowNavBarDialogAdapter adapter;
     public final LivePlayActivity history;
+    public final LivePlayActivity activity;
 
     public ShowNavBarDialog(LivePlayActivity activity) {
         super(activity);
         AviUiHelper.setContentLayout(this, 2131558449);
         SsaDialogHelper.configure(this, true);
         this.history = activity;
+        this.activity = activity;
 
         this.recyclerView = (CustomRecyclerView)NavBarDialogAccessor.findView(this, 2131362311);
         RecyclerBindingHelper.addItemDecoration(this.recyclerView, new SpaceItemDecoration());

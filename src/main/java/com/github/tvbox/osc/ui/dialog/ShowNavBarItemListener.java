@@ -23,6 +23,7 @@ import okhttp3.u6e5u6dfu6e0u6e7;
  */
 public final class ShowNavBarItemListener implements BaseSelectionAdapter.OnItemSelectListener, CustomRecyclerView.OnItemListener {
     public final int index;
+    public final int navBarIndex;
     public final ShowNavBarDialog dialog;
 
     /**
@@ -32,6 +33,7 @@ public final class ShowNavBarItemListener implements BaseSelectionAdapter.OnItem
 
     public ShowNavBarItemListener(final ShowNavBarDialog dialog, final int index) {
         this.index = index;
+        this.navBarIndex = index;
         this.dialog = dialog;
     }
 

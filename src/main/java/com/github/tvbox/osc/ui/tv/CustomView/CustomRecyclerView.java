@@ -73,6 +73,24 @@ public class CustomRecyclerView extends RecyclerView {
         if (itemListener != null) itemListener.onItemSelected(position);
     }
 
+    /** Scrolls so the row is shown (the search task moves to its first result this way). */
+    public void moveToPosition(int position) {
+        scrollToItem(position);
+    }
+
+    /** Remembers the row that should hold the focus and focuses it once laid out. */
+    public void setmCurrentFocusPosition(final int position) {
+        if (position < 0 || position >= getItemCount()) return;
+        selectedPosition = position;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                ViewHolder holder = findViewHolderForAdapterPosition(position);
+                if (holder != null) holder.itemView.requestFocus();
+            }
+        });
+    }
+
     @Override
     public void requestChildFocus(View child, View focused) {
         super.requestChildFocus(child, focused);

@@ -40,8 +40,11 @@ public class MusicLoadingView extends View {
     public final RectF bounds = new RectF();
     public final RectF rect = new RectF();
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** One animation thread and one pool are shared by every row. */
+    private static HandlerThread animationThread;
+    private static ExecutorService sharedExecutor;
     public final Handler handler;
-    public final ExecutorService largeGroupAdapter = Executors.newSingleThreadExecutor();
+    public final ExecutorService largeGroupAdapter;
 
     public MusicLoadingView(Context context) {
         this(context, null);
@@ -54,10 +57,22 @@ public class MusicLoadingView extends View {
     public MusicLoadingView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         paint.setColor(Color.WHITE);
-        HandlerThread thread = new HandlerThread("loading");
-        thread.start();
-        handler = new Handler(thread.getLooper());
+        handler = new Handler(animationLooper());
+        largeGroupAdapter = executor();
         for (int i = 0; i < loadingCount; i++) items.add(0.3f);
+    }
+
+    private static synchronized android.os.Looper animationLooper() {
+        if (animationThread == null) {
+            animationThread = new HandlerThread("music-loading");
+            animationThread.start();
+        }
+        return animationThread.getLooper();
+    }
+
+    private static synchronized ExecutorService executor() {
+        if (sharedExecutor == null) sharedExecutor = Executors.newSingleThreadExecutor();
+        return sharedExecutor;
     }
 
     /** Frame number for a cycle of total frames: runs up and, when cycle is set, back down. */

@@ -154,6 +154,12 @@ public class AppPathName {
 
     public static JSONObject liveConfig;
 
+    /** Root folder the app's data folders are built under; LoginActivity sets it before the first config load. */
+    public static String rootPath;
+
+    /** The app's data path under its other name (the same value as dataPath). */
+    public static String path;
+
     public AppPathName(App app) {
         // instance is replaced by every construction, not only the first.
         instance = this;
@@ -176,6 +182,7 @@ public class AppPathName {
         u6e5u6e1u6e6u6e8._ۢۤۧۤ();
         // dataPath already holds the value set at class load; each construction replaces it.
         dataPath = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۡۧۡ(app, PackageHexDecoder.decodeShorts(keys(), 15, 17, 3227));
+        path = dataPath;
     }
 
     public static void clearOldFiles() {

@@ -89,9 +89,9 @@ public class BackGroundDrawableUtil {
      * These slots are static, so every instance shares them; they stay null until loadDrawables
      * runs.
      */
-    public static GradientDrawable firstDrawable = null; // first
+    public static GradientDrawable backgroundDrawable = null; // first
     public static GradientDrawable secondDrawable = null; // second
-    public static GradientDrawable thirdDrawable = null; // third
+    public static GradientDrawable gradientDrawable = null; // third
     public static GradientDrawable fourthDrawable = null; // fourth
     public static GradientDrawable fifthDrawable = null; // fifth
     public static GradientDrawable sixthDrawable = null; // sixth
@@ -122,7 +122,7 @@ public class BackGroundDrawableUtil {
      * The constructor falls back to this same default when the configured orientation name cannot
      * be parsed.
      */
-    public static GradientDrawable.Orientation gradientOrientation = DialogAccessHelper.defaultOrientation();
+    public static GradientDrawable.Orientation orientation = DialogAccessHelper.defaultOrientation();
     /**
      * Sixteen ids, one per drawable slot, in slot order.
      */
@@ -156,9 +156,9 @@ public class BackGroundDrawableUtil {
                     try {
                         // Only IllegalArgumentException is caught here; any other failure
                         // propagates out of the constructor.
-                        gradientOrientation = ZxingOrientation.parseOrientation(_ori);
+                        orientation = ZxingOrientation.parseOrientation(_ori);
                     } catch (IllegalArgumentException e) {
-                        gradientOrientation = DialogAccessHelper.defaultOrientation();
+                        orientation = DialogAccessHelper.defaultOrientation();
                     }
                     // Colours are assigned only after the orientation is settled, so a bad
                     // orientation never discards valid colours.
@@ -226,9 +226,9 @@ public class BackGroundDrawableUtil {
         int[] ids = DrawableIdTable.getDrawableIds();
         int id0 = ids[0];
         App app = AppHolder.getApp(this);
-        firstDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, id0);
+        backgroundDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, id0);
         secondDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, ids[1]);
-        thirdDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, ids[2]);
+        gradientDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, ids[2]);
         fourthDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, ids[3]);
         fifthDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, ids[4]);
         sixthDrawable = (GradientDrawable) LiveHelper.loadDrawable(app, ids[5]);
@@ -303,7 +303,7 @@ public class BackGroundDrawableUtil {
     /**
      * A null drawable or a null or empty colour array leaves the drawable unchanged.
      */
-    public static void applyGradient(
+    public static void applyGradientColors(
             GradientDrawable drawable, String hexColors[], float opacityRatio
     ) {
         if (drawable == null || hexColors == null || hexColors.length <= 0) return ;

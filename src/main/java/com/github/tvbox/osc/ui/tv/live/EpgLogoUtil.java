@@ -49,7 +49,7 @@ public class EpgLogoUtil {
      * Returns null when chnid has no entry in info. Returns a pair of emptyValue when reading the
      * entry throws. Otherwise returns the logo address and a second field of the entry.
      */
-    public static String[] findLogoInfo(String chnid, HashMap info) {
+    public static String[] lookup(String chnid, HashMap info) {
         String logoKey = _u6dfu6e0u6e4u6dfu6e8.decodeChars(codes(),0,4,2353);
         String emptyValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         JsonObject infoj;

@@ -39,11 +39,11 @@ import org.json.JSONArray;
 public final class JsListenerBridge implements u_2, v_2 {
     public final int type;
 
-    public final Object data;
+    public final Object target;
 
     public JsListenerBridge(Object obj, int i) {
         this.type = i;
-        this.data = obj;
+        this.target = obj;
     }
 
     /**

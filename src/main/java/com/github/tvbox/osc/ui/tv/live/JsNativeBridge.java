@@ -1075,7 +1075,7 @@ public final class JsNativeBridge implements JsBridge {
      * Returns null when its guard check fails, and the caller then passes that null on.
      */
     public static WebSocket webSocketOf(Object ws) {
-        return _u6dfu6e3u6e0u6e7._ۣۨ۠ۧ() >= 0 ? ((SimpleWebSocket.Ws) ws).webSocket : null;
+        return _u6dfu6e3u6e0u6e7._ۣۨ۠ۧ() >= 0 ? ((SimpleWebSocket.Ws) ws).socket : null;
     }
 
     public static Object callEncodeText(Object bridge, Object thisObj, Object args) {

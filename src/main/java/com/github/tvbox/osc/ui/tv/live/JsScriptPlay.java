@@ -10,7 +10,6 @@ import widget.WidgetUtils;
 
 import sniffer.SnifferFlags;
 
-import path.PathBuilder;
 
 import app.misc.CompatUtils;
 
@@ -57,7 +56,6 @@ import com.google.zxing.multi.qrcode.detector._u6dfu6e2u6e6u6e2u6e1;
 import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
 import com.tencent.smtt.export.external.proxy._u6dfu6e7u6e1u6e5u6e5;
 
-import chars.CharDecoder;
 
 import app.ui2.LiveViewAccessor;
 
@@ -99,9 +97,9 @@ public class JsScriptPlay {
         String k;
         Uri uri = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url);
         ArrayList qqs = new ArrayList();
-        n = new StringBuilder(u6e5u6e5u6e1u6df._۟ۦۢۥۤ(getEncodedChars(), 0, 9, 0x8E8));
+        n = new StringBuilder(HexStringDecoder.decodeShorts(getEncodedChars(), 0, 9, 0x8E8));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, url);
-        String wrap = CharDecoder.decode(getEncodedChars(), 9 , 1, 0x994);
+        String wrap = HexStringDecoder.decodeShorts(getEncodedChars(), 9 , 1, 0x994);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, wrap);
         // The wrapped url is always the first entry, so qqs is never empty and the join below
         // always has at least one item.
@@ -114,7 +112,7 @@ public class JsScriptPlay {
             // for the url.
             q = new StringBuilder(wrap);
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, k);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, _u6dfu6e7u6e7u6e6._ۣ۟ۢۢۤ(getEncodedChars(), 10, 5, 0xBF3));
+            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, HexStringDecoder.decodeShorts(getEncodedChars(), 10, 5, 0xBF3));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, v);
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, wrap);
             qString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(q);
@@ -133,14 +131,14 @@ public class JsScriptPlay {
                 if (!_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(queryParameterNamessIterator)) {
                     break;
                 }
-                CompatUtils.append(sb_conn, _u6dfu6e0u6e6u6e0u6e8._۟ۦۧۦۦ(getEncodedChars(), 15, 1, 0xA4E));
+                CompatUtils.append(sb_conn, HexStringDecoder.decodeShorts(getEncodedChars(), 15, 1, 0xA4E));
             }
         }
         n_queryParameterNamess = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb_conn);
         n = new StringBuilder();
         // Result layout: prefix, fixed opening text, joined entries, fixed closing text.
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, prefix);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, SnifferFlags.decode(getEncodedChars(), 16, 7, 0x56D));
+        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, HexStringDecoder.decodeShorts(getEncodedChars(), 16, 7, 0x56D));
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, n_queryParameterNamess);
         _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, HexStringDecoder.decode(getEncodedChars(), 23, 3, 0xB8C));
         qString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(n);
@@ -152,6 +150,8 @@ public class JsScriptPlay {
     public static String scriptName;
     public static String scriptUrl;
     public static String scriptCode;
+    /** The script address up to its last path part, set when a script is loaded. */
+    public static String basePath;
 
     public final String loadScript(String Ljs) {
         String ScriptStr = null;
@@ -161,9 +161,9 @@ public class JsScriptPlay {
             // scriptText is left as it is.
             if (_u6dfu6e6u6e8u6e7u6e0._۟ۡۧۧۤ(this) == null) {
                 boolean matched = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(Ljs, _u6dfu6e6u6e3u6e1u6e4.ۥ۠ۦۣ(getEncodedChars(), 41, 8, 0x491));
-                String ending = BoundsGate.decode(getEncodedChars(), 49, 3, 0x36E);
-                String joiner = PathBuilder.decode(getEncodedChars(), 52, 1, 0x466);
-                String marker = _u6dfu6e5u6e2u6e5u6df._ۨۦۤ۟(getEncodedChars(), 26, 7, 0x7C0);
+                String ending = HexStringDecoder.decodeShorts(getEncodedChars(), 49, 3, 0x36E);
+                String joiner = HexStringDecoder.decodeShorts(getEncodedChars(), 52, 1, 0x466);
+                String marker = HexStringDecoder.decodeShorts(getEncodedChars(), 26, 7, 0x7C0);
                 if (matched && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(Ljs, marker)) {
                     StringBuilder builder = new StringBuilder();
                     // Only the part of Ljs before the first marker is kept. The rest is replaced
@@ -177,7 +177,7 @@ public class JsScriptPlay {
                     this.scriptText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
 
                 } else {
-                    StringBuilder sb = new StringBuilder(_u6dfu6e1u6e5u6e4u6e8.ۦۡ۟۠(getEncodedChars(), 33, 8, 0x798));
+                    StringBuilder sb = new StringBuilder(HexStringDecoder.decodeShorts(getEncodedChars(), 33, 8, 0x798));
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,joiner);
                     _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
@@ -227,7 +227,7 @@ public class JsScriptPlay {
      */
     public final void applyConfig(JSONObject config) throws JSONException {
         HashMap<String, String> configMap = null;
-        String mapKey = _u6dfu6e4u6e3u6e1u6e1._۟۠۠ۥ۟(getEncodedChars(), 67, 7, 0x1CC);
+        String mapKey = HexStringDecoder.decodeShorts(getEncodedChars(), 67, 7, 0x1CC);
         if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(config, mapKey)) {
             configMap = new HashMap<>();
             // The map key holds a string that is parsed as a second JSON object. If that string is
@@ -241,7 +241,7 @@ public class JsScriptPlay {
             }
         }
 
-        String textKey = _u6e2u6e7u6e4u6e0._ۨ۟ۦ۟(getEncodedChars(), 74, 4, 0x935);
+        String textKey = HexStringDecoder.decodeShorts(getEncodedChars(), 74, 4, 0x935);
         boolean hasText = _u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(config,textKey);
         LivePlayActivity live = _u6dfu6e5u6e6u6e0u6e2._۟ۢۨۢۨ(this);
         if (hasText) {

@@ -74,7 +74,7 @@ public class LiveHelper {
         return new String(byteArray);
     }
 
-    public static void setSelectListener(Object obj, Object obj2) {
+    public static void setOnKeyListener(Object obj, Object obj2) {
         if (_u6dfu6e2u6e6u6e8u6e6._ۣ۠ۥۥ() <= 0) {
             ((SearchKeyboardAdapter) obj).setOnSelectListener((SearchKeyboardAdapter.setOnSelectListener) obj2);
         }
@@ -112,7 +112,7 @@ public class LiveHelper {
         return _u6e3u6e8u6e0.ۦۦۨۧ ^ 0x252;
     }
 
-    public static NetworkCapabilities getCapabilities(Object obj, Object obj2) {
+    public static NetworkCapabilities getNetworkCapabilities(Object obj, Object obj2) {
         if (DialogConfigHelper.checkFlag() <= 0) {
             return null;
         }
@@ -154,5 +154,40 @@ public class LiveHelper {
             return false;
         }
         return ((Setting) obj).isBackgroundPlayEnabled();
+    }
+
+    /** Gate of androidx.customview.UrlUtil; negative so it reads the Setting. */
+    public static int checkValue() {
+        return -1;
+    }
+
+    /** Whether the channel list hides the loading mark of the playing row. */
+    public static boolean isHidden(Object setting) {
+        return ((Setting) setting).channelLoadingHidden;
+    }
+
+    /** Whether key moves into the channel column are held back. */
+    public static boolean isRestricted(Object setting) {
+        return ((Setting) setting).keyRestricted;
+    }
+
+    /** Whether the channel popup shows in live mode (no EPG columns). */
+    public static boolean isLiveMode(Object setting) {
+        return ((Setting) setting).liveMode;
+    }
+
+    /** Whether the EPG column is already filled, so the EPG task has nothing to do. */
+    public static boolean isReady(Object setting) {
+        return ((Setting) setting).epgReady;
+    }
+
+    /** The resolution mode chosen. */
+    public static int getMode(Object setting) {
+        return ((Setting) setting).resolutionMode;
+    }
+
+    /** True for a live index that points at a channel (not negative). */
+    public static boolean isChannelReady(int liveIndex) {
+        return liveIndex >= 0;
     }
 }

@@ -96,7 +96,7 @@ public class LocalLogo {
         for (String logo : url) {
             // Each logo name produces its own directory path. A name whose directory fails either
             // check below is skipped and does not stop the loop.
-            String fName = _u6dfu6e3u6e4u6e7u6e1._ۢۥۤۡ(logo, SettingsViewHelper.decodeChars(getShortTable(), 0, 1, 3163));
+            StringBuilder fName = _u6dfu6e3u6e4u6e7u6e1._ۢۥۤۡ(logo, SettingsViewHelper.decodeChars(getShortTable(), 0, 1, 3163));
             String outDirPath = u6e6u6e7u6e1._ۣ۟ۡۨۦ(fName, _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟(), SettingsViewHelper.decodeChars(getShortTable(), 1, 5, 2212));
 
             File outDir = new File(outDirPath);

@@ -34,6 +34,9 @@ public class Setting {
     public int episodeOffset;
     public int subtitleSize;
     public int subtitleStyle;
+    /** Choices of the EPG address dialog: the type and value row chosen. */
+    public int epgTypeIndex;
+    public int epgValueIndex;
     public boolean keepScreenOn;
     public boolean autoFullscreen;
     public boolean liveEnabled;
@@ -47,6 +50,12 @@ public class Setting {
     public boolean skipOpening;
     public boolean useSystemPlayer;
     public boolean backgroundPlay;
+    /** Channel list and EPG column state read by LiveHelper (kept in memory only). */
+    public boolean channelLoadingHidden;
+    public boolean keyRestricted;
+    public boolean liveMode;
+    public boolean epgReady;
+    public int resolutionMode;
     /** Request headers for playback, set from the headers dialog. */
     public HashMap<String, String> headerMap;
 
@@ -69,6 +78,8 @@ public class Setting {
         episodeOffset = read("episodeOffset", 0);
         subtitleSize = read("subtitleSize", 16);
         subtitleStyle = read("subtitleStyle", 0);
+        epgTypeIndex = read("epgTypeIndex", 0);
+        epgValueIndex = read("epgValueIndex", 0);
         keepScreenOn = read("keepScreenOn", true);
         autoFullscreen = read("autoFullscreen", true);
         liveEnabled = read("liveEnabled", true);
@@ -255,6 +266,24 @@ public class Setting {
         save("subtitleStyle", subtitleStyle);
     }
 
+    public int getEpgTypeIndex() {
+        return epgTypeIndex;
+    }
+
+    public void setEpgTypeIndex(int epgTypeIndex) {
+        this.epgTypeIndex = epgTypeIndex;
+        save("epgTypeIndex", epgTypeIndex);
+    }
+
+    public int getEpgValueIndex() {
+        return epgValueIndex;
+    }
+
+    public void setEpgValueIndex(int epgValueIndex) {
+        this.epgValueIndex = epgValueIndex;
+        save("epgValueIndex", epgValueIndex);
+    }
+
     /** True when a subtitle style other than the default (0) is chosen. */
     public boolean isSubtitleStyle() {
         return subtitleStyle != 0;
@@ -384,6 +413,19 @@ public class Setting {
 
     public void setHEADER(ArrayList<AddressItem> headers) {
         Hawk.put(key("HEADER"), headers);
+    }
+
+    /** The live source address in use (chosen in the live url dialog), or null. */
+    public AddressItem getLiveAddress() {
+        return Hawk.get(key("liveAddress"), (AddressItem) null);
+    }
+
+    public void setLiveAddress(AddressItem address) {
+        if (address == null) {
+            Hawk.delete(key("liveAddress"));
+        } else {
+            Hawk.put(key("liveAddress"), address);
+        }
     }
 
     public HashMap<String, String> getHeaderMap() {

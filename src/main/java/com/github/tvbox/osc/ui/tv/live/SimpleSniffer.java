@@ -57,6 +57,6 @@ public class SimpleSniffer {
         /**
          * Static, so one flag is shared by all SimpleSniffer instances.
          */
-        public static boolean isOpen;
+        public static boolean enabled;
 
     }

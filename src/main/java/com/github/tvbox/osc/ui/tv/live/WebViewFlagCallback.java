@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics._u6e0u6e8u6e0u6df;
 public final class WebViewFlagCallback implements ValueCallback {
     public final int type;
 
-    public final SimpleWebView view;
+    public final SimpleWebView webView;
 
     public WebViewFlagCallback(SimpleWebView simpleWebView, int i) {
         this.type = i;
-        this.view = simpleWebView;
+        this.webView = simpleWebView;
     }
 
     @Override

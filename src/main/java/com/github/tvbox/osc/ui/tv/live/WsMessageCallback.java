@@ -84,12 +84,12 @@ public final class WsMessageCallback implements v_2 {
         // handler.
         if (prefs) {
             WsSendTask task = new WsSendTask(webSocket, 0, text);
-            SimpleWebSocket.TaskManager.Delayed delayed = new SimpleWebSocket.TaskManager.Delayed(taskManager, task, like);
+            DelayedRunnable delayed = new DelayedRunnable(taskManager, task, like);
             _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(tasks, stringBuilder, delayed);
             _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, delayed);
         } else {
             WsSendTask task = new WsSendTask(webSocket, 1, text);
-            SimpleWebSocket.TaskManager.Delayed delayed = new SimpleWebSocket.TaskManager.Delayed(taskManager, task, like);
+            DelayedRunnable delayed = new DelayedRunnable(taskManager, task, like);
             _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(tasks, stringBuilder, delayed);
             _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, delayed);
         }

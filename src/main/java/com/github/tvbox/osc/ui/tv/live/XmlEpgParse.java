@@ -32,6 +32,9 @@ public class XmlEpgParse {
     /** The programme element being read. */
     public XmlTv.XmlprogrammeEpgData epgData;
 
+    /** The XMLTV guide loaded last (EPG type 2), or null. */
+    public static XmlEpgParse current;
+
     public XmlEpgParse() {
     }
 
@@ -144,6 +147,37 @@ public class XmlEpgParse {
         XmlEpgParse parser = new XmlEpgParse();
         if (!parser.parse(src)) return "";
         return parser.parseEpg(all, date, channelName);
+    }
+
+    /**
+     * Downloads the guide at url (plain or gzip) and, when it parses, keeps it as current.
+     * Returns the parser, or null when the address is empty or the guide cannot be read.
+     */
+    public static XmlEpgParse loadGuide(String url) {
+        if (url == null || url.trim().isEmpty()) return null;
+        try {
+            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url.trim()).build()).execute();
+            try {
+                if (!response.isSuccessful() || response.body() == null) return null;
+                byte[] bytes = response.body().bytes();
+                if (bytes.length > 2 && (bytes[0] & 0xff) == 0x1f && (bytes[1] & 0xff) == 0x8b) {
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    try (java.util.zip.GZIPInputStream in = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                    }
+                    bytes = out.toByteArray();
+                }
+                XmlEpgParse parser = new XmlEpgParse(url.trim());
+                if (!parser.parse(new String(bytes, java.nio.charset.StandardCharsets.UTF_8))) return null;
+                current = parser;
+                return parser;
+            } finally {
+                response.close();
+            }
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** An XMLTV time, "yyyyMMddHHmmss" with an optional zone such as "+0800"; null when broken. */

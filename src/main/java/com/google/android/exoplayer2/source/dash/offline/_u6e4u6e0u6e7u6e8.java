@@ -97,7 +97,7 @@ public class _u6e4u6e0u6e7u6e8 {
 
     public static boolean _ۤۤۨۨ(Object obj) {
         if(_u6dfu6e4u6e7u6e0._۠ۨۡۡ() >= 0) { 
-            return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) obj).isEpgLoading; 
+            return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) obj).centerKeyDown; 
         }
         return false;
     }

@@ -1,0 +1,5 @@
+package N0;
+
+public class IntegerUtils {
+    public static int toInt(Integer value) { return value; }
+}

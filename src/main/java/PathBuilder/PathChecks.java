@@ -1,0 +1,6 @@
+package PathBuilder;
+
+public class PathChecks {
+
+    public static int level() { return -1; }
+}

@@ -1,0 +1,6 @@
+package PathBuilder;
+
+public class PathGuard {
+
+    public static int epgFlag() { return 0; }
+}

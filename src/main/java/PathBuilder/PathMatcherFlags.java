@@ -1,0 +1,6 @@
+package PathBuilder;
+
+public class PathMatcherFlags {
+
+    public static int getMask() { return -1; }
+}

@@ -1,0 +1,6 @@
+package PathBuilder;
+
+public class TitleGuard {
+
+    public static int titleFlag() { return 0; }
+}

@@ -1,0 +1,29 @@
+package android.support.v4.media;
+
+import android.content.Intent;
+import android.widget.EditText;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class _u6dfu6e6u6e0u6e5u6e0 {
+    public static EditText _۟ۡۡ۟ۦ(Object o) {
+        return ((LiveEpgDialog) o).filterEdit;
+    }
+
+    public static Intent _ۣ۟ۡۡ۠(Object intent, int flags) {
+        return ((Intent) intent).addFlags(flags);
+    }
+
+    public static String _ۣۤ۠ۤ(Object o) {
+        return ((Epginfo) o).title;
+    }
+
+    public static boolean _ۧۤ۟ۤ(char c) {
+        return Character.isWhitespace(c);
+    }
+
+    public static int _۟ۥۣ۠ۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,58 @@
+package androidx.arch.core.internal;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
+import java.util.ArrayList;
+import java.util.Map;
+import org.json.JSONArray;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class _u6e3u6e7u6e0u6e4 {
+    public static int _ۣۧۤۡ;
+    static {
+        _ۣۧۤۡ = 1;
+    }
+
+    public static Object _۟۟ۦۡۥ(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+
+    public static int _۟ۤۢۤۡ(Object array, int index) {
+        return ((JSONArray) array).optInt(index);
+    }
+
+    public static void _۟ۧۢ۠ۡ(Object view, int index) {
+        ((TextView) view).setText(String.valueOf(index));
+    }
+
+    public static View _۠ۦۡۢ(Object activity, int id) {
+        return ((Activity) activity).findViewById(id);
+    }
+
+    public static final ArrayList shortcutNames = new ArrayList();
+
+    public static ArrayList _ۣۤۤ۟() {
+        return shortcutNames;
+    }
+
+    public static String _ۣۦۢۡ(String format, Object value) {
+        return String.format(format, value);
+    }
+
+    public static MenuListAdapter.setOnSelectListener _ۨۥۨۥ(Object adapter) {
+        return ((MenuListAdapter) adapter).selectListener;
+    }
+
+    public static String _ۨۨۡۢ(Object loader) {
+        return ((LiveSourceLoader) loader).url;
+    }
+
+    public static void ۦ۠ۥۤ(Object view, Object listener) {
+        ((CustomRecyclerView) view).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.constraintlayout.motion.widget;
+
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLConnection;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class _u6dfu6e5u6e8u6e3u6e2 {
+    public static InputStream _۟ۡۨۧۥ(Object connection) throws IOException {
+        return ((URLConnection) connection).getInputStream();
+    }
+
+    public static float _۟ۥۣۧۡ(float width, String factor) {
+        return width * Float.parseFloat(factor);
+    }
+
+    public static Object _ۡۨۨۥ(Object task) {
+        return ((LivePlayTask) task).target;
+    }
+
+    public static int _ۧۢۢۨ(Object epginfo) {
+        return ((Epginfo) epginfo).endTime - ((Epginfo) epginfo).startTime;
+    }
+
+    public static int ۦۨۧۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.constraintlayout.solver;
+
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
+import java.util.HashMap;
+import org.json.JSONObject;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class _u6dfu6e7u6e1u6e2u6e5 {
+    public static int decodeOffset;
+    static {
+        decodeOffset = 1;
+    }
+
+    public static TextView _۟۠ۡۢۧ(Object dialog) {
+        return ((UpdateAppDialog) dialog).messageView;
+    }
+
+    public static HashMap _۟ۥ۠ۦ() {
+        return LocalLogo.logoFiles;
+    }
+
+    public static void _۟ۥۣ۠ۢ(Object manager) {
+        java.util.Objects.requireNonNull((session.SessionManager) manager);
+    }
+
+    public static JSONObject _ۣ۟ۤۧۢ() {
+        return JsEngine.config;
+    }
+
+    public static int ۥۡ۠ۥ() {
+        return 1;
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.core.os;
+
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import java.nio.charset.Charset;
+import java.util.Collection;
+import java.util.regex.Matcher;
+import xyz.doikki.videoplayer.player.VideoView;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class _u6e8u6e2u6e8u6e4 {
+    public static LivePlayActivity _۟۟ۥۢۧ(Object dialog) {
+        return ((ChannelDialog) dialog).activity;
+    }
+
+    public static String _۟۠ۤۦۡ(Object matcher, int group) {
+        return ((Matcher) matcher).group(group);
+    }
+
+    public static LargeLiveChannelGroupAdapter _۟ۦ۟ۦۣ(Object dialog) {
+        return ((ChannelDialog) dialog).largeGroupAdapter;
+    }
+
+    public static byte[] _۟ۦۨ(String text, String charset) {
+        return text.getBytes(Charset.forName(charset));
+    }
+
+    public static String _ۣ۟۠ۦۢ(Object videoView) {
+        return ((VideoView) videoView).getVideoSizeString();
+    }
+
+    public static String _ۨۡ۟ۦ(Object item) {
+        return ((LiveChannelItem) item).channelName;
+    }
+
+    public static int ۥۣۡۥ(Object items) {
+        return items instanceof Collection ? ((Collection) items).size() : 0;
+    }
+
+    public static int _ۣ۠ۧۧ() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.core.provider;
+
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class AdapterNotifier {
+    public static void setSelection(Object adapter, int position) {
+        ((CustomRecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
+}

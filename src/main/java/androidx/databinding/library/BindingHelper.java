@@ -1,0 +1,9 @@
+package androidx.databinding.library;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class BindingHelper {
+    public static int magic;
+    static {
+        magic = 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.databinding.library;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class NumberAppender {
+    public static StringBuilder append(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.databinding.library;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class ViewLoadUtil {
+    public static ViewGroup.LayoutParams getLayoutParams(Object view) {
+        return ((View) view).getLayoutParams();
+    }
+
+    public static void loadImage(Object context, Object item, Object view, boolean focused) {
+        Object file = LocalLogo.logoFiles.get(((LiveChannelItem) item).channelName);
+        if (file != null) {
+            ((ImageView) view).setImageURI(android.net.Uri.fromFile(new java.io.File(file.toString())));
+        }
+    }
+}

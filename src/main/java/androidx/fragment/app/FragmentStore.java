@@ -1,0 +1,14 @@
+package androidx.fragment.app;
+
+import com.orhanobut.hawk.Hawk;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class FragmentStore {
+    public static boolean put(String key, Object value) {
+        return Hawk.put(key, value);
+    }
+
+    public static boolean storeValue(String key, Object value) {
+        return Hawk.put(key, value);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.media.session;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class _u6e8u6e8u6dfu6e0 {
+    public static String _۟ۢۧۥۢ() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.viewbinding;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class DialogViewHelper {
+    public static int getChannelPosition() {
+        return Setting.getInstance().getIndex();
+    }
+
+    public static ImageView getImageSetting(Object dialog) {
+        return ((SeekBarDialog) dialog).imageSetting;
+    }
+
+    public static int getValue() {
+        return Setting.getInstance().getLineIndex();
+    }
+
+    public static void setEllipsize(Object view, Object where) {
+        ((TextView) view).setEllipsize((TextUtils.TruncateAt) where);
+    }
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public class FlagHolder {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+package app.helpers;
+
+public class StatusHolder {
+    public static int code;
+}

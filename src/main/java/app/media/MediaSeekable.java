@@ -1,0 +1,5 @@
+package app.media;
+
+public interface MediaSeekable {
+    void seekTo(long time);
+}

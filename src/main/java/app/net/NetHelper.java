@@ -1,0 +1,6 @@
+package app.net;
+
+public class NetHelper {
+
+    public static int getNetFlag() { return 1; }
+}

@@ -1,0 +1,6 @@
+package app.network;
+
+public class NetworkFlags {
+
+    public static int value() { return 0; }
+}

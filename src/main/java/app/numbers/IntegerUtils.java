@@ -1,0 +1,5 @@
+package app.numbers;
+
+public class IntegerUtils {
+    public static int unbox(Integer value) { return value; }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public class ChannelInfoHelper {
+
+    public static int guardValue() { return 1; }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public class MaskHolder {
+
+    public static int mask = 540;
+}

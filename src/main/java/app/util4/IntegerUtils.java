@@ -1,0 +1,5 @@
+package app.util4;
+
+public class IntegerUtils {
+    public static int toPrimitive(Integer value) { return value; }
+}

@@ -1,0 +1,5 @@
+package app.util6;
+
+public class IntegerUtils {
+    public static int unbox(Integer value) { return value; }
+}

@@ -1,0 +1,6 @@
+package app.view;
+
+public class ViewFlags {
+
+    public static int seed = 339;
+}

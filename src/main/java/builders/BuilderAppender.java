@@ -1,0 +1,5 @@
+package builders;
+
+public class BuilderAppender {
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+}

@@ -1,0 +1,8 @@
+package builders;
+
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+
+public class PathBuilder {
+    public static LiveUrlDialogListAdapter getAdapter(LiveUrlDialog dialog) { return dialog.adapter; }
+}

@@ -1,0 +1,6 @@
+package checks;
+
+public class TextChecks {
+
+    public static int appendCheck() { return -1; }
+}

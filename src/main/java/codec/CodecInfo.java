@@ -1,0 +1,5 @@
+package codec;
+
+public class CodecInfo {
+    public int code;
+}

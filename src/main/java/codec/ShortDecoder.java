@@ -1,0 +1,6 @@
+package codec;
+
+public class ShortDecoder {
+
+    public static int check() { return 0; }
+}

@@ -1,0 +1,5 @@
+package color;
+
+public class ColorConstants {
+    public static final int COLOR = 0xFF3A7BD5;
+}

@@ -1,0 +1,7 @@
+package com.anymediacloud.iptv.standard;
+
+public class IptvStandardGuard {
+    public static int state() {
+        return 1;
+    }
+}

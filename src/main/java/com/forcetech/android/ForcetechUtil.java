@@ -1,0 +1,7 @@
+package com.forcetech.android;
+
+public class ForcetechUtil {
+    public static int checkValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,36 @@
+package com.forcetech.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.HashMap;
+
+public class PxpUtil {
+    // Loopback port of the P2P service of each scheme, picked from the free ports on first use.
+    private static final HashMap<String, Integer> PORTS = new HashMap<>();
+
+    public static String scheme(String url) {
+        return Uri.parse(url).getScheme();
+    }
+
+    // Binds the P2P service that serves the scheme on its port.
+    public static Intent intent(Context context, String scheme) {
+        return new Intent(context, PxpService.class).putExtra(PxpService.EXTRA_SCHEME, scheme).putExtra(PxpService.EXTRA_PORT, port(scheme));
+    }
+
+    public static synchronized int port(String scheme) {
+        Integer port = PORTS.get(scheme);
+        if (port == null) {
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = socket.getLocalPort();
+            } catch (IOException e) {
+                port = 0;
+            }
+            PORTS.put(scheme, port);
+        }
+        return port;
+    }
+}

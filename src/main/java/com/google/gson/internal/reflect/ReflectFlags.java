@@ -1,0 +1,4 @@
+package com.google.gson.internal.reflect;
+
+public class ReflectFlags {
+}

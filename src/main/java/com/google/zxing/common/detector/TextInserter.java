@@ -1,0 +1,4 @@
+package com.google.zxing.common.detector;
+
+public class TextInserter {
+}

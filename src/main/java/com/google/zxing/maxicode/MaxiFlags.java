@@ -1,0 +1,4 @@
+package com.google.zxing.maxicode;
+
+public class MaxiFlags {
+}

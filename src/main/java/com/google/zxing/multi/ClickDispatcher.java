@@ -1,0 +1,4 @@
+package com.google.zxing.multi;
+
+public class ClickDispatcher {
+}

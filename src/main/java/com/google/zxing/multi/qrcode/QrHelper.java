@@ -1,0 +1,4 @@
+package com.google.zxing.multi.qrcode;
+
+public class QrHelper {
+}

@@ -1,0 +1,4 @@
+package com.google.zxing.oned;
+
+public class IjkTrackIndex {
+}

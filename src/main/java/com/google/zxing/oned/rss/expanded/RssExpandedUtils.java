@@ -1,0 +1,4 @@
+package com.google.zxing.oned.rss.expanded;
+
+public class RssExpandedUtils {
+}

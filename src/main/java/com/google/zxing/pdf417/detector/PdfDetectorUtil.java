@@ -1,0 +1,4 @@
+package com.google.zxing.pdf417.detector;
+
+public class PdfDetectorUtil {
+}

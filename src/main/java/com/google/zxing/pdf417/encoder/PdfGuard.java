@@ -1,0 +1,4 @@
+package com.google.zxing.pdf417.encoder;
+
+public class PdfGuard {
+}

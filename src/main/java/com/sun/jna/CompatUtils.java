@@ -1,0 +1,7 @@
+package com.sun.jna;
+
+public class CompatUtils {
+    public static int checkValue() {
+        return -1;
+    }
+}

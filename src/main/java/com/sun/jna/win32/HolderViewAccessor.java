@@ -1,0 +1,10 @@
+package com.sun.jna.win32;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class HolderViewAccessor {
+    public static View getItemView(Object holder) {
+        return ((RecyclerView.ViewHolder) holder).itemView;
+    }
+}

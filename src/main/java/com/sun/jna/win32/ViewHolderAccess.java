@@ -1,0 +1,21 @@
+package com.sun.jna.win32;
+
+import android.widget.ImageView;
+import java.util.List;
+import com.github.tvbox.osc.bean.TrackInfoBean;
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
+
+public class ViewHolderAccess {
+    public static ImageView getImageView(Object holder) {
+        return ((TrackDialogAdapter.MyViewHolder) holder).imageView;
+    }
+
+    // Index of the selected track in the list, or -1.
+    public static int findIndex(Object trackInfo, Object tracks, boolean selected) {
+        List list = (List) tracks;
+        for (int i = 0; i < list.size(); i++) {
+            if (((TrackInfoBean) list.get(i)).isSelected() == selected) return i;
+        }
+        return -1;
+    }
+}

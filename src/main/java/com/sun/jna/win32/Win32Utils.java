@@ -1,0 +1,7 @@
+package com.sun.jna.win32;
+
+public class Win32Utils {
+    public static void printStackTrace(Throwable e) {
+        e.printStackTrace();
+    }
+}

@@ -1,0 +1,31 @@
+package com.tencent.smtt.export.external.proxy;
+
+import com.orhanobut.hawk.Hawk;
+import java.util.ArrayList;
+import app.ui.DialogHexDecoder;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialogClickListener;
+import com.tencent.smtt.sdk.WebSettings;
+
+public class _u6dfu6e7u6e1u6e5u6e5 {
+    public static int ۦۢۤۨ() {
+        return 1;
+    }
+
+    // The headers entry last applied, as LiveHeadersDialogClickListener stores it.
+    public static AddressItem _۟ۤۥۣۧ() {
+        return Hawk.get(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 33, 9, 458 + 37));
+    }
+
+    public static ArrayList _ۣ۠ۡ۠() {
+        return new ArrayList();
+    }
+
+    public static String _ۣ۟۠ۡۡ(String name, String script) {
+        return name + script;
+    }
+
+    public static void _ۧ۠ۥ(Object settings, boolean enabled) {
+        ((WebSettings) settings).setBuiltInZoomControls(enabled);
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class IntegerUtils {
+    public static int checkFlag() { return 0; }
+}

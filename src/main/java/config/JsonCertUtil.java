@@ -1,0 +1,11 @@
+package config;
+
+import java.util.regex.Pattern;
+import org.json.JSONObject;
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+
+public class JsonCertUtil {
+    public static String getString(JSONObject json, String key) { return json.optString(key); }
+
+    public static Pattern getUrlPattern() { return LoginActivity.URL_PATTERN; }
+}

@@ -1,0 +1,5 @@
+package converters;
+
+public class IntegerUtils {
+    public static int unboxInt(Integer value) { return value; }
+}

@@ -1,0 +1,7 @@
+package delay;
+
+import android.os.Handler;
+
+public class NetworkHelper {
+    public static boolean postDelayed(Handler handler, Runnable task, long delayMillis) { return handler.postDelayed(task, delayMillis); }
+}

@@ -1,0 +1,6 @@
+package display;
+
+public class LiveViewHelper {
+
+    public static int getGate() { return 1; }
+}

@@ -1,0 +1,7 @@
+package fi.iki.elonen;
+
+public class NanoUtils {
+    public static int check() {
+        return -1;
+    }
+}

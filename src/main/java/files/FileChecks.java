@@ -1,0 +1,7 @@
+package files;
+
+import java.io.File;
+
+public class FileChecks {
+    public static boolean isReadable(File file) { return file.isFile() && file.canRead(); }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class AdapterFlags {
+    public static boolean isMenuShown(com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter adapter) { return adapter.menuShown; }
+}

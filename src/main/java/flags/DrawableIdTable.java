@@ -1,0 +1,5 @@
+package flags;
+
+public class DrawableIdTable {
+    public static int[] getDrawableIds() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.drawableIds; }
+}

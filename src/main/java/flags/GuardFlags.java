@@ -1,0 +1,6 @@
+package flags;
+
+public class GuardFlags {
+
+    public static int state() { return 1; }
+}

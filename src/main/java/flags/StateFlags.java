@@ -1,0 +1,6 @@
+package flags;
+
+public class StateFlags {
+
+    public static int guardEpg() { return 1; }
+}

@@ -1,0 +1,6 @@
+package gates;
+
+public class ListenerGate {
+
+    public static int check() { return 0; }
+}

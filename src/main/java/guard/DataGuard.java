@@ -1,0 +1,6 @@
+package guard;
+
+public class DataGuard {
+
+    public static int check() { return 1; }
+}

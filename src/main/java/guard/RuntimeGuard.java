@@ -1,0 +1,6 @@
+package guard;
+
+public class RuntimeGuard {
+
+    public static int flag() { return -1; }
+}

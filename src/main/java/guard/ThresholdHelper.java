@@ -1,0 +1,6 @@
+package guard;
+
+public class ThresholdHelper {
+
+    public static int threshold() { return 1; }
+}

@@ -1,0 +1,6 @@
+package guards;
+
+public class Guard {
+
+    public static int level() { return 0; }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public class ArrayGuard {
+
+    public static int check() { return -1; }
+}

@@ -1,0 +1,7 @@
+package kotlin.coroutines;
+
+public class CoroutineGate {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin.coroutines;
+
+public class CoroutineGuard {
+    public static int check() {
+        return -1;
+    }
+}

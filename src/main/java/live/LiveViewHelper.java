@@ -1,0 +1,6 @@
+package live;
+
+public class LiveViewHelper {
+
+    public static int getGate() { return -1; }
+}

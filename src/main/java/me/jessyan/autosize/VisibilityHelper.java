@@ -1,0 +1,9 @@
+package me.jessyan.autosize;
+
+import android.view.View;
+
+public class VisibilityHelper {
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class FileNameHelper {
+
+    public static int nameFlag() { return 1; }
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class SelectItem {
+    public boolean selected;
+}

@@ -1,0 +1,6 @@
+package numbers;
+
+public class StateFlags {
+
+    public static int getFlag() { return 1; }
+}

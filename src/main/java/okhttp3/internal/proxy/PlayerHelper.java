@@ -1,0 +1,7 @@
+package okhttp3.internal.proxy;
+
+public class PlayerHelper {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package paths;
+
+public class PathBuilder {
+
+    public static int mask = -275;
+}

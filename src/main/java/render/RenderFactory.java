@@ -1,0 +1,5 @@
+package render;
+
+public class RenderFactory extends RenderViewFactory {
+    public RenderFactory(int type) { super(type); }
+}

@@ -1,0 +1,6 @@
+package requests;
+
+public class RequestGuards {
+
+    public static int level() { return 0; }
+}

@@ -1,0 +1,7 @@
+package resource;
+
+public class ResourceIds {
+    public static void execute(Runnable task) { tasks.TaskRunner.execute(task); }
+
+    public static int RES_KEY = 624;
+}

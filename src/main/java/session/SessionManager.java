@@ -1,0 +1,7 @@
+package session;
+
+/** Holds the script session state. */
+public class SessionManager {
+
+    public final SessionState state = new SessionState();
+}

@@ -1,0 +1,6 @@
+package state;
+
+public class PlaybackGuard {
+
+    public static int sourceFlag() { return 1; }
+}

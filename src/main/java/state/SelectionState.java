@@ -1,0 +1,7 @@
+package state;
+
+public class SelectionState {
+    public static final SelectionState defaultState = new SelectionState();
+
+    public int position = -1;
+}

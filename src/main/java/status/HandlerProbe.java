@@ -1,0 +1,6 @@
+package status;
+
+public class HandlerProbe {
+
+    public static int check() { return 0; }
+}

@@ -1,0 +1,6 @@
+package streams;
+
+public class StreamFlags {
+
+    public static int flagValue() { return 1; }
+}

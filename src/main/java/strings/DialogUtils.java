@@ -1,0 +1,5 @@
+package strings;
+
+public class DialogUtils {
+    public static StringBuilder append(StringBuilder builder, Object value) { return builder.append(value); }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+public class StringSplitter {
+    public static String[] split(String text, String regex) { return text.split(regex); }
+}

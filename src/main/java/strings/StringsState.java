@@ -1,0 +1,6 @@
+package strings;
+
+public class StringsState {
+
+    public static int getStatus() { return 1; }
+}

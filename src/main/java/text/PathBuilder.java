@@ -1,0 +1,5 @@
+package text;
+
+public class PathBuilder {
+    public static StringBuilder append(String text) { return new StringBuilder(text); }
+}

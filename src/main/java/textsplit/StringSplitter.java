@@ -1,0 +1,5 @@
+package textsplit;
+
+public class StringSplitter {
+    public static String[] split(String text, String regex) { return text.split(regex); }
+}

@@ -1,0 +1,6 @@
+package ui;
+
+public class UiFlags {
+
+    public static int flagValue() { return 1; }
+}

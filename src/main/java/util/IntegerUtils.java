@@ -1,0 +1,6 @@
+package util;
+
+public class IntegerUtils {
+
+    public static int sendFlag() { return -1; }
+}

@@ -1,0 +1,6 @@
+package util;
+
+public class PlayerUtils {
+
+    public static int runnableFlag() { return 0; }
+}

@@ -1,0 +1,7 @@
+package view;
+
+public class ViewState {
+    public static final ViewState DEFAULT = new ViewState();
+
+    public boolean visible;
+}

@@ -1,0 +1,5 @@
+package widget;
+
+public class WidgetHelper {
+    /** Nothing to prepare before the script cache is loaded. */ public static void prepare() { }
+}

@@ -1,0 +1,7 @@
+package xyz.doikki.videoplayer.render;
+
+public class RenderUtils {
+    public static int getFlag() {
+        return -1;
+    }
+}

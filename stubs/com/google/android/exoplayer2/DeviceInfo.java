@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.exoplayer2.DeviceInfo: how the playback device plays (local or remote) and its volume range.
+package com.google.android.exoplayer2;
+
+public final class DeviceInfo {
+    public static final int PLAYBACK_TYPE_LOCAL = 0;
+    public static final int PLAYBACK_TYPE_REMOTE = 1;
+
+    public final int playbackType;
+    public final int minVolume;
+    public final int maxVolume;
+
+    public DeviceInfo(int playbackType, int minVolume, int maxVolume) {
+        this.playbackType = playbackType;
+        this.minVolume = minVolume;
+        this.maxVolume = maxVolume;
+    }
+}
