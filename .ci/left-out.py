@@ -11,12 +11,13 @@ keep = set(files)
 os.makedirs("target/left-out", exist_ok=True)
 while True:
     open("target/left-out/files.txt", "w").write("\n".join(sorted(keep) + r_java))
-    out = subprocess.run(["javac", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
-                          "-implicit:none", "-d", "target/left-out/classes", "-cp", cp,
-                          "@target/left-out/files.txt"], capture_output=True, text=True).stderr
+    run = subprocess.run(["javac", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
+                          "-XDshould-stop.ifError=FLOW", "-implicit:none", "-d", "target/left-out/classes",
+                          "-cp", cp, "@target/left-out/files.txt"], capture_output=True, text=True)
+    out = run.stderr
     bad = {m.group(1) for m in re.finditer(r"^(.+?\.java):\d+: error:", out, re.M)} & keep
     if not bad:
-        if "error" in out and not keep:
+        if run.returncode:
             sys.exit(out)
         break
     keep -= bad

@@ -62,7 +62,7 @@ public class DialogStringHelper {
     /**
      * The process is killed only when the gate value is zero or less.
      */
-    public static void killProcessSafely(int pid) {
+    public static void showMessage(int pid) {
         if (_u6e8u6e2u6e8u6e4._ۣ۠ۧۧ() > 0) return;
         android.os.Process.killProcess(pid);
     }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 
 public class JsonCertUtil {
-    public static String getString(JSONObject json, String key) { return json.optString(key); }
+    public static String getString(JSONObject json, String key) throws org.json.JSONException { return json.getString(key); }
 
     public static Pattern getUrlPattern() { return LoginActivity.URL_PATTERN; }
 }

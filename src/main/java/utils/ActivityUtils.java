@@ -81,7 +81,7 @@ public class ActivityUtils {
         return u6e6u6e3u6e5u6e5._ۣۤ۟ۦ ^ 0x255;
     }
 
-    public static IndicatorSeekBar seekBarOf(Object instance) {
+    public static IndicatorSeekBar getSeekBar(Object instance) {
         if (_u6dfu6e3u6e8u6e8u6df._۟ۥ۟۠۟() > 0) {
             // Null can mean either a failed guard or a dialog whose seekBar is unset.
             return ((SeekBarDialog) instance).seekBar;
@@ -157,4 +157,6 @@ public class ActivityUtils {
     public static int what(android.os.Message message) { return message.what; }
     public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getRecyclerView(com.github.tvbox.osc.ui.dialog.LiveUrlDialog dialog) { return dialog.recyclerView; }
     public static org.json.JSONObject getJsonObject(org.json.JSONArray array, int index) throws org.json.JSONException { return array.getJSONObject(index); }
+
+    /** The seek bar of the catch-up seek dialog. */ public static com.warkiz.widget.IndicatorSeekBar findSeekBar(Object dialog) { return getSeekBar(dialog); }
 }

@@ -263,9 +263,11 @@ public class RecyclerView extends ViewGroup {
         int x = getScrollX();
         int y = getScrollY();
         if (vertical) {
-            y = offset != Integer.MIN_VALUE ? r.top - getPaddingTop() - offset : visibleStart(r.top, r.bottom, y, getHeight() - getPaddingBottom());
+            y = offset != Integer.MIN_VALUE ? r.top - getPaddingTop() - offset
+                    : visibleStart(r.top, r.bottom, y, getPaddingTop(), getHeight() - getPaddingBottom());
         } else {
-            x = offset != Integer.MIN_VALUE ? r.left - getPaddingLeft() - offset : visibleStart(r.left, r.right, x, getWidth() - getPaddingRight());
+            x = offset != Integer.MIN_VALUE ? r.left - getPaddingLeft() - offset
+                    : visibleStart(r.left, r.right, x, getPaddingLeft(), getWidth() - getPaddingRight());
         }
         if (x == getScrollX() && y == getScrollY()) {
             return;
@@ -277,9 +279,10 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    private static int visibleStart(int start, int end, int scroll, int viewEnd) {
-        if (start < scroll) {
-            return start;
+    /** The scroll that shows [start, end) inside the padded view [viewStart, viewEnd), moving the least. */
+    private static int visibleStart(int start, int end, int scroll, int viewStart, int viewEnd) {
+        if (start < scroll + viewStart) {
+            return start - viewStart;
         }
         if (end > scroll + viewEnd) {
             return end - viewEnd;

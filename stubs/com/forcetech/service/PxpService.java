@@ -26,7 +26,8 @@ public class PxpService extends Service {
     public static final String EXTRA_PORT = "port";
 
     private static final Map<Integer, ServerSocket> SERVERS = new HashMap<>();
-    private final IBinder binder = new Binder();
+    /** One binder per scheme; its interface descriptor names the scheme. */
+    private final Map<String, Binder> binders = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -38,7 +39,16 @@ public class PxpService extends Service {
                 return null;
             }
         }
-        return binder;
+        String scheme = intent.getStringExtra(EXTRA_SCHEME);
+        synchronized (binders) {
+            Binder binder = binders.get(scheme);
+            if (binder == null) {
+                binder = new Binder();
+                binder.attachInterface(null, scheme == null ? "" : scheme);
+                binders.put(scheme, binder);
+            }
+            return binder;
+        }
     }
 
     /** Starts the engine's loopback server on port, once per port. */

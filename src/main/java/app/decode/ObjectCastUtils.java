@@ -115,4 +115,6 @@ public class ObjectCastUtils {
     public static String decode(short[] data, int off, int len, int key) { return decodeShorts(data, off, len, key); }
     /** Replaces the content of target with items. */ public static void fillList(java.util.ArrayList target, java.util.ArrayList items) { target.clear(); target.addAll(items); }
     /** The channel being played, or null before one is. */ public static com.github.tvbox.osc.bean.LiveChannelItem current() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.currentChannelItem; }
+
+    /** Adds the channel groups of one large group to the list. */ public static boolean add(java.util.ArrayList list, java.util.Collection items) { return list.addAll(items); }
 }

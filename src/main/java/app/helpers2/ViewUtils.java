@@ -72,7 +72,7 @@ public class ViewUtils {
         }
     }
 
-    public static int pendingIndexOf(Object instance) {
+    public static int getCurrentIndex(Object instance) {
         // A 0 from a failed guard looks the same as a pending index of 0.
         if (_u6dfu6e4u6e4u6e5u6df._۟ۡۧ۠ۤ() > 0) {
             return ((TrackDialogAdapter) instance).pendingIndex;
@@ -108,5 +108,4 @@ public class ViewUtils {
     public static int guardValue() { return 0; }
     public static int getGate() { return 0; }
 
-    public static int getCurrentIndex(com.github.tvbox.osc.ui.adapter.TrackDialogAdapter adapter) { return adapter.selectedIndex; }
 }

@@ -1,8 +1,8 @@
 package app.lists;
 
 import java.util.ArrayList;
-import shared.SharedInstance;
 
 public class GroupListUtils {
-    /** The large groups of the shared live data store, cleared for refilling. */ public static ArrayList createGroupList() { ArrayList groups = SharedInstance.getInstance().groups; groups.clear(); return groups; }
+    /** A new, empty list for the large groups of a loaded source. */
+    public static ArrayList createGroupList() { return new ArrayList(); }
 }

@@ -123,7 +123,7 @@ public class NetworkHelper {
 
     public static int menuIndex(Object o) {
         if (_u6dfu6e6u6e0u6e5u6e0._۟ۥۣ۠ۢ() >= 0)
-            return (( com.github.tvbox.osc.ui.adapter.MenuListAdapter) o).selectedPosition;
+            return (( com.github.tvbox.osc.ui.adapter.MenuListAdapter) o).selectedIndex;
         return 0;
     }
 

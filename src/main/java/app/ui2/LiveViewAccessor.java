@@ -142,9 +142,9 @@ public class LiveViewAccessor {
     public static com.github.tvbox.osc.ui.tv.live.Setting instance() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
     public static com.github.tvbox.osc.ui.tv.live.Setting getContext() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
     public static com.github.tvbox.osc.ui.tv.live.Setting getLiveKey() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static android.content.Context getAppContext() { return com.github.tvbox.osc.base.App.instance; }
-    public static android.view.View getItemView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.rootView; }
-    public static android.view.View getPrimaryFocusView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecyclerView; }
+    /** The application context. */ public static android.content.Context getAppContext() { return com.github.tvbox.osc.base.App.instance; }
+    public static android.widget.EditText getItemView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
+    public static android.widget.EditText getPrimaryFocusView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
     public static android.widget.EditText getSearchInput(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
     public static android.view.View getEpgListView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.epgRecycler; }
     public static android.widget.EditText fromDialog(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }

@@ -136,19 +136,19 @@ public class DialogViewHelpers {
     public static int checkFlagE() { return 0; }
 
     public static android.content.Context getContext(android.app.Activity activity) { return activity; }
-    public static int getFirstVisible() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
-    public static int type() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
-    public static int getLastGroup() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.pendingGroupIndex : -1; }
-    public static int getCurrentGroup() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
-    public static int getChannelIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.focusedChannelIndex : -1; }
-    public static int getEpgList() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
-    public static int currentSetting() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
-    public static int getNoValue() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
-    public static int getGroupIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
-    public static int getLargeGroupIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
-    public static int getSelectedPosition() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.epgDateIndex : -1; }
-    public static int currentGroup() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
-    public static int getFirstIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static int getFirstVisible() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int type() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int getLastGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int getCurrentGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.playingGroupIndex; }
+    public static int getChannelIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int getEpgList() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int currentSetting() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int getNoValue() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.playingGroupIndex; }
+    public static int getGroupIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int getLargeGroupIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int getSelectedPosition() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int currentGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
+    public static int getFirstIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.playingGroupIndex; }
     public static android.view.LayoutInflater getInflater(android.content.Context context) { return android.view.LayoutInflater.from(context); }
     public static android.view.LayoutInflater getLayoutInflater(android.app.Activity activity) { return activity.getLayoutInflater(); }
     public static android.view.LayoutInflater from(android.content.Context context) { return android.view.LayoutInflater.from(context); }

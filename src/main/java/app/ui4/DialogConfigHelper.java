@@ -114,4 +114,6 @@ public class DialogConfigHelper {
 
     public static void setAnimationStyle(android.widget.PopupWindow window, int style) { window.setAnimationStyle(style); }
     public static void parseSourceEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseSourceEntries(array, list); }
+
+    public static void setMax(com.warkiz.widget.IndicatorSeekBar bar, float max) { setMaxValue(bar, max); }
 }

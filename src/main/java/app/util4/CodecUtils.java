@@ -60,7 +60,7 @@ public class CodecUtils {
                 : null;
     }
 
-    public static void setCookieAccept(Object cookieMgr, boolean accept) {
+    public static void applyFlag(Object cookieMgr, boolean accept) {
         // The cookie setting changes only when the check is positive. Otherwise the call does
         // nothing.
         if (_u6e1u6e3u6e8u6df._۟۟ۥۣۧ() > 0) {

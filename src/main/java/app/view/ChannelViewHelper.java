@@ -37,7 +37,7 @@ public class ChannelViewHelper {
         return ( SettingHelper.flagValue() <= 0 ? ((ChannelDialog) o).popupWindow : null);
     }
 
-    public static String urlOf(Object o) {
+    public static String getChannelUrl(Object o) {
         // When MitvHelper.flagValue() is negative, null is returned and o is not cast.
         return ( MitvHelper.flagValue() >= 0 ? ((LiveChannelItem) o).getUrl() : null);
     }

@@ -100,12 +100,12 @@ public class ViewHelper {
     public static int viewState() { return 1; }
     public static int checkFlagA() { return 1; }
 
-    public static android.view.View getEpgView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.epgLayout; }
+    /** The task that refreshes the channel and EPG-date columns after a channel is chosen. */ public static Runnable getEpgView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.playChannelRunnable; }
     /** Background of the focused column arrow (none). */ public static android.graphics.drawable.Drawable getFocusDrawable() { return null; }
     public static String epgDateLabel(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }
-    public static Runnable createRunnable(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.refreshRunnable; }
-    public static android.view.View getFocusFlag(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
-    public static android.view.View getMenuLayout(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.settingsLayout; }
+    /** The task that refreshes the channel and EPG-date columns (posted after a programme is chosen). */ public static Runnable createRunnable(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.playChannelRunnable; }
+    /** The number-input timeout task, cancelled while the number field has focus. */ public static Runnable getFocusFlag(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.selectRunnable; }
+    /** The task that hides the popup (posted when a shortcut is chosen). */ public static Runnable getMenuLayout(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.hideNumberRunnable; }
     public static String getDateValue(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }
     /** Colour of the programme being played. */ public static int getVisibleText() { return android.graphics.Color.YELLOW; }
     public static android.graphics.drawable.Drawable getFocusedBackground() { return new android.graphics.drawable.ColorDrawable(0x33FFFFFF); }

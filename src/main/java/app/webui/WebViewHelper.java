@@ -90,5 +90,5 @@ public class WebViewHelper {
     }
 
     public static void bindAdapter(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, androidx.recyclerview.widget.RecyclerView.Adapter adapter) { view.setAdapter(adapter); }
-    public static com.github.tvbox.osc.ui.tv.live.SimpleWebView toWebView(com.github.tvbox.osc.ui.tv.live.SimpleWebView view) { return view; }
+    /** The settings of the sniffing web view. */ public static com.tencent.smtt.sdk.WebSettings toWebView(com.github.tvbox.osc.ui.tv.live.SimpleWebView view) { return view.getSettings(); }
 }

@@ -28,6 +28,10 @@ public class CookieManager {
         return system.getCookie(url);
     }
 
+    public void removeAllCookies(ValueCallback<Boolean> callback) {
+        system.removeAllCookies(callback == null ? null : callback::onReceiveValue);
+    }
+
     public void flush() {
         system.flush();
     }

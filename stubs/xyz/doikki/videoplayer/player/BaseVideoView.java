@@ -217,6 +217,11 @@ public class BaseVideoView extends FrameLayout implements sniff.PlayerHolder {
         videoHeight = height;
     }
 
+    /** {width, height} of the playing video. */
+    public int[] getVideoSize() {
+        return new int[]{videoWidth, videoHeight};
+    }
+
     public String getVideoSizeString() {
         return videoWidth + " x " + videoHeight;
     }

@@ -150,7 +150,7 @@ public class ReflectionBridge {
     public static void applyFlag(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, boolean enabled) { view.setHorizontalScrollBarEnabled(enabled); }
 
     /** The EPG value index of the settings. */ public static int getState(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getEpgValueIndex(); }
-    /** The EPG show type chosen in the settings. */ public static int getEpgMode(android.content.Context context) { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getEpgTypeIndex(); }
+    /** The EPG show type chosen in the settings. */ public static int getEpgMode(Object setting) { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getEpgTypeIndex(); }
     public static int getItemCount(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getIndex(); }
 
 }

@@ -82,8 +82,8 @@ public class ViewBridge {
     public static int getSourceIndexFlag() { return 1; }
     public static int getState() { return 1; }
 
-    public static boolean isTvMode(android.content.Context context) { android.app.UiModeManager ui = (android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE); return ui != null && ui.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION; }
-    public static boolean isPortrait(android.content.Context context) { return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT; }
+    public static boolean isTvMode(Object o) { android.content.Context context = (o instanceof android.content.Context ? (android.content.Context) o : com.github.tvbox.osc.base.App.instance); android.app.UiModeManager ui = (android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE); return ui != null && ui.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION; }
+    public static boolean isPortrait(Object o) { android.content.Context context = (o instanceof android.content.Context ? (android.content.Context) o : com.github.tvbox.osc.base.App.instance); return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT; }
     public static boolean isLiveType(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.isLiveEnabled(); }
     /** The EPG line of a channel row is hidden when the settings do not show EPG. */ public static boolean shouldHide(com.github.tvbox.osc.ui.tv.live.Setting setting) { return !setting.isShowEpg(); }
 }

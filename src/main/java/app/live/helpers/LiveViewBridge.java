@@ -148,6 +148,6 @@ public class LiveViewBridge {
 
     public static int getRenderIndex(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getRenderMode(); }
 
-    /** Sets the cookie value for the page the web view loads. */ public static void bindValue(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, String cookie) { String url = view.getUrl(); if (url != null) android.webkit.CookieManager.getInstance().setCookie(url, cookie); }
+    /** Sets the user agent header value on the web view settings. */ public static void bindValue(com.tencent.smtt.sdk.WebSettings settings, String userAgent) { settings.setUserAgentString(userAgent); }
     public static int bridgeValue = 993;
 }

@@ -144,18 +144,18 @@ public class DialogBridge {
     public static int bridgeCode = 396;
     public static int seed = -230;
 
-    public static int getMode() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.selectedSecondaryIndex : -1; }
-    public static int source() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
-    public static int getLastItem() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.pendingChannelIndex : -1; }
-    /** The playing channel's index. */ public static int getCurrentChannel() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.selectedChannelIndex; }
-    public static int getGroupPosition() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
-    public static int getEpgFlag() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.epgDateIndex : -1; }
-    public static int selectedPosition() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentChannelIndex : -1; }
-    public static int getGroupIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentGroupIndex : -1; }
-    public static int getSelectedChannel() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentChannelIndex : -1; }
-    public static int selectedIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.selectedChannelIndex; }
-    public static int getChannelIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.currentChannelIndex : -1; }
-    public static int getFirstIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.playingGroupIndex : -1; }
+    public static int getMode() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int source() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int getLastItem() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.defaultViewMode; }
+    public static int getCurrentChannel() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.currentChannelIndex; }
+    public static int getGroupPosition() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int getEpgFlag() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int selectedPosition() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int getGroupIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int getSelectedChannel() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int selectedIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int getChannelIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
+    public static int getFirstIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.currentChannelIndex; }
     public static void dismiss(android.app.Dialog dialog) { dialog.dismiss(); }
     /** Stops and hides the loading bars. */ public static void resetView(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView view) { view.loading = false; view.setVisibility(android.view.View.GONE); }
 

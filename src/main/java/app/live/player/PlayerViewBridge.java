@@ -179,4 +179,6 @@ public class PlayerViewBridge {
     public static boolean matches(String text, String prefix) { return text.startsWith(prefix); }
     public static boolean endsWith(String text, String suffix) { return text.endsWith(suffix); }
     public static boolean containsValue(String text, String part) { return text.contains(part); }
+
+    /** Sets how the label truncates (the selected row scrolls as a marquee). */ public static void setBackground(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
 }

@@ -68,7 +68,7 @@ public class WindowUtils {
         return _u6dfu6e5u6dfu6e4u6e5._ۧ۠۟ۦ() < 0 ? o.toString() : null;
     }
 
-    public static void flushCookies(Object oCookieManager) {
+    public static void applyWindow(Object oCookieManager) {
         if (_u6dfu6e4u6e1u6e5u6e2._۟ۢۨ۟ۢ() >= 0) {
             ((com.tencent.smtt.sdk.CookieManager) oCookieManager).flush();
         }
@@ -102,4 +102,6 @@ public class WindowUtils {
     public static String getText(CharSequence text) { return text.toString(); }
 
     public static void setStyle(android.widget.PopupWindow window, int style) { window.setAnimationStyle(style); }
+
+    /** Writes the cookies just set to storage (same as applyWindow). */ public static void restoreState(Object cookieManager) { applyWindow(cookieManager); }
 }

@@ -119,9 +119,9 @@ public class PlayerUtils {
     public static String getGroupTitle(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupName(); }
     /** The player the settings select (decode mode). */ public static int getPlayerType(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getDecodeMode(); }
 
-    public static int getStatusBarHeight(android.content.Context context) { int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android"); return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0; }
+    public static int getStatusBarHeight(Object o) { android.content.Context context = (o instanceof android.content.Context ? (android.content.Context) o : com.github.tvbox.osc.base.App.instance); int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android"); return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0; }
     /** Extra top offset of the channel rows (none). */ public static int getTopOffset(com.github.tvbox.osc.ui.tv.live.Setting setting) { return 0; }
-    /** Side margin of the search popup: the status bar height. */ public static int getMargin(android.content.Context context) { return getStatusBarHeight(context); }
+    /** Side margin of the search popup: the status bar height. */ public static int getMargin(Object o) { return getStatusBarHeight(o); }
 
     public static int gateValue() { return 0; }
 

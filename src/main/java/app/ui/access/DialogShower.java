@@ -123,7 +123,7 @@ public class DialogShower {
      * @param url URL字符串
      * @return 解析后的HttpUrl对象
      */
-    public static HttpUrl toHttpUrl(Object url){
+    public static HttpUrl formatText(Object url){
         // HttpUrl.get throws IllegalArgumentException for a string that is not a well-formed http
         // or https URL. A non-String argument fails the cast before that.
         return _u6dfu6e2u6dfu6e4u6e2._ۣ۟۠ۥۡ() > 0 ? HttpUrl.get((String)url) : null;
@@ -265,7 +265,6 @@ public class DialogShower {
 
     public static android.view.View getSearchInput(com.github.tvbox.osc.ui.dialog.SearchDialog dialog) { return dialog.searchInput; }
     public static String concat(String a, String b, String c) { return a + b + c; }
-    /** The value shown for a DNS entry: the address itself, trimmed. */ public static String formatText(String text) { return text.trim(); }
     /** The image of the toast view, when one is shown. */ public static android.widget.ImageView getImageView() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.imageView; }
 
 }

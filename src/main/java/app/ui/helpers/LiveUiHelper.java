@@ -31,7 +31,7 @@ public class LiveUiHelper {
     return _u6e1u6e1u6e2u6e6._ۧۢۡۧ() > 0 ? ((LivePlayActivity) o).executor : null;
   }
 
-  public static LinearLayout epgContainerOf(Object o) {
+  public static LinearLayout getChannelPanel(Object o) {
     return _u6dfu6e7u6e7u6e6._۟ۦۥ۠ۦ() < 0 ? ((ChannelDialog) o).epgContainerLayout : null;
   }
 
@@ -95,6 +95,5 @@ public class LiveUiHelper {
     public static int hexFlag() { return 0; }
     public static int checkFlag() { return -1; }
 
-    public static android.view.View getChannelPanel(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelContainerLayout; }
     public static java.util.concurrent.ExecutorService getExecutor(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { return activity.executor; }
 }

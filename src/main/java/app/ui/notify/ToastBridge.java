@@ -101,7 +101,7 @@ public class ToastBridge {
         return null;
     }
 
-    public static int getEpgItemIndex() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.selectedEpgIndex : -1; }
-    /** The EPG span that marks the default (single-column) layout. */ public static int getDefaultMode() { return 0; }
-    public static int getKeyCode() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.focusArea : 0; }
+    public static int getEpgItemIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelNumberBuffer; }
+    public static int getDefaultMode() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.lastChannelIndex; }
+    public static int getKeyCode() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelNumberBuffer; }
 }

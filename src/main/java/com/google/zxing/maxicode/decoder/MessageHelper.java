@@ -1,4 +1,10 @@
 package com.google.zxing.maxicode.decoder;
 
+import events.RefreshEvent;
+
+// The project's own helpers under this package name (the library's classes come from its jar).
 public class MessageHelper {
+    public static String getText(RefreshEvent event) {
+        return event.getUrl();
+    }
 }

@@ -19,8 +19,10 @@ import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -65,6 +67,8 @@ public class LivePlayActivity extends BaseActivity {
     public String currentText;
     public String activityTitle;
     public String currentUrl;
+    /** The EPG address in use, set by the EPG address dialog. */
+    public String url;
     public int height;
     public DisplayMetrics displayMetrics;
     public ObjectAnimator shakeAnimator;
@@ -78,6 +82,7 @@ public class LivePlayActivity extends BaseActivity {
     public WebViewActivity webViewActivity;
     public boolean playbackEnabled = true;
     public boolean flag;
+    public SettingDialog settingDialog;
 
     @Override
     public int getLayoutId() {
@@ -101,6 +106,7 @@ public class LivePlayActivity extends BaseActivity {
         activityTitle = String.valueOf(getTitle());
         jsScriptPlay = new JsScriptPlay(this);
         channelDialog = new ChannelDialog(this);
+        settingDialog = new SettingDialog(this);
         liveChannelTask = new LiveChannelTask(this, 3);
         playChannelRunnable = () -> {
             if (currentChannelItem != null) playUrl(currentChannelItem.getUrl());
@@ -125,11 +131,16 @@ public class LivePlayActivity extends BaseActivity {
 
     /** Plays a channel: its current source goes to the player. */
     public void playChannel(LiveChannelItem item, int mode) {
+        playChannel(item, mode, null);
+    }
+
+    /** Plays a channel live, or from the given time (catch-up) when a date is given. */
+    public void playChannel(LiveChannelItem item, int mode, Date from) {
         if (item == null) return;
         currentChannelItem = item;
         currentText = item.getChannelName();
         if (textView != null) textView.setText(item.getChannelName());
-        playUrl(item.getUrl());
+        playUrl(from == null ? item.getUrl() : SeekTimeUtil.buildCatchupUrl(item.getUrl(), from.getTime() / 1000, false));
     }
 
     /** Plays the channel at itemIndex of the list the popup shows for groupIndex/channelIndex. */
@@ -189,7 +200,7 @@ public class LivePlayActivity extends BaseActivity {
                 channelDialog.layoutViews();
                 return true;
             case KeyEvent.KEYCODE_MENU:
-                new SettingDialog(this).show();
+                settingDialog.show();
                 return true;
             case KeyEvent.KEYCODE_BACK:
                 new ExitDialog(this).show();

@@ -28,12 +28,16 @@ public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.
         }
     }
 
-    public final ArrayList<LiveEpgDate> dates = new ArrayList<>();
+    /** The EPG dates: the list shared with LiveEpgAdapter (pendingDates), filled by the channel list popup. */
+    @SuppressWarnings("unchecked")
+    public final ArrayList<LiveEpgDate> dates = LiveEpgAdapter.pendingDates;
     public setOnSelectListener listener;
 
     public void setNewData(List<LiveEpgDate> data) {
-        dates.clear();
-        if (data != null) dates.addAll(data);
+        if (data != dates) {
+            dates.clear();
+            if (data != null) dates.addAll(data);
+        }
         notifyDataSetChanged();
     }
 
@@ -58,7 +62,8 @@ public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.textView.setText(dates.get(position).getDatePresented());
+        Object date = dates.get(position);
+        holder.textView.setText(date instanceof LiveEpgDate ? ((LiveEpgDate) date).getDatePresented() : String.valueOf(date));
         holder.textView.setTextColor(position == ChannelDialog.epgDatePosition ? Color.YELLOW : Color.WHITE);
     }
 

@@ -26,13 +26,15 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter<ShortcutsMenuAdap
         }
     }
 
-    /** Names of the shown shortcuts (keys of ShortcutsMenuItem.mapItems). */
-    public final ArrayList<String> items = new ArrayList<>();
+    /** Names of the shown shortcuts (keys of ShortcutsMenuItem.mapItems), one list for the app: the popup fills it and notifies. */
+    public static final ArrayList<String> items = new ArrayList<>();
     public setOnSelectListener listener;
 
     public void setNewData(List<String> data) {
-        items.clear();
-        if (data != null) items.addAll(data);
+        if (data != items) {
+            items.clear();
+            if (data != null) items.addAll(data);
+        }
         notifyDataSetChanged();
     }
 

@@ -67,13 +67,13 @@ public class AboutDialog extends BaseDialog {
         // returns false, slice 7..13 and the URL itself follow. Otherwise slice 13..124 is
         // appended and the URL is left out.
         if (!noUpdateUrl) {
-            StringBuilder sbRelease = new StringBuilder(_u6e1u6dfu6e2u6e5._۠۟۠ۢ(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
+            StringBuilder sbRelease = new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, versionName);
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 7,(int) 6, (int) 1146));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, updateUrl);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
         } else {
-            StringBuilder sbRelease = new StringBuilder(_u6e1u6dfu6e2u6e5._۠۟۠ۢ(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
+            StringBuilder sbRelease = new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, versionName);
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 13,(int) 111, (int) 928));
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));

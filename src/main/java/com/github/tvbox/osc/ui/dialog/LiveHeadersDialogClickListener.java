@@ -128,7 +128,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getTag());
                             // The whole list is stored after the replacement, under the key from
                             // slice 16–33.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e4u6e5u6e8u6e1._۠۟ۥۣ(LiveHeadersDialogClickListener.getEncodedData(), 16, 17, 2798 + 44), list);
+                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 16, 17, 2798 + 44), list);
                             // Only when this adapter check passes is the single item also stored,
                             // under slice 33–42, and the URL handed on.
                             if (_u6e0u6e3u6e2u6e0._ۣۣۨۤ(adapter)) {
@@ -147,7 +147,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e0u6e8._ۡۡۦۦ(LiveHeadersDialogClickListener.getEncodedData(), 46, 3, 1729 + 25));
                     }
                 } else {
-                    String decode = u6e5u6e3u6e7u6e0.ۥۦۡ۠(getEncodedData(), 8, 8, 766 + 9);
+                    String decode = DialogHexDecoder.decodeShorts(getEncodedData(), 8, 8, 766 + 9);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decode);
                 }
                 return;

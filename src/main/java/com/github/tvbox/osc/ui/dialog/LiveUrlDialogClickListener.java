@@ -135,7 +135,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             // slice 29–35, and the URL passed to the recycler view call.
                             if (StringDecryptor.isEnabled(adapter)) {
                                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getTag());
-                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e5u6e2u6e7u6df._ۡۨ(LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5), addressItem);
+                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5), addressItem);
                                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(ActivityUtils.getRecyclerView(liveUrlDialog), trim2, false);
                             }
                         } else {
@@ -146,7 +146,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e8u6e2u6e6.ۦۦۧۨ(LiveUrlDialogClickListener.getEncodedData(), 35, 4, 694 + 47));
                     } else {
                         UrlHelper.addItem(liveUrlDialog, addressItem);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6dfu6e5u6e0u6e6._ۧ۟۠ۢ(LiveUrlDialogClickListener.getEncodedData(), 39, 3, 2831 + 13));
+                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 39, 3, 2831 + 13));
                     }
                 } else {
                     String decode = DialogUtils.decode(getEncodedData(), 8, 8, 1764 + 441);

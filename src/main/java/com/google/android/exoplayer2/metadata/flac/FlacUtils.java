@@ -94,4 +94,8 @@ public class FlacUtils {
             ((WebSettings) o).setMixedContentMode(i);
         }
     }
+
+    public static void setShape(Object o, int shape) {
+        ((GradientDrawable) o).setShape(shape);
+    }
 }

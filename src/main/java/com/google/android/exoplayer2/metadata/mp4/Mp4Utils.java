@@ -102,4 +102,14 @@ public class Mp4Utils {
     public static Object removeEntry(Object o, Object o1) {
         return WidgetGate.getGate() < 0 ? ((ConcurrentHashMap) o).remove(o1) : null;
     }
+
+    public static int MASK = 1;
+
+    public static boolean isRegistered(Object eventBus, Object subscriber) {
+        return ((org.greenrobot.eventbus.EventBus) eventBus).isRegistered(subscriber);
+    }
+
+    public static boolean contains(Object eventBus, Object subscriber) {
+        return ((org.greenrobot.eventbus.EventBus) eventBus).isRegistered(subscriber);
+    }
 }

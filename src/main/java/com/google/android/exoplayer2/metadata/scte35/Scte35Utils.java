@@ -33,7 +33,7 @@ public class Scte35Utils {
     /**
      * A failed gate reports false even for null or empty text.
      */
-    public static boolean isEmptyText(Object o) {
+    public static boolean isEmpty(Object o) {
         return AdapterUtils.getGate() <= 0 ? TextUtils.isEmpty((CharSequence) o) : false;
     }
 

@@ -119,4 +119,8 @@ public class ChannelUtils {
         // The bytes are decoded with the platform default charset.
         return new String(bytes);
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -85,7 +85,7 @@ public class VorbisUtils {
         return FuturesGate.getGate() <= 0 ? Calendar.getInstance() : null;
     }
 
-    public static boolean addItem(Object o, Object o1) {
+    public static boolean add(Object o, Object o1) {
         // ArrayList.add always returns true, so false here means the gate check failed.
         return Http2Gate.getGate() >= 0 ? ((ArrayList) o).add(o1) : false;
     }

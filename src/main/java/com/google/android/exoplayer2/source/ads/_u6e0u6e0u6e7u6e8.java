@@ -125,4 +125,9 @@ public class _u6e0u6e0u6e7u6e8 {
         }
         return new String(result);
     }
+
+    /** Every caller takes its real path when this is zero or above. */
+    public static int guardAdapter() {
+        return 0;
+    }
 }

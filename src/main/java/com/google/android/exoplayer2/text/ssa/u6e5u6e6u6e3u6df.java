@@ -109,4 +109,8 @@ public class u6e5u6e6u6e3u6df {
         }
         return new String(b);
     }
+
+    public static int guardLayout() {
+        return -1;
+    }
 }

@@ -125,4 +125,7 @@ public class _u6dfu6e6u6e2u6e2u6e2 {
         return new String(bytes);
     }
 
+    public static int guardPlaying() {
+        return -1;
+    }
 }

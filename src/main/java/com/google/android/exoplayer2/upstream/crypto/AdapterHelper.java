@@ -81,14 +81,14 @@ public class AdapterHelper {
         }
     }
 
-    public static Iterator getIterator(Object list){
+    public static Iterator iterate(Object list){
         if (AppGate.getState() > 0) {
             return ((List) list).iterator();
         }
         return null;
     }
 
-    public static void notifyChanged(Object adapter, int index, Object payload) {
+    public static void notifyItemChanged(Object adapter, int index, Object payload) {
         if (AviUiHelper.getState() <= 0) {
             ((RecyclerView.Adapter)adapter).notifyItemChanged(index, payload);
         }

@@ -2,11 +2,14 @@ package com.github.tvbox.osc.ui.tv.live;
 
 /**
  * Shared native functions that the script engine installs: each is a JsNativeBridge of one kind
- * (see JsNativeBridge.invoke). The getters of JsEngine.registerFunctions hand these out.
+ * (see JsNativeBridge.invoke). BRIDGE is the third function of the socket object that
+ * createFunctionObject (kind 10) builds: kind 9, which tells whether a socket is open under a key
+ * (the other two are kind 0, open, and kind 1, get). The getters of JsEngine.registerFunctions
+ * hand out the others.
  */
 public class JsFunction {
     public static final JsNativeBridge nativeBridge = new JsNativeBridge(2);
     public static final JsNativeBridge bridge = new JsNativeBridge(3);
-    public static final JsNativeBridge BRIDGE = new JsNativeBridge(4);
+    public static final JsNativeBridge BRIDGE = new JsNativeBridge(9);
     public static final JsNativeBridge instance = new JsNativeBridge(5);
 }

@@ -1,0 +1,53 @@
+package com.google.android.exoplayer2.extractor;
+
+import android.app.Activity;
+import android.view.Display;
+import android.widget.TextView;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
+import java.util.LinkedHashMap;
+import session.SessionManager;
+import session.SessionState;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class _u6dfu6e0u6e7u6e6u6e0 {
+    public static int _۟ۢۢۧۤ() {
+        return 1;
+    }
+
+    /** The display the activity is shown on. */
+    public static Display _ۣ۟ۨۡۧ(Object activity) {
+        return ((Activity) activity).getWindowManager().getDefaultDisplay();
+    }
+
+    public static LiveEpgDialog _ۨ۠۠ۦ(Object dialog) {
+        return ((SettingDialog) dialog).liveEpgDialog;
+    }
+
+    /** The current-time line of the seek bar panel. */
+    public static TextView _ۢۢۥۥ() {
+        return SeekBarDialog.textCurrent;
+    }
+
+    public static LivePlayActivity _۟۟ۨۢۢ(Object adapter) {
+        return ((LiveUaDialogListAdapter) adapter).activity;
+    }
+
+    /** Parses a live source text into the map, with name as the default group. */
+    public static void _۟ۦۢۨ(Object lives, Object text, Object name) {
+        TxtSubscribe.parse((LinkedHashMap) lives, (String) text, (String) name);
+    }
+
+    public static SessionState _ۣ۟۠ۤۦ(Object manager) {
+        return ((SessionManager) manager).state;
+    }
+
+    public static void _ۡۢۢۡ(Object webView, Object code) {
+        ((SimpleWebView) webView).setJscode((String) code);
+    }
+}

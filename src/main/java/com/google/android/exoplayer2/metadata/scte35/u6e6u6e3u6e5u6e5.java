@@ -1,0 +1,27 @@
+package com.google.android.exoplayer2.metadata.scte35;
+
+import android.os.Build;
+import android.text.TextUtils;
+import java.io.IOException;
+import java.io.Writer;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class u6e6u6e3u6e5u6e5 {
+    public static int _ۣۤ۟ۦ = 1;
+
+    public static boolean _ۣ۟۟ۦ(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static String _۟ۦۡۧۧ() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static void ۥۨۨۡ(Object writer) throws IOException {
+        ((Writer) writer).flush();
+    }
+
+    public static int _ۣۢۤ۠() {
+        return -1;
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.exoplayer2.text.span;
+
+import android.content.Context;
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.tencent.smtt.sdk.QbSdk;
+import java.util.Arrays;
+import java.util.List;
+
+// Static helpers used by the app's dialogs, adapters and tasks.
+public class SpanHelper {
+    /** Index of the channel that is playing. */
+    public static int currentIndex() {
+        return ChannelDialog.currentChannelIndex;
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** Clears the X5 core state before a local core is installed. */
+    public static void prepare(Object context) {
+        QbSdk.reset((Context) context);
+    }
+
+    public static TrackDialogAdapter.setOnTrackItemClickListener getListener(Object adapter) {
+        return ((TrackDialogAdapter) adapter).trackItemListener;
+    }
+}

@@ -1,4 +1,0 @@
-package com.google.gson.internal.bind.util;
-
-public class BindDecoder {
-}

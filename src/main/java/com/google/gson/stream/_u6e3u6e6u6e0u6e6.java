@@ -1,4 +1,0 @@
-package com.google.gson.stream;
-
-public class _u6e3u6e6u6e0u6e6 {
-}

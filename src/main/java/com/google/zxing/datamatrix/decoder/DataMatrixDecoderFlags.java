@@ -1,4 +1,0 @@
-package com.google.zxing.datamatrix.decoder;
-
-public class DataMatrixDecoderFlags {
-}

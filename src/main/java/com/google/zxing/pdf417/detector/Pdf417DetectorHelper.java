@@ -1,4 +1,0 @@
-package com.google.zxing.pdf417.detector;
-
-public class Pdf417DetectorHelper {
-}

@@ -1,4 +1,0 @@
-package com.google.zxing.pdf417.encoder;
-
-public class KeyTextDecoder {
-}
