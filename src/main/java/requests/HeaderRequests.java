@@ -1,8 +1,16 @@
 package requests;
 
 public class HeaderRequests {
-    /** GETs url with the headers of the JSON text (may be null) and answers the body text. */
-    public static String fetch(String url, String headersJson) throws Exception {
+    /** GETs url with the headers of the JSON text (may be null) and answers the body text, or null when the request fails. */
+    public static String fetch(String url, String headersJson) {
+        try {
+            return get(url, headersJson);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static String get(String url, String headersJson) throws Exception {
         java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         if (headersJson != null) {
             org.json.JSONObject headers = new org.json.JSONObject(headersJson);

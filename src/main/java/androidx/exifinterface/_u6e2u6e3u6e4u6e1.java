@@ -109,7 +109,7 @@ public class _u6e2u6e3u6e4u6e1 {
      */
     public static LiveChannelItem ۦۢ۟ۧ(Object adapter) {
         if (_u6dfu6e1u6e8u6e2u6e4._ۤۡۤۡ() <= 0) {
-            return ((LiveEpgAdapter) adapter).channelItem;
+            return ((LiveEpgAdapter) adapter).selectedChannel;
         }
         return null;
     }

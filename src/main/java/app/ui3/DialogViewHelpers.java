@@ -135,7 +135,7 @@ public class DialogViewHelpers {
     public static int dialogState() { return -1; }
     public static int checkFlagE() { return 0; }
 
-    public static android.content.Context getContext(android.app.Activity activity) { return activity; }
+    /** The inflater of the context (an activity or a view's context). */ public static android.view.LayoutInflater getContext(android.content.Context context) { return android.view.LayoutInflater.from(context); }
     public static int getFirstVisible() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
     public static int type() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
     public static int getLastGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
@@ -150,7 +150,7 @@ public class DialogViewHelpers {
     public static int currentGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
     public static int getFirstIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.playingGroupIndex; }
     public static android.view.LayoutInflater getInflater(android.content.Context context) { return android.view.LayoutInflater.from(context); }
-    public static android.view.LayoutInflater getLayoutInflater(android.app.Activity activity) { return activity.getLayoutInflater(); }
+    public static android.view.LayoutInflater getLayoutInflater(android.content.Context context) { return android.view.LayoutInflater.from(context); }
     public static android.view.LayoutInflater from(android.content.Context context) { return android.view.LayoutInflater.from(context); }
     /** The address import dialog, when one was built. */ public static com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog getInstance() { return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.jsonDialog; }
     public static com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog getRoot() { return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.jsonDialog; }

@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e5u6e4u6e1 {
      */
     public static boolean _ۣ۟۟ۢ۠() {
         return _u6e2u6e6u6e8u6e8._ۧۧۨۦ() <= 0 ?
-                LiveEpgAdapter.selectStatus
+                LiveEpgAdapter.selecting
                 : false;
     }
 

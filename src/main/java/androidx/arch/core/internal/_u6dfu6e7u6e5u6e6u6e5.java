@@ -26,11 +26,15 @@ public class _u6dfu6e7u6e5u6e6u6e5 {
         return ((Map) tasks).get(key.toString());
     }
 
-    public static JSONObject ۦۨۡۨ(Object object) throws JSONException {
+    public static JSONObject ۦۨۡۨ(Object object) {
         if (object instanceof JSObject) {
             return ((JSObject) object).toJSONObject();
         }
-        return object instanceof JSONObject ? (JSONObject) object : new JSONObject(object.toString());
+        try {
+            return object instanceof JSONObject ? (JSONObject) object : new JSONObject(object.toString());
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static int _۟۠ۦۥۥ() {

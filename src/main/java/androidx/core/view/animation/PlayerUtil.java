@@ -108,4 +108,8 @@ public class PlayerUtil {
     public static int getUnfocusedColor() {
         return Color.LTGRAY;
     }
+
+    public static long max(long a, long b) {
+        return Math.max(a, b);
+    }
 }

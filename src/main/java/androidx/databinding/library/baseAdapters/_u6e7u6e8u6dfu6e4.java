@@ -6,6 +6,8 @@ import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialogClickListener;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import org.json.JSONException;
+import java.util.HashMap;
+
 import org.json.JSONObject;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
@@ -18,8 +20,8 @@ public class _u6e7u6e8u6dfu6e4 {
         ((CustomRecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 
-    public static JSONObject _ۡۦۥ(Object components) throws JSONException {
-        JSONObject query = new JSONObject();
+    public static JSONObject _ۡۦۥ(Object components) {
+        HashMap<String, String> query = new HashMap<>();
         String text = ((UrlComponents) components).query;
         if (text != null) {
             for (String pair : text.split("&")) {
@@ -31,7 +33,7 @@ public class _u6e7u6e8u6dfu6e4 {
                 }
             }
         }
-        return query;
+        return new JSONObject(query);
     }
 
     public static void _ۣۣۢۧ(Object view, Object decoration) {

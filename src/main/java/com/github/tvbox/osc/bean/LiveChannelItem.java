@@ -19,6 +19,8 @@ public class LiveChannelItem {
     public String channelGroupName;
     public int channelGroupIndex;
     public ArrayList seekbarEpgList;
+    /** Whether the channel is in the favourites group. */
+    public boolean favorite;
 
     public int getChannelIndex() {
         return channelIndex;
@@ -156,5 +158,13 @@ public class LiveChannelItem {
 
     public void setSeekbarEpgList(ArrayList seekbarEpgList) {
         this.seekbarEpgList = seekbarEpgList;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public void setFavorite(boolean favorite) {
+        this.favorite = favorite;
     }
 }

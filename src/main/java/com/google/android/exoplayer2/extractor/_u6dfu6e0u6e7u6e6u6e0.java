@@ -1,7 +1,6 @@
 package com.google.android.exoplayer2.extractor;
 
 import android.app.Activity;
-import android.view.Display;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
@@ -20,9 +19,9 @@ public class _u6dfu6e0u6e7u6e6u6e0 {
         return 1;
     }
 
-    /** The display the activity is shown on. */
-    public static Display _ۣ۟ۨۡۧ(Object activity) {
-        return ((Activity) activity).getWindowManager().getDefaultDisplay();
+    /** The activity's window view, whose visibility the popup checks. */
+    public static android.view.View _ۣ۟ۨۡۧ(Object activity) {
+        return ((Activity) activity).getWindow().getDecorView();
     }
 
     public static LiveEpgDialog _ۨ۠۠ۦ(Object dialog) {

@@ -50,6 +50,7 @@ import com.forcetech.android._u6dfu6e5u6e2u6e5u6df;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
+import com.github.tvbox.osc.ui.dialog.HeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.google.android.exoplayer2.extractor.avi._u6dfu6e2u6e7u6e5u6e7;
 import com.google.android.exoplayer2.extractor.wav._u6e4u6e8u6e6u6e0;
@@ -369,6 +370,24 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         this.headersDialog = headersDialog;
         this.addresses = addresses;
         _u6dfu6e0u6e6u6e6._۟۠۟ۤۡ(this, true);
+    }
+
+    /** The same list for HeadersDialog (the other version of the headers dialog). */
+    public LiveHeadersDialogAdapter(LivePlayActivity activity, HeadersDialog headersDialog, ArrayList addresses) {
+        this(activity, (LiveHeadersDialog) null, addresses);
+    }
+
+    /** HeadersDialog's name for setOnSelectListener. */
+    public void setOnItemClickListener(setOnSelectListener listener) {
+        setOnSelectListener(listener);
+    }
+
+    /** Marks the row as the chosen one and rebinds the old and the new row. */
+    public void setSelectedIndex(int index) {
+        int previous = selectedPosition;
+        selectedPosition = index;
+        if (previous != -1) notifyItemChanged(previous);
+        if (index != -1) notifyItemChanged(index);
     }
 
 }

@@ -464,10 +464,12 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     public class MyViewHolder
             extends RecyclerView.ViewHolder {
         public final TextView textView;
+        public final android.widget.ImageView imageView;
 
         public MyViewHolder(View view) {
             super(view);
             this.textView = (TextView) TextInserter.findTextView(view, 2131362344);
+            this.imageView = view.findViewById(com.github.tvbox.osc.R.id.selectionItemIcon);
         }
     }
 }

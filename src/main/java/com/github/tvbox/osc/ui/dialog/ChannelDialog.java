@@ -1824,6 +1824,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
     public TextView epgTitleView;
 
+    /** Lays the popup out again with the current selection. */
+    public final void refresh() {
+        layoutViews();
+    }
+
     /**
      * Sizes and places the dialog's views, then refreshes the EPG date list and its selection.
      */

@@ -112,7 +112,7 @@ public class HeadersDialog extends BaseDialog {
 
         adapter.notifyItemInserted(index);
         adapter.setSelectedIndex((lives.indexOf(item)));
-        adapter.editMode=false;
+        adapter.menuShown=false;
 
         // Saved after the list change so the stored headers include the new item.
         Setting.getInstance().setHEADER(headers);

@@ -171,9 +171,9 @@ public class LiveHelper {
         return ((Setting) setting).keyRestricted;
     }
 
-    /** Whether the channel popup shows in live mode (no EPG columns). */
+    /** Whether the channel popup shows in live mode (no EPG columns); any non-Setting argument reads the shared Setting. */
     public static boolean isLiveMode(Object setting) {
-        return ((Setting) setting).liveMode;
+        return (setting instanceof Setting ? (Setting) setting : Setting.getInstance()).liveMode;
     }
 
     /** Whether the EPG column is already filled, so the EPG task has nothing to do. */
