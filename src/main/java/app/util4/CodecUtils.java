@@ -143,7 +143,7 @@ public class CodecUtils {
     public static int checkValue() { return -1; }
     public static int CODEC_KEY = -164;
 
-    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getChannelGroupView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
+    /** The group column's adapter (its item listener is set from the popup). */ public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getChannelGroupView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
     public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getAdapter(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
     public static com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter getChannelList(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelAdapter; }
     public static boolean isFullScreen(android.app.Activity activity) { return (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0; }

@@ -1,5 +1,6 @@
 package androidx.arch.core.internal;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebSocket;
@@ -22,7 +23,7 @@ public class _u6dfu6dfu6e2u6e1u6df {
     }
 
     public static void _ۨۨۥۡ(Object view, Object listener) {
-        ((CustomRecyclerView) view).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+        ((RecyclerView) view).addOnScrollListener((RecyclerView.OnScrollListener) listener);
     }
 
     public static Date ۦۢ۠ۤ(Object calendar) {

@@ -52,7 +52,7 @@ public class _u6e3u6e7u6e0u6e4 {
         return ((LiveSourceLoader) loader).url;
     }
 
-    public static void ۦ۠ۥۤ(Object view, Object listener) {
-        ((CustomRecyclerView) view).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+    public static void ۦ۠ۥۤ(Object adapter, Object listener) {
+        ((com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter) adapter).setOnItemClickListener((com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter.setOnSelectListener) listener);
     }
 }

@@ -18,14 +18,15 @@ import android.widget.TextView;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part, and no more: starts the launcher activity of the manifest, grants the runtime
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
  * named by -Dinput= (key NAME, click ID, text ID VALUE, wait MS) and prints the screen after each.
  * Run: mvn -B test -Dtest=Start -Dinput=keys.txt
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class Start {
     public static Activity current;
 
@@ -66,21 +67,36 @@ public class Start {
         return current;
     }
 
+    static final List<ActivityController<?>> running = new ArrayList<>();
+
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<?> controller = Robolectric.buildActivity(type, intent);
+        running.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Destroys the activities that finished, as the system would. */
+    static void reap() {
+        for (ActivityController<?> c : new ArrayList<>(running)) {
+            if (c.get().isFinishing()) {
+                running.remove(c);
+                c.pause().stop().destroy();
+            }
+        }
     }
 
     /** Runs the main looper and lets the background threads work, launching started activities. */
     public static void idle(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 current = start(next);
                 end = Math.max(end, System.currentTimeMillis() + 1000);
             }
+            reap();
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
