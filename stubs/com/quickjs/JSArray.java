@@ -2,7 +2,6 @@
 package com.quickjs;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
@@ -43,7 +42,7 @@ public class JSArray extends JSObject {
         }
     }
 
-    public Object get(int index) {
+    Object get(int index) {
         Context cx = JSContext.enter();
         try {
             return toJava(context, ScriptableObject.getProperty(scriptable, index));
@@ -67,16 +66,6 @@ public class JSArray extends JSObject {
         return value == null || value instanceof JSObject ? null : String.valueOf(value);
     }
 
-    public int getInteger(int index) {
-        Object value = get(index);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
-    }
-
-    public double getDouble(int index) {
-        Object value = get(index);
-        return value instanceof Number ? ((Number) value).doubleValue() : 0;
-    }
-
     public boolean getBoolean(int index) {
         Object value = get(index);
         return value instanceof Boolean && (Boolean) value;
@@ -85,29 +74,5 @@ public class JSArray extends JSObject {
     public JSObject getObject(int index) {
         Object value = get(index);
         return value instanceof JSObject ? (JSObject) value : null;
-    }
-
-    public JSArray getArray(int index) {
-        Object value = get(index);
-        return value instanceof JSArray ? (JSArray) value : null;
-    }
-
-    public JSArray push(Object value) {
-        Context cx = JSContext.enter();
-        try {
-            ScriptableObject.putProperty(scriptable, length(), toJs(context, value));
-        } finally {
-            Context.exit();
-        }
-        return this;
-    }
-
-    public JSONArray toJSONArray() {
-        try {
-            String text = stringify();
-            return new JSONArray(text == null ? "[]" : text);
-        } catch (JSONException e) {
-            return new JSONArray();
-        }
     }
 }

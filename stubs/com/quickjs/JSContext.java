@@ -27,14 +27,6 @@ public class JSContext extends r {
         return cx;
     }
 
-    public QuickJS getQuickJS() {
-        return quickJS;
-    }
-
-    public Object executeScript(String source, String fileName) {
-        return executeScript(t.UNKNOWN, source, fileName);
-    }
-
     /** Runs a script in the global scope and returns its last value read as type. */
     public Object executeScript(t type, String source, String fileName) {
         Context cx = enter();

@@ -44,22 +44,6 @@ public class JSFunction extends JSObject {
         super(context, function);
     }
 
-    /** Calls the function with receiver as this (the global object when null). */
-    public Object call(JSObject receiver, JSArray args) {
-        Context cx = JSContext.enter();
-        try {
-            Object[] values = new Object[args == null ? 0 : args.length()];
-            for (int i = 0; i < values.length; i++) {
-                values[i] = ScriptableObject.getProperty(args.scriptable, i);
-            }
-            Scriptable self = receiver == null ? context.scriptable : receiver.scriptable;
-            Object result = ((Function) scriptable).call(cx, context.scriptable, self, values);
-            return toJava(context, result);
-        } finally {
-            Context.exit();
-        }
-    }
-
     private interface Body {
         Object run(JSObject receiver, JSArray args);
     }

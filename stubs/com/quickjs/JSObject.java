@@ -13,8 +13,6 @@ import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.Wrapper;
 import org.mozilla.javascript.json.JsonParser;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class JSObject {
     JSContext context;
@@ -74,76 +72,6 @@ public class JSObject {
         return set(key, value);
     }
 
-    public Object get(String key) {
-        Context cx = JSContext.enter();
-        try {
-            return toJava(context, ScriptableObject.getProperty(scriptable, key));
-        } finally {
-            Context.exit();
-        }
-    }
-
-    public String getString(String key) {
-        Object value = get(key);
-        return value == null ? null : value instanceof JSObject ? null : String.valueOf(value);
-    }
-
-    public int getInteger(String key) {
-        Object value = get(key);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
-    }
-
-    public double getDouble(String key) {
-        Object value = get(key);
-        return value instanceof Number ? ((Number) value).doubleValue() : 0;
-    }
-
-    public boolean getBoolean(String key) {
-        Object value = get(key);
-        return value instanceof Boolean && (Boolean) value;
-    }
-
-    public JSObject getObject(String key) {
-        Object value = get(key);
-        return value instanceof JSObject ? (JSObject) value : null;
-    }
-
-    public JSArray getArray(String key) {
-        Object value = get(key);
-        return value instanceof JSArray ? (JSArray) value : null;
-    }
-
-    public boolean contains(String key) {
-        Context cx = JSContext.enter();
-        try {
-            return ScriptableObject.hasProperty(scriptable, key);
-        } finally {
-            Context.exit();
-        }
-    }
-
-    public String[] getKeys() {
-        Context cx = JSContext.enter();
-        try {
-            List<String> keys = new ArrayList<>();
-            for (Object id : scriptable.getIds()) {
-                keys.add(String.valueOf(id));
-            }
-            return keys.toArray(new String[0]);
-        } finally {
-            Context.exit();
-        }
-    }
-
-    /** Calls the function stored under name with this object as receiver. */
-    public Object executeFunction(String name, JSArray args) {
-        Object f = get(name);
-        if (!(f instanceof JSFunction)) {
-            throw new IllegalStateException(name + " is not a function");
-        }
-        return ((JSFunction) f).call(this, args);
-    }
-
     /** The object as JSON (through the script's JSON.stringify). */
     public JSONObject toJSONObject() {
         try {
@@ -165,12 +93,6 @@ public class JSObject {
     }
 
     public void close() {
-    }
-
-    @Override
-    public String toString() {
-        String text = stringify();
-        return text == null ? "[object]" : text;
     }
 
     static Object parseJson(JSContext context, String text) {

@@ -12,8 +12,4 @@ public class QuickJS {
     public void close() {
         closed = true;
     }
-
-    public boolean isClosed() {
-        return closed;
-    }
 }

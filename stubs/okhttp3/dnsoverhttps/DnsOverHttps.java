@@ -31,10 +31,6 @@ public class DnsOverHttps implements Dns {
         this.url = url;
     }
 
-    public HttpUrl getUrl() {
-        return url;
-    }
-
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
         HttpUrl server = url;

@@ -14,18 +14,4 @@ public class Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
-
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
-    public void onDestroyView() {
-    }
-
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public View getView() {
-        return view;
-    }
 }

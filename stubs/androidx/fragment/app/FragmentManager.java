@@ -25,20 +25,11 @@ public class FragmentManager {
         if (container == null) {
             throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerViewId));
         }
-        for (int i = 0; i < container.getChildCount(); i++) {
-            Object tag = container.getChildAt(i).getTag();
-            if (tag instanceof Fragment) {
-                ((Fragment) tag).onDestroyView();
-                ((Fragment) tag).view = null;
-            }
-        }
         container.removeAllViews();
         fragment.activity = activity;
         fragment.view = fragment.onCreateView(activity.getLayoutInflater(), container, null);
         if (fragment.view != null) {
-            fragment.view.setTag(fragment);
             container.addView(fragment.view);
-            fragment.onViewCreated(fragment.view, null);
         }
     }
 }

@@ -25,10 +25,6 @@ public class FragmentTransaction {
         return this;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Runs the transaction; returns its back stack id, or -1 when it is not on the back stack. */
     public int commit() {
         if (committed) {

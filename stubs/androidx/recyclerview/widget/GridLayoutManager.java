@@ -4,26 +4,11 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class GridLayoutManager extends LinearLayoutManager {
-    int spanCount;
+    final int spanCount;
 
     public GridLayoutManager(Context context, int spanCount) {
-        this(context, spanCount, VERTICAL, false);
-    }
-
-    public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
-        super(context, orientation, reverseLayout);
+        super(context);
         this.spanCount = Math.max(1, spanCount);
-    }
-
-    public int getSpanCount() {
-        return spanCount;
-    }
-
-    public void setSpanCount(int spanCount) {
-        this.spanCount = Math.max(1, spanCount);
-        if (recyclerView != null) {
-            recyclerView.requestLayout();
-        }
     }
 
     @Override

@@ -1,8 +1,7 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView: a ViewGroup that creates and binds one holder per adapter position and lays them out in a column, a row or a grid.
+// Stand-in for androidx.recyclerview.widget.RecyclerView: a ViewGroup that creates and binds one holder per adapter position and lays them out in a column or a grid.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
@@ -15,10 +14,8 @@ import java.util.List;
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
     public static final long NO_ID = -1;
-    public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
 
     Adapter adapter;
@@ -93,7 +90,6 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setWillNotDraw(false);
         setFocusableInTouchMode(true);
         setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
     }
@@ -101,13 +97,11 @@ public class RecyclerView extends ViewGroup {
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterAdapterDataObserver(observer);
-            this.adapter.onDetachedFromRecyclerView(this);
         }
         removeAllHolders();
         this.adapter = adapter;
         if (adapter != null) {
             adapter.registerAdapterDataObserver(observer);
-            adapter.onAttachedToRecyclerView(this);
         }
         scheduleUpdate();
     }
@@ -127,16 +121,8 @@ public class RecyclerView extends ViewGroup {
         scheduleUpdate();
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     public void setItemAnimator(ItemAnimator animator) {
         itemAnimator = animator;
-    }
-
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
@@ -145,18 +131,8 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
-    public void removeItemDecoration(ItemDecoration decoration) {
-        decorations.remove(decoration);
-        requestLayout();
-        invalidate();
-    }
-
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
-    }
-
-    public void removeOnScrollListener(OnScrollListener listener) {
-        scrollListeners.remove(listener);
     }
 
     public int getScrollState() {
@@ -167,11 +143,7 @@ public class RecyclerView extends ViewGroup {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
-    public ViewHolder findViewHolderForLayoutPosition(int position) {
-        return findViewHolderForAdapterPosition(position);
-    }
-
-    public ViewHolder getChildViewHolder(View child) {
+    private ViewHolder getChildViewHolder(View child) {
         ViewGroup.LayoutParams lp = child == null ? null : child.getLayoutParams();
         return lp instanceof LayoutParams ? ((LayoutParams) lp).holder : null;
     }
@@ -179,10 +151,6 @@ public class RecyclerView extends ViewGroup {
     public int getChildAdapterPosition(View child) {
         ViewHolder holder = getChildViewHolder(child);
         return holder == null ? NO_POSITION : holder.position;
-    }
-
-    public int getChildLayoutPosition(View child) {
-        return getChildAdapterPosition(child);
     }
 
     public void scrollToPosition(int position) {
@@ -211,7 +179,7 @@ public class RecyclerView extends ViewGroup {
         scrollContentTo(x, y);
     }
 
-    /** Moves the content, kept inside its bounds, and tells the scroll listeners how far it moved. */
+    /** Moves the content, kept inside its bounds. */
     void scrollContentTo(int x, int y) {
         int maxX = Math.max(0, contentWidth + getPaddingLeft() + getPaddingRight() - getWidth());
         int maxY = Math.max(0, contentHeight + getPaddingTop() + getPaddingBottom() - getHeight());
@@ -223,9 +191,6 @@ public class RecyclerView extends ViewGroup {
             return;
         }
         super.scrollTo(x, y);
-        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
-            listener.onScrolled(this, dx, dy);
-        }
     }
 
     /** A scroll that moves by itself: SETTLING while it moves, IDLE once it stopped. */
@@ -373,7 +338,6 @@ public class RecyclerView extends ViewGroup {
             return;
         }
         int count = adapter.getItemCount();
-        state.itemCount = count;
         for (int i = 0; i < count; i++) {
             int type = adapter.getItemViewType(i);
             ViewHolder holder = i < holders.size() ? holders.get(i) : null;
@@ -381,7 +345,6 @@ public class RecyclerView extends ViewGroup {
                 if (holder != null) {
                     removeViewInLayout(holder.itemView);
                     holder.position = NO_POSITION;
-                    adapter.onViewRecycled(holder);
                 }
                 holder = adapter.createViewHolder(this, type);
                 View v = holder.itemView;
@@ -405,14 +368,12 @@ public class RecyclerView extends ViewGroup {
             ViewHolder gone = holders.remove(holders.size() - 1);
             removeViewInLayout(gone.itemView);
             gone.position = NO_POSITION;
-            adapter.onViewRecycled(gone);
         }
     }
 
     void bindAt(ViewHolder holder, int position, List<Object> payloads) {
         holder.position = position;
         holder.owner = this;
-        holder.itemId = adapter.hasStableIds() ? adapter.getItemId(position) : NO_ID;
         adapter.onBindViewHolder(holder, position, payloads);
     }
 
@@ -537,22 +498,6 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
-    public void onDraw(Canvas c) {
-        super.onDraw(c);
-        for (ItemDecoration decoration : decorations) {
-            decoration.onDraw(c, this, state);
-        }
-    }
-
-    @Override
-    public void draw(Canvas c) {
-        super.draw(c);
-        for (ItemDecoration decoration : decorations) {
-            decoration.onDrawOver(c, this, state);
-        }
-    }
-
-    @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
         return p instanceof LayoutParams;
     }
@@ -598,18 +543,12 @@ public class RecyclerView extends ViewGroup {
 
     /** What the list knows about its data during a layout pass. */
     public static class State {
-        int itemCount;
-
-        public int getItemCount() {
-            return itemCount;
-        }
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
         int viewType;
-        long itemId = NO_ID;
         RecyclerView owner;
 
         public ViewHolder(View itemView) {
@@ -621,26 +560,6 @@ public class RecyclerView extends ViewGroup {
 
         public final int getAdapterPosition() {
             return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return viewType;
-        }
-
-        public final long getItemId() {
-            return itemId;
         }
     }
 
@@ -673,30 +592,17 @@ public class RecyclerView extends ViewGroup {
             stableIds = hasStableIds;
         }
 
-        public final boolean hasStableIds() {
-            return stableIds;
-        }
-
         public final VH createViewHolder(ViewGroup parent, int viewType) {
             VH holder = onCreateViewHolder(parent, viewType);
             holder.viewType = viewType;
             return holder;
         }
 
-        public void onViewRecycled(VH holder) {
-        }
-
-        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        }
-
-        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        }
-
-        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+        void registerAdapterDataObserver(AdapterDataObserver observer) {
             observers.add(observer);
         }
 
-        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+        void unregisterAdapterDataObserver(AdapterDataObserver observer) {
             observers.remove(observer);
         }
 
@@ -728,25 +634,13 @@ public class RecyclerView extends ViewGroup {
             notifyDataSetChanged();
         }
 
-        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
         public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemMoved(int fromPosition, int toPosition) {
             notifyDataSetChanged();
         }
     }
 
     /** Told by an adapter when its data changes. */
-    public abstract static class AdapterDataObserver {
+    abstract static class AdapterDataObserver {
         public void onChanged() {
         }
 
@@ -771,22 +665,6 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
 
-        public int getChildCount() {
-            return recyclerView == null ? 0 : recyclerView.getChildCount();
-        }
-
-        public View getChildAt(int index) {
-            return recyclerView == null ? null : recyclerView.getChildAt(index);
-        }
-
-        public int getItemCount() {
-            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
-        }
-
-        public int getPosition(View view) {
-            return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
-        }
-
         public View findViewByPosition(int position) {
             ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
             return holder == null ? null : holder.itemView;
@@ -809,12 +687,6 @@ public class RecyclerView extends ViewGroup {
         public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
             recyclerView.showPosition(position, Integer.MIN_VALUE, true);
         }
-
-        public void startSmoothScroll(SmoothScroller smoothScroller) {
-            if (recyclerView != null && smoothScroller.getTargetPosition() != NO_POSITION) {
-                recyclerView.showPosition(smoothScroller.getTargetPosition(), Integer.MIN_VALUE, true);
-            }
-        }
     }
 
     /** Scrolls the list to a target position. */
@@ -824,28 +696,15 @@ public class RecyclerView extends ViewGroup {
         public void setTargetPosition(int targetPosition) {
             this.targetPosition = targetPosition;
         }
-
-        public int getTargetPosition() {
-            return targetPosition;
-        }
     }
 
     public abstract static class OnScrollListener {
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         }
-
-        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        }
     }
 
     public abstract static class ItemDecoration {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
-        }
-
-        public void onDraw(Canvas c, RecyclerView parent, State state) {
-        }
-
-        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
         }
     }
 

@@ -83,10 +83,6 @@ public class IndicatorSeekBar extends FrameLayout {
         return Math.round(progress);
     }
 
-    public float getProgressFloat() {
-        return progress;
-    }
-
     public void setProgress(float progress) {
         change(progress, false);
         syncBar();

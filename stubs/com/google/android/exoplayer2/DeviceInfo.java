@@ -2,8 +2,6 @@
 package com.google.android.exoplayer2;
 
 public final class DeviceInfo {
-    public static final int PLAYBACK_TYPE_LOCAL = 0;
-    public static final int PLAYBACK_TYPE_REMOTE = 1;
 
     public final int playbackType;
     public final int minVolume;

@@ -7,19 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Tracks {
-    public static final Tracks EMPTY = new Tracks(Collections.<TrackGroup>emptyList());
-
     private final List<TrackGroup> groups;
 
     public Tracks(List<TrackGroup> groups) {
         this.groups = Collections.unmodifiableList(groups);
-    }
-
-    public List<TrackGroup> getGroups() {
-        return groups;
-    }
-
-    public boolean isEmpty() {
-        return groups.isEmpty();
     }
 }

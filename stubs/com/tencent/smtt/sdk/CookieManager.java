@@ -24,10 +24,6 @@ public class CookieManager {
         system.setCookie(url, value);
     }
 
-    public String getCookie(String url) {
-        return system.getCookie(url);
-    }
-
     public void removeAllCookies(ValueCallback<Boolean> callback) {
         system.removeAllCookies(callback == null ? null : callback::onReceiveValue);
     }

@@ -6,9 +6,6 @@ public class WebSettings {
         NORMAL, HIGH, LOW
     }
 
-    public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
-    public static final int LOAD_NO_CACHE = android.webkit.WebSettings.LOAD_NO_CACHE;
-
     private final android.webkit.WebSettings system;
     private boolean appCacheEnabled;
     private RenderPriority renderPriority = RenderPriority.NORMAL;
@@ -19,14 +16,6 @@ public class WebSettings {
 
     public void setJavaScriptEnabled(boolean flag) {
         system.setJavaScriptEnabled(flag);
-    }
-
-    public boolean getJavaScriptEnabled() {
-        return system.getJavaScriptEnabled();
-    }
-
-    public void setJavaScriptCanOpenWindowsAutomatically(boolean flag) {
-        system.setJavaScriptCanOpenWindowsAutomatically(flag);
     }
 
     public void setDomStorageEnabled(boolean flag) {
@@ -46,10 +35,6 @@ public class WebSettings {
         system.setUserAgentString(ua);
     }
 
-    public String getUserAgentString() {
-        return system.getUserAgentString();
-    }
-
     public void setUseWideViewPort(boolean use) {
         system.setUseWideViewPort(use);
     }
@@ -60,10 +45,6 @@ public class WebSettings {
 
     public void setLoadsImagesAutomatically(boolean flag) {
         system.setLoadsImagesAutomatically(flag);
-    }
-
-    public void setBlockNetworkImage(boolean flag) {
-        system.setBlockNetworkImage(flag);
     }
 
     public void setSupportZoom(boolean support) {
@@ -88,18 +69,6 @@ public class WebSettings {
 
     public void setMediaPlaybackRequiresUserGesture(boolean require) {
         system.setMediaPlaybackRequiresUserGesture(require);
-    }
-
-    public void setAllowFileAccess(boolean allow) {
-        system.setAllowFileAccess(allow);
-    }
-
-    public void setDefaultTextEncodingName(String encoding) {
-        system.setDefaultTextEncodingName(encoding);
-    }
-
-    public void setSupportMultipleWindows(boolean support) {
-        system.setSupportMultipleWindows(support);
     }
 
     /** The platform web view sets its own render priority; the choice is kept. */

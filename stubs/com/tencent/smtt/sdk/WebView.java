@@ -2,7 +2,6 @@
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
@@ -39,11 +38,6 @@ public class WebView extends FrameLayout {
         return system;
     }
 
-    /** The X5 extension: none, the system web view is in use. */
-    public Object getX5WebViewExtension() {
-        return null;
-    }
-
     public WebSettings getSettings() {
         if (settings == null) {
             settings = new WebSettings(system.getSettings());
@@ -64,10 +58,6 @@ public class WebView extends FrameLayout {
         system.loadUrl(url, headers);
     }
 
-    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-        system.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-    }
-
     public void evaluateJavascript(String script, final ValueCallback<String> callback) {
         system.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
     }
@@ -76,20 +66,8 @@ public class WebView extends FrameLayout {
         system.addJavascriptInterface(object, name);
     }
 
-    public void removeJavascriptInterface(String name) {
-        system.removeJavascriptInterface(name);
-    }
-
-    public String getUrl() {
-        return system.getUrl();
-    }
-
     public void stopLoading() {
         system.stopLoading();
-    }
-
-    public void reload() {
-        system.reload();
     }
 
     public boolean canGoBack() {
@@ -102,18 +80,6 @@ public class WebView extends FrameLayout {
 
     public void clearCache(boolean includeDiskFiles) {
         system.clearCache(includeDiskFiles);
-    }
-
-    public void clearHistory() {
-        system.clearHistory();
-    }
-
-    public void onPause() {
-        system.onPause();
-    }
-
-    public void onResume() {
-        system.onResume();
     }
 
     public void destroy() {
@@ -142,37 +108,18 @@ public class WebView extends FrameLayout {
         }
 
         @Override
-        public void onPageStarted(android.webkit.WebView view, String url, Bitmap favicon) {
-            client.onPageStarted(WebView.this, url, favicon);
-        }
-
-        @Override
         public void onPageFinished(android.webkit.WebView view, String url) {
             client.onPageFinished(WebView.this, url);
         }
 
         @Override
-        public void onReceivedSslError(android.webkit.WebView view, final android.webkit.SslErrorHandler handler, final android.net.http.SslError error) {
+        public void onReceivedSslError(android.webkit.WebView view, final android.webkit.SslErrorHandler handler, android.net.http.SslError error) {
             client.onReceivedSslError(WebView.this, new SslErrorHandler() {
-                @Override
-                public void proceed() {
-                    handler.proceed();
-                }
-
                 @Override
                 public void cancel() {
                     handler.cancel();
                 }
             }, new SslError() {
-                @Override
-                public int getPrimaryError() {
-                    return error.getPrimaryError();
-                }
-
-                @Override
-                public String getUrl() {
-                    return error.getUrl();
-                }
             });
         }
 
@@ -182,11 +129,6 @@ public class WebView extends FrameLayout {
                 @Override
                 public boolean didCrash() {
                     return detail.didCrash();
-                }
-
-                @Override
-                public int rendererPriorityAtExit() {
-                    return detail.rendererPriorityAtExit();
                 }
             });
         }
@@ -208,21 +150,6 @@ public class WebView extends FrameLayout {
         @Override
         public boolean isForMainFrame() {
             return request.isForMainFrame();
-        }
-
-        @Override
-        public boolean isRedirect() {
-            return request.isRedirect();
-        }
-
-        @Override
-        public boolean hasGesture() {
-            return request.hasGesture();
-        }
-
-        @Override
-        public String getMethod() {
-            return request.getMethod();
         }
 
         @Override

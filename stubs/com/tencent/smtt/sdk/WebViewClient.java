@@ -1,7 +1,6 @@
 // Stand-in for com.tencent.smtt.sdk.WebViewClient: the page-load callbacks of a WebView, fed from android.webkit.WebViewClient.
 package com.tencent.smtt.sdk;
 
-import android.graphics.Bitmap;
 
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -21,9 +20,6 @@ public class WebViewClient {
         return null;
     }
 
-    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-    }
-
     public void onPageFinished(WebView view, String url) {
     }
 
@@ -38,7 +34,5 @@ public class WebViewClient {
     /** Why the page's render process went away. */
     public abstract static class RenderProcessGoneDetail {
         public abstract boolean didCrash();
-
-        public abstract int rendererPriorityAtExit();
     }
 }

@@ -14,7 +14,6 @@ public abstract class AbstractPlayer {
     protected boolean playing;
     protected boolean prepared;
     protected long duration;
-    protected float speed = 1f;
     protected TrackInfo trackInfo;
     private long positionBase;
     private long startedAt;
@@ -24,14 +23,6 @@ public abstract class AbstractPlayer {
         this.headers = headers == null ? Collections.<String, String>emptyMap() : headers;
         this.prepared = false;
         this.positionBase = 0;
-    }
-
-    public String getDataSource() {
-        return dataSource;
-    }
-
-    public Map<String, String> getHeaders() {
-        return headers;
     }
 
     public void prepareAsync() {
@@ -79,22 +70,12 @@ public abstract class AbstractPlayer {
 
     /** The time played since start, less any pause, moved by seeks; capped by a known duration. */
     public long getCurrentPosition() {
-        long position = positionBase + (playing ? (long) ((SystemClock.elapsedRealtime() - startedAt) * speed) : 0);
+        long position = positionBase + (playing ? SystemClock.elapsedRealtime() - startedAt : 0);
         return duration > 0 ? Math.min(position, duration) : position;
     }
 
     public long getDuration() {
         return duration;
-    }
-
-    public void setSpeed(float speed) {
-        positionBase = getCurrentPosition();
-        startedAt = SystemClock.elapsedRealtime();
-        this.speed = speed;
-    }
-
-    public float getSpeed() {
-        return speed;
     }
 
     public TrackInfo getTrackInfo() {

@@ -79,10 +79,6 @@ public class BaseVideoView extends FrameLayout implements sniff.PlayerHolder {
         return url;
     }
 
-    public Map<String, String> getHeaders() {
-        return headers;
-    }
-
     public void setPlayerFactory(MediaPlayerFactory playerFactory) {
         this.playerFactory = playerFactory;
     }
@@ -122,7 +118,7 @@ public class BaseVideoView extends FrameLayout implements sniff.PlayerHolder {
         }
     }
 
-    public void resume() {
+    void resume() {
         if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
             mediaPlayer.start();
             setPlayState(STATE_PLAYING);
@@ -192,10 +188,6 @@ public class BaseVideoView extends FrameLayout implements sniff.PlayerHolder {
         showState();
     }
 
-    public int getCurrentPlayState() {
-        return playState;
-    }
-
     public void setScreenScaleType(int screenScaleType) {
         this.screenScaleType = screenScaleType;
     }
@@ -206,15 +198,6 @@ public class BaseVideoView extends FrameLayout implements sniff.PlayerHolder {
 
     public void setMute(boolean mute) {
         this.mute = mute;
-    }
-
-    public boolean isMute() {
-        return mute;
-    }
-
-    public void setVideoSize(int width, int height) {
-        videoWidth = width;
-        videoHeight = height;
     }
 
     /** {width, height} of the playing video. */

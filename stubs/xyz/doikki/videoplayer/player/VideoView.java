@@ -31,8 +31,4 @@ public class VideoView extends BaseVideoView {
             webView.setPlayerEventListener(this);
         }
     }
-
-    public SimpleWebView getWebView() {
-        return webView;
-    }
 }

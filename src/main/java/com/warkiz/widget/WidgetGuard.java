@@ -5,7 +5,9 @@ public class WidgetGuard {
         return "";
     }
 
+    /** The address of the live source in use (the stored current address). */
     public static String getSourceUrl() {
-        return com.github.tvbox.osc.ui.activity.LivePlayActivity.instance.currentUrl;
+        com.github.tvbox.osc.bean.AddressItem item = resources.ResourceIds.getCurrentItem();
+        return item == null ? null : item.getUrl();
     }
 }

@@ -2,11 +2,9 @@
 package com.google.android.exoplayer2.analytics;
 
 import com.google.android.exoplayer2.PlaybackParameters;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
-import com.google.android.exoplayer2.util.FlagSet;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.util.List;
@@ -16,20 +14,6 @@ public class DefaultAnalyticsCollector {
 
     public void addListener(AnalyticsListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeListener(AnalyticsListener listener) {
-        listeners.remove(listener);
-    }
-
-    /** Tells every listener which events happened, for the player. */
-    public void onEvents(final Player player, final FlagSet flags) {
-        listeners.sendEvent(new ListenerSet.Event<AnalyticsListener>() {
-            @Override
-            public void invoke(AnalyticsListener listener) {
-                listener.onEvents(player, new AnalyticsListener.Events(flags));
-            }
-        });
     }
 
     public static void X(AnalyticsListener.EventTime eventTime, Metadata metadata, AnalyticsListener listener) {

@@ -4,9 +4,6 @@ package com.google.android.exoplayer2.trackselection;
 import com.google.android.exoplayer2.source.TrackGroup;
 
 public interface ExoTrackSelection {
-    TrackGroup getTrackGroup();
-
-    int getSelectedIndex();
 
     /** The group and the tracks of it that a selection may choose from. */
     final class Definition {

@@ -16,20 +16,6 @@ public class RandomTrackSelection implements ExoTrackSelection {
         this.selectedIndex = tracks.length == 0 ? 0 : random.nextInt(tracks.length);
     }
 
-    @Override
-    public TrackGroup getTrackGroup() {
-        return group;
-    }
-
-    @Override
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
-    public int getSelectedTrack() {
-        return tracks.length == 0 ? -1 : tracks[selectedIndex];
-    }
-
     /** Makes random selections with one random source. */
     public static final class Factory {
         private final Random random;

@@ -2,6 +2,4 @@
 package com.google.android.exoplayer2.trackselection;
 
 public class TrackSelectionParameters {
-    public String preferredAudioLanguage;
-    public String preferredTextLanguage;
 }

@@ -20,8 +20,4 @@ public class SubtitleView extends FrameLayout {
         this.applyEmbeddedStyles = applyEmbeddedStyles;
         invalidate();
     }
-
-    public boolean getApplyEmbeddedStyles() {
-        return applyEmbeddedStyles;
-    }
 }

@@ -13,19 +13,9 @@ public class ConditionVariable {
         return true;
     }
 
-    public synchronized boolean close() {
-        boolean wasOpen = isOpen;
-        isOpen = false;
-        return wasOpen;
-    }
-
     public synchronized void block() throws InterruptedException {
         while (!isOpen) {
             wait();
         }
-    }
-
-    public synchronized boolean isOpen() {
-        return isOpen;
     }
 }

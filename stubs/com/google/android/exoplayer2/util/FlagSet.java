@@ -1,8 +1,6 @@
 // Stand-in for com.google.android.exoplayer2.util.FlagSet: a set of int flags.
 package com.google.android.exoplayer2.util;
 
-import java.util.Arrays;
-
 public final class FlagSet {
     private final int[] flags;
 
@@ -17,18 +15,5 @@ public final class FlagSet {
             }
         }
         return false;
-    }
-
-    public int size() {
-        return flags.length;
-    }
-
-    public int get(int index) {
-        return flags[index];
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(flags);
     }
 }

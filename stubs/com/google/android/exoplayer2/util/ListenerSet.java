@@ -23,16 +23,6 @@ public final class ListenerSet<T> {
         }
     }
 
-    public void remove(T listener) {
-        listeners.remove(listener);
-    }
-
-    public void sendEvent(Event<T> event) {
-        for (T listener : listeners) {
-            event.invoke(listener);
-        }
-    }
-
     public void release() {
         released = true;
         listeners.clear();

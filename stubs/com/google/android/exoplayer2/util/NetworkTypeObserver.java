@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public final class NetworkTypeObserver {
-    public static final int NETWORK_TYPE_UNKNOWN = 0;
     public static final int NETWORK_TYPE_OFFLINE = 1;
     public static final int NETWORK_TYPE_WIFI = 2;
     public static final int NETWORK_TYPE_CELLULAR = 5;

@@ -11,10 +11,6 @@ public final class VideoFrameReleaseHelper {
         displayRefreshRate = display == null ? 0 : display.getRefreshRate();
     }
 
-    public float getDisplayRefreshRate() {
-        return displayRefreshRate;
-    }
-
     public static final class DisplayHelper {
         public interface Listener {
             void onDefaultDisplayChanged(Display defaultDisplay);

@@ -18,8 +18,8 @@ public class _u6dfu6dfu6e2u6e1u6df {
         return SimpleWebSocket.instance;
     }
 
-    public static void _ۣ۟ۡۢۨ(Object view) {
-        ((View) view).setVisibility(View.VISIBLE);
+    public static void _ۣ۟ۡۢۨ(Object toast) {
+        ((android.widget.Toast) toast).show();
     }
 
     public static void _ۨۨۥۡ(Object view, Object listener) {

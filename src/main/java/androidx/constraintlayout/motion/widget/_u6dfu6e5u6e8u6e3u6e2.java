@@ -12,8 +12,9 @@ public class _u6dfu6e5u6e8u6e3u6e2 {
         return ((URLConnection) connection).getInputStream();
     }
 
-    public static float _۟ۥۣۧۡ(float width, String factor) {
-        return width * Float.parseFloat(factor);
+    /** The width of the text in that paint. */
+    public static float _۟ۥۣۧۡ(Object paint, String text) {
+        return ((android.graphics.Paint) paint).measureText(text);
     }
 
     public static Object _ۡۨۨۥ(Object task) {

@@ -9,8 +9,4 @@ public final class AdPlaybackState {
         this.adsId = adsId;
         this.adGroupTimesUs = adGroupTimesUs;
     }
-
-    public int getAdGroupCount() {
-        return adGroupTimesUs.length;
-    }
 }

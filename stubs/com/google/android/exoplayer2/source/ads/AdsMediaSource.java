@@ -24,10 +24,6 @@ public class AdsMediaSource implements MediaSource {
         listener.source = null;
     }
 
-    public AdPlaybackState getAdPlaybackState() {
-        return adPlaybackState;
-    }
-
     /** Gets the ad state from the ads loader. */
     public static final class ComponentListener {
         AdsMediaSource source;

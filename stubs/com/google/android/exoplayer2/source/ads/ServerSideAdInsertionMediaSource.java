@@ -9,8 +9,4 @@ public class ServerSideAdInsertionMediaSource implements MediaSource {
     public static void a(ServerSideAdInsertionMediaSource source, Object adPlaybackStates) {
         source.adPlaybackStates = adPlaybackStates;
     }
-
-    public Object getAdPlaybackStates() {
-        return adPlaybackStates;
-    }
 }

@@ -26,8 +26,4 @@ public final class SphericalGLSurfaceView extends GLSurfaceView {
             oldTexture.release();
         }
     }
-
-    public Surface getVideoSurface() {
-        return surface;
-    }
 }

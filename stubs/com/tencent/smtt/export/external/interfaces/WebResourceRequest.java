@@ -10,11 +10,5 @@ public interface WebResourceRequest {
 
     boolean isForMainFrame();
 
-    boolean isRedirect();
-
-    boolean hasGesture();
-
-    String getMethod();
-
     Map<String, String> getRequestHeaders();
 }

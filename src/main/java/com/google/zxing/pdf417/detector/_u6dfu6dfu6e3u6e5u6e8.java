@@ -22,8 +22,8 @@ public class _u6dfu6dfu6e3u6e5u6e8 {
     }
 
     /** The width the popup columns are laid out against: the display's width. */
-    public static float _ۧ۟۟ۡ(TextView view) {
-        return view.getResources().getDisplayMetrics().widthPixels;
+    public static android.text.TextPaint _ۧ۟۟ۡ(TextView view) {
+        return view.getPaint();
     }
 
     public static void ۦۣۣ۠(LiveHeadersDialog dialog, AddressItem item) {

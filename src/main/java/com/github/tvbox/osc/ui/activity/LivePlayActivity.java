@@ -49,7 +49,7 @@ public class LivePlayActivity extends BaseActivity {
     public static int startValue;
     public static ColorDrawable backgroundDrawable;
     public static int playerIndex;
-    /** The groups of the loaded source, filled by LiveSourceLoader. */
+    /** The large groups of the loaded source (LargeLiveGroup), filled by LiveSourceLoader. */
     public static final ArrayList liveChannelGroupList = new ArrayList();
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -66,9 +66,10 @@ public class LivePlayActivity extends BaseActivity {
     public LinearLayout epgLayout;
     public String currentText;
     public String activityTitle;
+    /** The EPG address in use, set by the EPG address dialogs. */
     public String currentUrl;
-    /** The EPG address in use, set by the EPG address dialog. */
-    public String url;
+    /** The address the player was given last. */
+    public String playingUrl;
     public int height;
     public DisplayMetrics displayMetrics;
     public ObjectAnimator shakeAnimator;
@@ -122,7 +123,6 @@ public class LivePlayActivity extends BaseActivity {
 
     /** Runs LiveSourceLoader on the executor, then builds the groups and plays on the main thread. */
     public void loadSource(String url, boolean force) {
-        currentUrl = url;
         executor.execute(() -> {
             new LiveSourceLoader(url, force, this).run();
             handler.post(liveChannelTask);
@@ -161,7 +161,7 @@ public class LivePlayActivity extends BaseActivity {
 
     public void playUrl(String url) {
         if (url == null || videoView == null) return;
-        currentUrl = url;
+        playingUrl = url;
         videoView.release();
         videoView.setUrl(url);
         videoView.start();
@@ -187,9 +187,11 @@ public class LivePlayActivity extends BaseActivity {
         textView = view;
     }
 
-    /** Shows the popup of the channels again, with the selection of the channel playing. */
+    /** Shows the channel playing on the main screen again. */
     public static void refresh() {
-        if (channelDialog != null) channelDialog.layoutViews();
+        if (instance != null && currentChannelItem != null && instance.textView != null) {
+            instance.textView.setText(currentChannelItem.getChannelName());
+        }
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             if (u6e5u6e0u6e7u6e0._۟۟ۦۨۥ(adapter)) {
                                 // The target url changes only when this condition holds for the
                                 // adapter. A plain list edit leaves the current target untouched.
-                                WebViewHelper.getTarget(this).url = url;
+                                WebViewHelper.getTarget(this).currentUrl = url;
                                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.instance());
                                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 82, 5, 2748), addressItem);
                             }

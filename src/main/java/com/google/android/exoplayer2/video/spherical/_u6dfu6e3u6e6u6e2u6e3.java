@@ -17,7 +17,8 @@ public class _u6dfu6e3u6e6u6e2u6e3 {
         return text.charAt(index);
     }
 
+    /** The large groups of the loaded source (the main screen's first column). */
     public static ArrayList _ۡۦۨۤ(Object instance) {
-        return ((ExpiredFileFilter) instance).channelGroups;
+        return ((ExpiredFileFilter) instance).groups;
     }
 }

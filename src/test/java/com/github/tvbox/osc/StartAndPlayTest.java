@@ -1,0 +1,17 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Job: the splash hands over to the main screen, which loads a live source and plays its first channel. */
+public class StartAndPlayTest extends AppTest {
+    @Test
+    public void playsTheFirstChannelOfTheSource() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nTwo," + url("/two.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        assertEquals(url("/one.m3u8"), main.videoView.getUrl());
+    }
+}
