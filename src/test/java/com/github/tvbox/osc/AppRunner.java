@@ -46,11 +46,15 @@ public class AppRunner extends RobolectricTestRunner {
             return f.get(o);
         }
 
+        /** Where the app's classes are (the folder that holds its R). */
+        static final String APP = AppRunner.class.getClassLoader().getResource("com/github/tvbox/osc/R.class")
+                .toString().replace("com/github/tvbox/osc/R.class", "");
+
         @Override
         public boolean shouldAcquire(String name) {
             if (name.startsWith("kotlin.") || name.startsWith("kotlinx.") || name.startsWith("com.sun.jna.")) {
                 URL url = AppRunner.class.getClassLoader().getResource(name.replace('.', '/') + ".class");
-                if (url != null && url.getPath().contains("/target/classes/")) return true;
+                if (url != null && url.toString().startsWith(APP)) return true;
             }
             return super.shouldAcquire(name);
         }
