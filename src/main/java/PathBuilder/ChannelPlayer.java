@@ -12,7 +12,10 @@ public class ChannelPlayer {
     public static void play(Context context, VideoView videoView, String sourceName, LiveChannelGroup group) {
         LiveChannelItem item = LivePlayActivity.currentChannelItem;
         if (videoView == null || item == null) return;
-        PlayerUtils.applyPlayerSettings(videoView, null, sourceName, group, false);
+        // the player config: "pl" is the player the settings chose
+        org.json.JSONObject config = new org.json.JSONObject(java.util.Collections.singletonMap("pl",
+                com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getLastSourceIndex()));
+        PlayerUtils.applyPlayerSettings(videoView, config, sourceName, group, false);
         videoView.release();
         videoView.setUrl(item.getUrl());
         videoView.start();

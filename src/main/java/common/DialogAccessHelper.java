@@ -141,7 +141,7 @@ public class DialogAccessHelper {
     public static int decodeOffset = -585;
 
     public static android.graphics.drawable.GradientDrawable.Orientation defaultOrientation() { return android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT; }
-    public static String getGroupLabel(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupName(); }
+    public static String getGroupLabel(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupConfiguration(); }
     public static String decode(short[] data, int off, int len, int key) { return decodeChars(data, off, len, key); }
     /** Text of the crash that opened the crash screen (set by whoever starts it). */ public static String crashText = "";
 

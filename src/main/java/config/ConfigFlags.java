@@ -3,5 +3,6 @@ package config;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 
 public class ConfigFlags {
-    public static int getSelectedPosition(LiveEpgDialogListAdapter adapter) { return adapter.selectedPosition; }
+    /** The address loaded for editing (long-pressed row), looked up in the list by the confirm button. */
+    public static com.github.tvbox.osc.bean.AddressItem getSelectedPosition(LiveEpgDialogListAdapter adapter) { return adapter.selectedItem; }
 }

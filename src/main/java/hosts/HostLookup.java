@@ -1,5 +1,5 @@
 package hosts;
 
 public class HostLookup {
-    /** The host of the address. */ public static String lookup(android.net.Uri uri) { return uri.getHost(); }
+    /** The scheme of the address (the socket opener accepts only its two socket schemes). */ public static String lookup(android.net.Uri uri) { return uri.getScheme(); }
 }

@@ -11,7 +11,8 @@ public class StorageUtil {
         System.exit(status);
     }
 
-    public static void register(Object subscriber) {
-        EventBus.getDefault().register(subscriber);
+    /** Loads the shared background drawables (its one caller, BackGroundDrawableUtil, has no event handlers). */
+    public static void register(Object util) {
+        ((com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil) util).loadDrawables();
     }
 }

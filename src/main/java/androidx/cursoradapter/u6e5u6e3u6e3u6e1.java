@@ -6,8 +6,9 @@ import java.util.HashMap;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class u6e5u6e3u6e3u6e1 {
-    public static Object _۟ۦۤۥۨ(Object key) {
-        return key;
+    /** The boot setting's default row (callers pass the Setting, which keeps none of its own). */
+    public static Object _۟ۦۤۥۨ(Object setting) {
+        return com.github.tvbox.osc.ui.dialog.BootReceiverDialog.DEFAULT_INDEX;
     }
 
     public static int _ۡۦۣۨ(Object connection) throws IOException {

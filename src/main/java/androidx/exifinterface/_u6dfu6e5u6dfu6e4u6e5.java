@@ -54,7 +54,7 @@ public class _u6dfu6e5u6dfu6e4u6e5 {
         if (_u6dfu6e1u6dfu6e6._۟ۥۧۦۥ() <= 0) {
             return null;
         }
-        return ((com.github.tvbox.osc.ui.dialog.SearchDialog) dialog).resultRecycler;
+        return ((com.github.tvbox.osc.ui.dialog.SearchDialog) dialog).keyboardView;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key string.

@@ -27,7 +27,7 @@ public class _u6e0u6e3u6e2u6e0 {
     }
 
     public static SimpleWebSocket _ۧۦۣ() {
-        return SimpleWebSocket.instance;
+        return SimpleWebSocket.getInstance();
     }
 
     public static String _ۧۦۣ۟(Object uri) {

@@ -8,7 +8,7 @@ import com.quickjs.JavaCallback;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e5u6e6u6e5u6e5 {
     public static TextView _۟ۢۡ۟ۤ(Object holder) {
-        return ((ShortcutsMenuAdapter.MyViewHolder) holder).textView;
+        return ((com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter.MyViewHolder) holder).titleView;
     }
     public static JavaCallback _ۢۦۨ۟() {
         return new JsNativeBridge(10);

@@ -26,7 +26,7 @@ public class ViewPagerHelper {
     }
 
     public static Handler handlerOf(Object view) {
-        return ((View) view).getHandler();
+        return ((com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView) view).handler;
     }
 
     public static void setItems(Object dialog, Object items) {

@@ -133,7 +133,7 @@ public class StringCodec {
     public static int value() { return 0; }
     public static int getCodecFlag() { return 0; }
 
-    /** Adds each entry of the server's link list to list. */ public static void appendLinks(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
+    /** Adds each address item of the link list to list (the one parse this helper does: parseAddresses). */ public static void appendLinks(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseAddressItems(array, list); }
 
-    public static void parseLinkEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
+    public static void parseLinkEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseAddressItems(array, list); }
 }

@@ -110,10 +110,10 @@ public class DialogConfigHelper {
     public static int checkFlag() { return 1; }
 
     public static void setPosition(com.warkiz.widget.IndicatorSeekBar bar, long position) { bar.setProgress(position); }
-    /** Adds each source entry of the server list to list. */ public static void appendEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseSourceEntries(array, list); }
+    /** Adds the entries of each linked config of the list to list (the one parse this helper does: parseLinkEntriesSafe). */ public static void appendEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
 
     public static void setAnimationStyle(android.widget.PopupWindow window, int style) { window.setAnimationStyle(style); }
-    public static void parseSourceEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseSourceEntries(array, list); }
+    public static void parseSourceEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
 
     public static void setMax(com.warkiz.widget.IndicatorSeekBar bar, float max) { setMaxValue(bar, max); }
 }

@@ -90,6 +90,6 @@ public class StringDecoder {
     }
 
     public static String toJson(org.json.JSONObject json) { return json.toString(); }
-    public static void setGroupName(com.github.tvbox.osc.bean.LiveChannelGroup group, String name) { group.setGroupName(name); }
+    public static void setGroupName(com.github.tvbox.osc.bean.LiveChannelGroup group, String name) { group.setGroupConfiguration(name); }
     public static int nextValue() { return 0; }
 }

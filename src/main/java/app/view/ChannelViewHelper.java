@@ -93,5 +93,6 @@ public class ChannelViewHelper {
     public static android.widget.PopupWindow getChannelView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.popupWindow; }
     public static String getSourceName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getSourceName(); }
     /** The view whose system bars follow the screen (a window's decor view). */ public static android.view.View getState(Object owner) { return owner instanceof android.view.Window ? ((android.view.Window) owner).getDecorView() : (android.view.View) owner; }
-    public static String decodeName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getChannelName(); }
+    /** The url of the channel being played (the play info's address row). */
+    public static String decodeName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
 }

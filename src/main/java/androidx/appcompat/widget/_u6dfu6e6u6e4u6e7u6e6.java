@@ -17,7 +17,7 @@ public class _u6dfu6e6u6e4u6e7u6e6 {
     }
 
     public static void _ۣ۟ۢۦ۟(Object webView, Object bridge, String name) {
-        ((WebView) webView).addJavascriptInterface(bridge, name);
+        ((com.tencent.smtt.sdk.WebView) webView).addJavascriptInterface(bridge, name);
     }
 
     public static SharedPreferences.Editor _ۣۣ۟ۧۥ(Object preferences) {

@@ -14,8 +14,9 @@ public class _u6dfu6e7u6e1u6e2u6e5 {
         decodeOffset = 1;
     }
 
+    /** The percent text over the update's progress bar (the message is hidden while it downloads). */
     public static TextView _۟۠ۡۢۧ(Object dialog) {
-        return ((UpdateAppDialog) dialog).messageView;
+        return ((UpdateAppDialog) dialog).progressView;
     }
 
     public static HashMap _۟ۥ۠ۦ() {

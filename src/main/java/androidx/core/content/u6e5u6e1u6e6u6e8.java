@@ -9,7 +9,7 @@ import java.util.Map;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class u6e5u6e1u6e6u6e8 {
     public static void _۟ۤۥۥۢ(Object dialog, int index) {
-        ((SettingDialog) dialog).selectGroup(index);
+        ((SettingDialog) dialog).selectItem(index);
     }
 
     public static void _ۢۤۧۤ() {

@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e4u6e4u6e7u6e0 {
     public static Object _ۡۢ۠ۤ(Object task) {
-        return ((ImageSaveOrWebTask) task).payload;
+        return ((ImageSaveOrWebTask) task).extra;
     }
 
     public static String _ۣۥ۠ۤ(Object webView) {

@@ -12,8 +12,9 @@ public class _u6dfu6e1u6e3u6e4u6e5 {
 
     public static AddressItem currentAddress;
 
+    /** The EPG address in use: the item the EPG address list stored under its key when chosen. */
     public static AddressItem _ۣۣۣ۠() {
-        return currentAddress;
+        return com.orhanobut.hawk.Hawk.get(com.google.android.exoplayer2.extractor.flac._u6dfu6e2u6e3u6e1u6e6._ۨۨۥۧ(com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter.getScrambledChars(), 2, 5, 1380), currentAddress);
     }
 
     public static int ۥۦۧۧ() {

@@ -8,7 +8,7 @@ import java.io.FileFilter;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e3u6e7u6e2u6e8 {
     public static String _۟۟ۦ۠ۤ() {
-        return android.os.Environment.MEDIA_MOUNTED;
+        return android.os.Environment.getExternalStorageState();
     }
 
     public static File[] _۟ۥ۠ۥۧ(Object dir, Object filter) {

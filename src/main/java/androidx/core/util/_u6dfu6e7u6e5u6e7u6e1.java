@@ -1,6 +1,6 @@
 package androidx.core.util;
 
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;

@@ -2,7 +2,7 @@ package androidx.cursoradapter.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.webkit.WebSettings;
+import com.tencent.smtt.sdk.WebSettings;
 import android.widget.PopupWindow;
 import java.util.concurrent.ExecutorService;
 

@@ -31,8 +31,9 @@ public class _u6e2u6e5u6dfu6df {
         ((Display) display).getRealSize((Point) size);
     }
 
+    /** The group name field (the first input; a scanned text of type 1 goes there too). */
     public static TextView _ۣ۠۟ۡ(Object dialog) {
-        return ((GroupConfigDialog) dialog).titleView;
+        return ((GroupConfigDialog) dialog).urlInput;
     }
 
     public static int _ۣ۟ۨۢۨ() {

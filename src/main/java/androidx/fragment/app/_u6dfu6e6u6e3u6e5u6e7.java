@@ -16,8 +16,9 @@ public class _u6dfu6e6u6e3u6e5u6e7 {
         return ((DialogListenerHub) hub).type;
     }
 
-    public static String _ۢ۟ۧ۟(Object activity) {
-        return ((LivePlayActivity) activity).currentUrl;
+    /** The number of the channel being played (the play info's channel-number row). */
+    public static int _ۢ۟ۧ۟(Object item) {
+        return ((com.github.tvbox.osc.bean.LiveChannelItem) item).getChannelNum();
     }
 
     public static ArrayList _ۣۡۢۨ(Object activity) {

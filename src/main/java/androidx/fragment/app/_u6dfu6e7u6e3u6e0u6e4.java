@@ -1,7 +1,7 @@
 package androidx.fragment.app;
 
 import android.content.Context;
-import android.webkit.WebSettings;
+import com.tencent.smtt.sdk.WebSettings;
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.orhanobut.hawk.Hawk;

@@ -1,11 +1,11 @@
 package androidx.room.migration;
 
-import com.github.tvbox.osc.ui.tv.live.AppPathName;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class u6e5u6e5u6e1u6df {
+    /** The file the app update is downloaded to. */
     public static String _۟۠ۡۢ۠() {
-        return AppPathName.downloadDir;
+        return com.github.tvbox.osc.ui.dialog.UpdateAppDialog.apkTempPath;
     }
 
     public static int _۟ۦ۟۟۠() {

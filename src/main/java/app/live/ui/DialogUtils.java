@@ -106,7 +106,7 @@ public class DialogUtils {
     public static int check() { return 1; }
     public static int pathFlag() { return 1; }
 
-    public static android.view.View getDialogView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.rootView; }
+    public static android.view.View getDialogView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
     public static com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter getAdapter(com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter adapter) { return adapter; }
     public static void playUrl(com.github.tvbox.osc.ui.activity.LivePlayActivity activity, String url) { activity.playUrl(url); }
 }

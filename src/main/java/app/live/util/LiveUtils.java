@@ -43,7 +43,7 @@ public class LiveUtils {
 
     public static String getUrl(Object obj) {
         // Yields null when the guard fails, so callers must check the result.
-        return _u6dfu6e6u6e0u6e5u6e0._۟ۥۣ۠ۢ() > 0 ? ((AddressItem) obj).getLiveUrl() : null;
+        return obj != null && _u6dfu6e6u6e0u6e5u6e0._۟ۥۣ۠ۢ() > 0 ? ((AddressItem) obj).getLiveUrl() : null;
     }
 
     public static int xorValue() {

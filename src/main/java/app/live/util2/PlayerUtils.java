@@ -116,7 +116,7 @@ public class PlayerUtils {
 
     public static int flagValue() { return 0; }
 
-    public static String getGroupTitle(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupName(); }
+    public static String getGroupTitle(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupDefaultConfiguration(); }
     /** The player the settings select (decode mode). */ public static int getPlayerType(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getDecodeMode(); }
 
     public static int getStatusBarHeight(Object o) { android.content.Context context = (o instanceof android.content.Context ? (android.content.Context) o : com.github.tvbox.osc.base.App.instance); int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android"); return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0; }

@@ -74,5 +74,5 @@ public class LiveUrlHelper {
     public static String getUrl(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
     /** Adds the address to the EPG address list of the dialog. */ public static void addItem(com.github.tvbox.osc.ui.dialog.LiveEpgDialog dialog, com.github.tvbox.osc.bean.AddressItem item) { dialog.addAddressItem(item); }
 
-    /** The url of the source being played. */ public static String decode(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
+    /** The group of the channel being played (the play info's group row). */ public static String decode(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getChannelGroupName(); }
 }

@@ -195,6 +195,8 @@ public class UpdateGate {
     public static int gateValue() { return 1; }
 
     public static void setListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
+    /** The list's select hook (BackgroundThemeDialog); the Object form above serves the UA list adapter. */
+    public static void setOnSelectListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
     public static void setOnItemClick(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
     public static void setSelectListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
     public static void setOnItemClickListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }

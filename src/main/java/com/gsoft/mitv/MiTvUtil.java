@@ -1,10 +1,11 @@
 package com.gsoft.mitv;
 
-import com.github.tvbox.osc.bean.LiveChannelItem;
 
 public class MiTvUtil {
-    // Group name of the playing channel, or null when nothing plays.
-    public static String name(Object item) {
-        return item == null ? null : ((LiveChannelItem) item).getChannelGroupName();
+    // The selected track the video view reports (the play info's audio row), or null when it reports none.
+    public static String name(Object videoView) {
+        com.github.tvbox.osc.bean.TrackInfo info = videoView == null ? null : ((xyz.doikki.videoplayer.player.BaseVideoView) videoView).getTrackData();
+        int selected = info == null ? -1 : info.getSelected(null);
+        return selected < 0 ? null : info.getTrackList().get(selected).getName();
     }
 }

@@ -53,7 +53,7 @@ public class _u6e0u6e6u6e4 {
         // value is non-negative, and null otherwise.
         if (_u6dfu6e0u6e0u6dfu6e1.getViewKey() >= 0) {
             LiveEpgDialog dialog = (LiveEpgDialog) object;
-            return dialog.titleView;
+            return dialog.infoView;
         }
         return null;
     }

@@ -15,9 +15,7 @@ public class _u6e2u6e7u6e4u6e0 {
     }
 
     public static void _۟۟ۤۥۧ(Object receiver, Object context) {
-        Intent intent = new Intent((Context) context, LoginActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ((Context) context).startActivity(intent);
+        ((com.github.tvbox.osc.ui.tv.live.BootReceiver) receiver).scheduleStart((Context) context);
     }
 
     public static LivePlayActivity _۠ۧۧ(Object o) {

@@ -34,10 +34,8 @@ public class _u6e3u6e7u6e0u6e4 {
         return ((Activity) activity).findViewById(id);
     }
 
-    public static final ArrayList shortcutNames = new ArrayList();
-
     public static ArrayList _ۣۤۤ۟() {
-        return shortcutNames;
+        return com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter.items;
     }
 
     public static String _ۣۦۢۡ(String format, Object value) {

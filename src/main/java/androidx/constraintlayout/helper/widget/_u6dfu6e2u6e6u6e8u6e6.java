@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e6u6e8u6e6 {
     }
 
     public static View _ۣ۟ۡ۠۠(Object dialog) {
-        return ((ChannelDialog) dialog).channelLayout;
+        return ((ChannelDialog) dialog).channelRecycler;
     }
 
     public static void _ۣۧ۠۠(Object writer) throws IOException {

@@ -22,8 +22,8 @@ public class _u6e0u6e4u6e3u6e5 {
         return ((RandomTrackSelection.Factory) factory).createTrackSelection((ExoTrackSelection.Definition) definition);
     }
 
-    public static void _ۣ۟ۥ۠ۤ(Object webView, Object client) {
-        ((WebView) webView).setWebChromeClient((android.webkit.WebChromeClient) client);
+    public static void _ۣ۟ۥ۠ۤ(Object cookieManager, Object callback) {
+        ((com.tencent.smtt.sdk.CookieManager) cookieManager).removeAllCookies((com.tencent.smtt.sdk.ValueCallback<Boolean>) callback);
     }
 
     public static Map _ۣۡ۠(Object adapter) {

@@ -1,7 +1,7 @@
 package androidx.core.content.pm;
 
-import android.webkit.ValueCallback;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebView;
 import com.bumptech.glide.m_2;
 import imaging.ImageLoadOptions;
 

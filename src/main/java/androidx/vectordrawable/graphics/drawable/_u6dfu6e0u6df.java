@@ -17,7 +17,7 @@ public class _u6dfu6e0u6df {
     }
 
     public static int _ۣۣ۠ۡ(String text, String part) {
-        return text.indexOf(part);
+        return com.github.tvbox.osc.ui.dialog.SearchDialog.matchIndex(text, part);
     }
     public static JavaCallback _ۤۤ۟ۥ() {
         return new JsNativeBridge(3);

@@ -12,7 +12,8 @@ public class _u6e7u6e6u6e4u6e8 {
         ((ImageView) view).setImageResource(resId);
     }
 
+    /** The address list the live source loader fills and hands on (GetNetworkContent.addressList). */
     public static ArrayList _ۡۢ۠ۡ() {
-        return new ArrayList();
+        return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.addressList;
     }
 }

@@ -50,6 +50,8 @@ public abstract class AppTest {
     /** Starts the app from its launcher and runs it to the main screen. */
     protected LivePlayActivity launch() throws Exception {
         Start.launch();
+        // the splash waits for its background load; a busy machine takes longer
+        for (int i = 0; i < 100 && !(Start.current instanceof LivePlayActivity); i++) Start.idle(200);
         main = (LivePlayActivity) Start.current;
         return main;
     }

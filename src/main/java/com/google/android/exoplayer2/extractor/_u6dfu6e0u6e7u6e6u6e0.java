@@ -24,8 +24,11 @@ public class _u6dfu6e0u6e7u6e6u6e0 {
         return ((Activity) activity).getWindow().getDecorView();
     }
 
+    /** The hub's EPG address dialog, made as the hub makes it when it is first needed. */
     public static LiveEpgDialog _ۨ۠۠ۦ(Object dialog) {
-        return ((SettingDialog) dialog).liveEpgDialog;
+        SettingDialog hub = (SettingDialog) dialog;
+        if (hub.liveEpgDialog == null) hub.liveEpgDialog = new LiveEpgDialog(hub.activity);
+        return hub.liveEpgDialog;
     }
 
     /** The current-time line of the seek bar panel. */

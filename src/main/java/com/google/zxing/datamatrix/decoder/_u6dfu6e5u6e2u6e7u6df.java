@@ -27,8 +27,9 @@ public class _u6dfu6e5u6e2u6e7u6df {
         return adapter.dialog;
     }
 
+    /** The group configuration field (the second input; a scanned text of type 2 goes there too). */
     public static TextView ۥ۟ۧۥ(GroupConfigDialog dialog) {
-        return dialog.titleView;
+        return dialog.groupInput;
     }
 
     public static void ۦۡۧ۠(LivePlayActivity activity) {

@@ -106,6 +106,8 @@ public class LivePlayActivity extends BaseActivity {
         statusView = textView;
         activityTitle = String.valueOf(getTitle());
         jsScriptPlay = new JsScriptPlay(this);
+        // the shared sniffing web view is made here, on the main thread, before a script task needs it
+        com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         liveChannelTask = new LiveChannelTask(this, 3);

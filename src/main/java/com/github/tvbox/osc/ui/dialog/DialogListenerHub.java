@@ -253,7 +253,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 // savedNames is persisted before the shortcut adapter's list is rebuilt from it
                 // below.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, savedNames);
-                ShortcutsMenuAdapter shortcutsMenuAdapter = _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(SettingHelper.getSettings());
+                ShortcutsMenuAdapter shortcutsMenuAdapter = _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(SettingHelper.getDialog());
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(shortcutsMenuAdapter);
                 ArrayList shortcutNames = _u6e3u6e7u6e0u6e4._ۣۤۤ۟();
                 _u6e7u6e7u6e5u6e0._ۡۦۥۧ(shortcutNames);

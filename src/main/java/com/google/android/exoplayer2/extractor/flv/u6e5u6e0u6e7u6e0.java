@@ -18,8 +18,10 @@ public class u6e5u6e0u6e7u6e0 {
         return 1;
     }
 
+    /** A row is chosen: marked, then the adapter's own choice (save and apply) runs. */
     public static void _۟ۢۦۨ۠(Object adapter, int position) {
         ((BaseSelectionAdapter) adapter).setSelectedPosition(position);
+        ((BaseSelectionAdapter) adapter).onItemSelected(position);
     }
 
     public static int _۟ۡۡۢۧ() {

@@ -24,6 +24,6 @@ public class _u6e1u6e2u6dfu6e0 {
     }
 
     public static boolean _ۨۧۨۢ(Object file) {
-        return ((File) file).isFile();
+        return ((File) file).isDirectory();
     }
 }

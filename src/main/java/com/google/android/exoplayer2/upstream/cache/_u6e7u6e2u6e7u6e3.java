@@ -16,8 +16,8 @@ public class _u6e7u6e2u6e7u6e3 {
     public static int ۦۣۣۤ = 0;
 
     /** The shortcut that opens the menu; the saved shortcuts always start with it. */
-    public static ShortcutsMenuItem _۟ۢۧۡ۠() {
-        return ShortcutsMenuItem.mapItems.get(ShortcutsMenuItem.MENU);
+    public static String _۟ۢۧۡ۠() {
+        return ShortcutsMenuItem.MENU;
     }
 
     /** Runs the task in the background, on the app's shared task pool. */

@@ -38,6 +38,8 @@ public class CustomRecyclerView extends RecyclerView {
     public CustomRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setFocusable(true);
+        // a list of rows unless its owner sets another manager (a grid)
+        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
     }
 
     public void setOnItemListener(OnItemListener listener) {

@@ -93,7 +93,7 @@ public class Setting {
         skipOpening = read("skipOpening", false);
         useSystemPlayer = read("useSystemPlayer", false);
         backgroundPlay = read("backgroundPlay", false);
-        headerMap = Hawk.get(key("headerMap"), new HashMap<String, String>());
+        headerMap = Hawk.get(headerMapKey(), new HashMap<String, String>());
     }
 
     public static Setting getInstance() {
@@ -417,23 +417,34 @@ public class Setting {
 
     /** The live source address in use (chosen in the live url dialog), or null. */
     public AddressItem getLiveAddress() {
-        return Hawk.get(key("liveAddress"), (AddressItem) null);
+        return Hawk.get(liveAddressKey(), (AddressItem) null);
     }
 
     public void setLiveAddress(AddressItem address) {
         if (address == null) {
-            Hawk.delete(key("liveAddress"));
+            Hawk.delete(liveAddressKey());
         } else {
-            Hawk.put(key("liveAddress"), address);
+            Hawk.put(liveAddressKey(), address);
         }
     }
 
+    /** The key the live url dialog stores the chosen address under (its own table, decoded as it does). */
+    private static String liveAddressKey() {
+        return app.helpers3.DialogUtils.decode(com.github.tvbox.osc.ui.dialog.LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5);
+    }
+
+    /** The playback headers the headers dialog stored last (it writes them straight to Hawk). */
     public HashMap<String, String> getHeaderMap() {
-        return headerMap;
+        return headerMap = Hawk.get(headerMapKey(), (HashMap<String, String>) null);
     }
 
     public void setHeaderMap(HashMap<String, String> headerMap) {
         this.headerMap = headerMap;
-        save("headerMap", headerMap);
+        Hawk.put(headerMapKey(), headerMap);
+    }
+
+    /** The key the headers dialog stores the header map under (its own table, decoded as it does). */
+    private static String headerMapKey() {
+        return common.DialogStringHelper.decodeChars(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog.getEncodedStrings(), 72, 19, 461);
     }
 }

@@ -1,0 +1,70 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+
+import org.junit.Test;
+
+/** Job: EPG address management (settings hub → EPG addresses: add, select, stored in Hawk). */
+public class LiveEpgDialogTest extends AppTest {
+    private LiveEpgDialog open() throws Exception {
+        main.settingDialog.show();
+        main.settingDialog.selectGroup(0);
+        main.settingDialog.selectItem(1);
+        run(500);
+        LiveEpgDialog dialog = main.settingDialog.liveEpgDialog;
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void addsAnAddressSelectsItAndKeepsIt() throws Exception {
+        launch();
+        LiveEpgDialog dialog = open();
+        Start.play("text addressNameInput Guide");
+        Start.play("text addressUrlInput " + url("/epg.xml"));
+        Start.play("click addressCancel");
+        Start.print();
+        assertEquals(1, dialog.epgItems.size());
+        AddressItem item = (AddressItem) dialog.epgItems.get(0);
+        assertEquals("Guide", item.getName());
+        assertEquals(url("/epg.xml"), item.getUrl());
+        // The list is stored: a new dialog reads it back.
+        assertEquals(1, new LiveEpgDialog(main).epgItems.size());
+        // Choosing the row makes it the EPG address in use.
+        Start.play("click tvAddress");
+        assertEquals(url("/epg.xml"), main.currentUrl);
+    }
+
+    @Test
+    public void rejectsEmptyAndDuplicateUrlsEditsAndDeletes() throws Exception {
+        launch();
+        LiveEpgDialog dialog = open();
+        // No url: nothing is added.
+        Start.play("text addressNameInput Guide");
+        Start.play("click addressCancel");
+        assertEquals(0, dialog.epgItems.size());
+        Start.play("text addressUrlInput " + url("/a.xml"));
+        Start.play("click addressCancel");
+        // The same address again is refused.
+        Start.play("click addressCancel");
+        assertEquals(1, dialog.epgItems.size());
+        // A long press on the row loads it for editing; confirming replaces it in place.
+        Start.find("tvAddress").performLongClick();
+        run(300);
+        assertEquals(url("/a.xml"), dialog.filterEdit.getText().toString());
+        Start.play("text addressUrlInput " + url("/b.xml"));
+        Start.play("click addressCancel");
+        assertEquals(1, dialog.epgItems.size());
+        assertEquals(url("/b.xml"), ((AddressItem) dialog.epgItems.get(0)).getUrl());
+        assertEquals(url("/b.xml"), ((AddressItem) new LiveEpgDialog(main).epgItems.get(0)).getUrl());
+        // The row's icon asks first; confirming deletes it from the list and the store.
+        Start.play("click rowIcon");
+        Start.play("click confirmLeftButton");
+        assertEquals(0, dialog.epgItems.size());
+        assertEquals(0, new LiveEpgDialog(main).epgItems.size());
+    }
+}

@@ -1,0 +1,41 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+import org.junit.Test;
+
+/** Job: User-Agent list (settings hub → User-Agent: add, stored; choosing one puts it in the playback headers). */
+public class LiveUaDialogTest extends AppTest {
+    @Test
+    public void addsAUserAgentAndChoosingItSetsThePlaybackHeaders() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(2000);
+        main.settingDialog.show();
+        main.settingDialog.selectGroup(0);
+        main.settingDialog.selectItem(2);
+        run(500);
+        LiveUaDialog dialog = main.settingDialog.liveUaDialog;
+        assertTrue(dialog.isShowing());
+        Start.play("text addressNameInput Box");
+        Start.play("text addressUrlInput TestAgent/1.0");
+        Start.play("click addressCancel");
+        assertEquals(1, dialog.items.size());
+        AddressItem item = (AddressItem) dialog.items.get(0);
+        assertEquals("Box", item.getName());
+        assertEquals("TestAgent/1.0", item.getUrl());
+        // The list is stored: a new dialog reads it back.
+        assertEquals(1, new LiveUaDialog(main).items.size());
+        main.videoView.setUrl(null);
+        Start.play("click rowText");
+        assertTrue(Setting.getInstance().getHeaderMap().containsValue("TestAgent/1.0"));
+        // The player is refreshed: the channel plays again.
+        assertEquals(url("/one.m3u8"), main.videoView.getUrl());
+    }
+}

@@ -1,0 +1,43 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+/** Job: the settings entry "Play info" shows the playing channel's details; a long press copies a row. */
+public class PlayMesDialogTest extends AppTest {
+    @Test
+    public void showsThePlayingChannelAndCopiesARow() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nTwo," + url("/two.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        Start.play("key MENU");
+        main.settingDialog.selectGroup(4);
+        main.settingDialog.selectItem(6);
+        run(1500);
+        // Rows by the label the dialog itself writes next to each value: name, number, group, address.
+        assertEquals("One", text("playInfoPlayUrlValue"));
+        assertTrue(text("playInfoRealUrlValue").startsWith(String.valueOf(main.currentChannelItem.getChannelNum())));
+        assertEquals("News", text("playInfoChannelValue"));
+        TextView address = (TextView) Start.find("playInfoChannelNameValue");
+        assertEquals(url("/one.m3u8"), address.getText().toString());
+        assertTrue(address.performLongClick());
+        ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url("/one.m3u8"), clip.getPrimaryClip().getItemAt(0).getText().toString());
+        // The dialog refreshes itself every second while it shows: the next channel appears.
+        main.updatePlayback(0, 0, 1, false, false);
+        run(1500);
+        assertEquals("Two", text("playInfoPlayUrlValue"));
+        assertEquals(url("/two.m3u8"), address.getText().toString());
+    }
+
+    static String text(String id) throws Exception {
+        return ((TextView) Start.find(id)).getText().toString();
+    }
+}
