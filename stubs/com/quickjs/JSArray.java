@@ -1,4 +1,4 @@
-// Stand-in for com.quickjs.JSArray: a script array of a context (a rhino NativeArray), read and filled from Java.
+// Stand-in for com.quickjs.JSArray: a script array of a context (a rhino NativeArray), read from Java.
 package com.quickjs;
 
 import org.json.JSONArray;

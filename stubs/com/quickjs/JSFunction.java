@@ -1,4 +1,4 @@
-// Stand-in for com.quickjs.JSFunction: a script function of a context; either a Java callback the script can call, or a script function Java can call.
+// Stand-in for com.quickjs.JSFunction: a script function of a context: a Java callback the script can call (or a script function handed to Java).
 package com.quickjs;
 
 import org.mozilla.javascript.BaseFunction;

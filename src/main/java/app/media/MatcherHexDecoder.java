@@ -106,7 +106,7 @@ public class MatcherHexDecoder {
     public static int guardValue() { return 1; }
     public static int getState() { return 1; }
     public static int getLimit() { return 1; }
-    public static int decodeOffset = -21;
+    public static int decodeOffset = 0;
     public static int seed = 662;
     public static int announcementMask = 365;
 

@@ -10,8 +10,9 @@ public class PlayerDialogHelper {
         return String.format(Locale.US, "%02d:%02d:%02d", value / 3600, value / 60 % 60, value % 60);
     }
 
+    /** Where the seek bar's keys start from: the position committed last. */
     public static long getDefaultPosition() {
-        return 0L;
+        return com.github.tvbox.osc.ui.dialog.ChannelDialog.lastEpgLoadTime;
     }
 
     public static int getFlag() {

@@ -35,8 +35,9 @@ public class _u6e8u6e2u6e8u6e4 {
         return ((LiveChannelItem) item).channelName;
     }
 
-    public static int ۥۣۡۥ(Object items) {
-        return items instanceof Collection ? ((Collection) items).size() : 0;
+    /** The saved reconnect choice (the row ReconnectItemListener stores), 0 while none is saved. */
+    public static int ۥۣۡۥ(Object setting) {
+        return com.orhanobut.hawk.Hawk.get(androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6.ۦۣۢۡ(com.github.tvbox.osc.ui.dialog.ReconnectItemListener.getEncodedStrings(), 0, 4, 596), 0);
     }
 
     public static int _ۣ۠ۧۧ() {

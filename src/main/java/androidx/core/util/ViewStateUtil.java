@@ -5,6 +5,7 @@ import android.view.View;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class ViewStateUtil {
     public static void setChecked(Object dialog, Object view, boolean checked) {
-        ((View) view).setVisibility(checked ? View.VISIBLE : View.INVISIBLE);
+        // the row's focus background, as the dialog draws it for the selected row
+        com.github.tvbox.osc.ui.dialog.ChannelDialog.updateFocusBackground((com.github.tvbox.osc.ui.dialog.ChannelDialog) dialog, (View) view, checked);
     }
 }

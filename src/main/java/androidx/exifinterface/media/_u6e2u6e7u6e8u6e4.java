@@ -16,8 +16,9 @@ public class _u6e2u6e7u6e8u6e4 {
         _ۣ۟ۡۥۡ = -647;
     }
 
+    /** The saved EPG cache choice (the row EpgCacheSetDialogAdapter stores), 0 while none is saved. */
     public static int _۟ۤۥۨ(Object setting) {
-        return ((Setting) setting).getIndex();
+        return com.orhanobut.hawk.Hawk.get(androidx.viewbinding._u6e8u6e3u6e3u6e3._ۤۢۧ۠(com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter.getShortTable(), 0, 7, 2257), 0);
     }
 
     public static Drawable _۟ۥۦ۟۠() {

@@ -4,8 +4,9 @@ import android.view.View;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class LiveViewAccessor {
+    /** Where the seek bar's keys start from: the position committed last. */
     public static long getDefaultPosition() {
-        return 0L;
+        return com.github.tvbox.osc.ui.dialog.ChannelDialog.lastFocusTime;
     }
 
     public static boolean isVisible(Object view) {

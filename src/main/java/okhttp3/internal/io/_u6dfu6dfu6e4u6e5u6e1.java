@@ -13,8 +13,8 @@ public class _u6dfu6dfu6e4u6e5u6e1 {
     // Initials of the pinyin syllables, one per range of the GB2312 first-level characters.
     private static final String[] INITIALS = "a b c d e f g h j k l m n o p q r s t w x y z".split(" ");
 
-    public static void ۦۥۡۦ(Object handler, Object token) {
-        ((Handler) handler).removeCallbacksAndMessages(token);
+    public static void ۦۥۡۦ(Object handler, Object task) {
+        ((Handler) handler).removeCallbacks((Runnable) task);
     }
 
     public static LiveEpgDateAdapter _ۤۤۥۣ(Object dialog) {

@@ -19,8 +19,9 @@ public class _u6dfu6e1u6e0u6e2u6e7 {
         return ((ChannelDialog) dialog).selectRunnable;
     }
 
+    /** The tunnelling entry used while none is saved: the first one (off). */
     public static Object ۥ۟ۥۤ(Object key) {
-        return key;
+        return 0;
     }
 
     public static int _ۣۣۡۦ() {

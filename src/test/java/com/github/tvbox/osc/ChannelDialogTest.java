@@ -1,6 +1,7 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,12 +28,39 @@ public class ChannelDialogTest extends AppTest {
         Start.play("key DPAD_CENTER");
         ChannelDialog dialog = main.channelDialog;
         assertTrue(dialog.popupWindow.isShowing());
-        assertTrue(texts(dialog.channelRecyclerView).contains("One"));
+        // the group column lists the source's groups, the channel column the playing group's channels
+        assertEquals(Arrays.asList("News", "Sport"), texts(dialog.channelRecycler));
+        assertTrue(texts(dialog.channelRecyclerView).containsAll(Arrays.asList("One", "Two")));
+        assertFalse(texts(dialog.channelRecyclerView).contains("Three"));
         Start.play("key DPAD_DOWN");
         Start.play("key DPAD_CENTER");
         assertEquals(url("/two.m3u8"), main.videoView.getUrl());
     }
 
+    @Test
+    public void choosingAnotherGroupListsItsChannels() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nSport,#genre#\nThree," + url("/three.m3u8")
+                + "\nFour," + url("/four.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        Start.play("key DPAD_CENTER");
+        ChannelDialog dialog = main.channelDialog;
+        dialog.channelRecycler.getChildAt(1).performClick();
+        run(500);
+        assertEquals(Arrays.asList("Three", "Four"), titles(dialog));
+    }
+
+    /** The channel names of the channel column's rows. */
+    static List<String> titles(ChannelDialog dialog) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < dialog.channelRecyclerView.getChildCount(); i++) {
+            out.add(String.valueOf(((TextView) dialog.channelRecyclerView.getChildAt(i).findViewById(R.id.channelItemTitle)).getText()));
+        }
+        return out;
+    }
+
+    /** The texts a view shows, its children's in order. */
     static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
         if (v instanceof TextView) out.add(String.valueOf(((TextView) v).getText()));

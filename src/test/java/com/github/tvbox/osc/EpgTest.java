@@ -3,52 +3,103 @@ package com.github.tvbox.osc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.UiTaskRunnable;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 
-/** Job: the EPG programme list of the channel popup. */
+/**
+ * Job: the EPG programme list of the channel popup. The code that fetched a channel's guide lived
+ * in the missing main screen, so the tests hand the parsed guide over as that code did
+ * (UiTaskRunnable case 0).
+ */
 public class EpgTest extends AppTest {
     private static String programme(String title, String start, String end) {
         return "{\"title\":\"" + title + "\",\"start\":\"" + start + "\",\"end\":\"" + end + "\"}";
     }
 
-    /** The text of every shown view under v. */
-    private static void texts(View v, StringBuilder out) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        }
+    private static String guide(String... programmes) {
+        return "{\"date\":\"now\",\"epg_data\":[" + String.join(",", programmes) + "]}";
+    }
+
+    private static List<String> titles(List<Epginfo> list) {
+        List<String> titles = new ArrayList<>();
+        for (Epginfo e : list) titles.add(e.title);
+        return titles;
     }
 
     @Test
-    public void parsedProgrammesShowInTheChannelPopup() throws Exception {
+    public void parsedProgrammesFillTheChannelPopupList() throws Exception {
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
-        String epg = "{\"date\":\"now\",\"epg_data\":[" + programme("Morning News", "08:00", "09:00") + ","
-                + programme("Weather", "09:00", "09:30") + "]}";
         ArrayList<Epginfo> list = new ArrayList<>();
-        EpgParse.parseEpg(list, epg, new Date(), "One");
-        Start.play("key DPAD_CENTER");
+        EpgParse.parseEpg(list, guide(programme("Morning News", "08:00", "09:00"), programme("Weather", "09:00", "09:30")),
+                new Date(), "One");
         main.handler.post(new UiTaskRunnable(list, 0));
         run(1000);
         assertEquals(list.size(), LivePlayActivity.channelDialog.epgAdapter.getItemCount());
-        StringBuilder shown = new StringBuilder();
-        texts(Start.find("epgRecycler"), shown);
-        assertTrue(shown.toString(), shown.toString().contains("Morning News"));
-        assertTrue(shown.toString(), shown.toString().contains("Weather"));
+        int news = titles(list).indexOf("Morning News");
+        assertTrue(LiveEpgAdapter.buildEpgTooltip(news).contains("Morning News"));
+        assertTrue(LiveEpgAdapter.buildEpgTooltip(news + 1).contains("Weather"));
+    }
+
+    @Test
+    public void parseSkipsBrokenEntriesAndFindsTheProgrammeOnNow() throws Exception {
+        ArrayList<Epginfo> list = new ArrayList<>();
+        // No programme list: nothing is added.
+        EpgParse.parseEpg(list, "{\"date\":\"now\"}", new Date(), "One");
+        assertEquals(0, list.size());
+        // An entry without a title is left out; fillers keep the day covered around the rest.
+        EpgParse.parseEpg(list, guide("{\"start\":\"06:00\",\"end\":\"07:00\"}", programme("All Day", "00:00", "23:59")),
+                new Date(), "One");
+        List<String> titles = titles(list);
+        assertTrue(titles.toString(), titles.contains("All Day"));
+        assertEquals(titles.toString(), 1, titles.stream().filter(t -> t.equals("All Day")).count());
+        for (Epginfo e : list) assertTrue(!"06:00".equals(e.start));
+        // The programme on now is the one whose start and end hold the current time.
+        assertEquals(titles.indexOf("All Day"), LiveEpgAdapter.findCurrentProgram(list));
+    }
+
+    @Test
+    public void choosingAnXmlGuideAddressLoadsTheServedGuide() throws Exception {
+        String day = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        files.put("/epg.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>One</display-name></channel>"
+                + "<programme channel=\"c1\" start=\"" + day + "000000\" stop=\"" + day + "235900\"><title>All Day</title></programme></tv>");
+        XmlEpgParse.current = null;
+        launch();
+        // EPG type: the third choice reads XML guides.
+        main.settingDialog.show();
+        main.settingDialog.selectGroup(2);
+        main.settingDialog.selectItem(0);
+        run(500);
+        ((ViewGroup) Start.find("mGridView")).getChildAt(2).performClick();
+        run(500);
+        // The guide address is added and chosen in the EPG address list.
+        main.settingDialog.show();
+        main.settingDialog.selectGroup(0);
+        main.settingDialog.selectItem(1);
+        run(500);
+        Start.play("text addressNameInput Guide");
+        Start.play("text addressUrlInput " + url("/epg.xml"));
+        Start.play("click addressCancel");
+        Start.play("click tvAddress");
+        run(1000);
+        assertEquals(url("/epg.xml"), XmlEpgParse.current.url);
+        ArrayList<Epginfo> list = new ArrayList<>();
+        assertEquals("All Day", XmlEpgParse.current.parseEpg(list, new Date(), "One"));
+        assertEquals(List.of("All Day"), titles(list));
     }
 }

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.github.tvbox.osc.bean.AddressItem;
@@ -108,5 +109,19 @@ public class LiveUrlDialogTest extends AppTest {
         AddressItem second = (AddressItem) json.adapter.addressItems.get(1);
         assertEquals("Beta", second.getName());
         assertEquals(url("/b.txt"), second.getUrl());
+    }
+
+    @Test
+    public void deletingTheAddressInUseForgetsIt() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
+        launch();
+        LiveUrlDialog dialog = open();
+        choose("Home", url("/live.txt"));
+        assertEquals(url("/live.txt"), Setting.getInstance().getLiveAddress().getUrl());
+        Start.play("click rowIcon");
+        Start.play("click confirmLeftButton");
+        assertEquals(0, dialog.addressList.size());
+        assertEquals(0, new LiveUrlDialog(main).addressList.size());
+        assertNull(Setting.getInstance().getLiveAddress());
     }
 }

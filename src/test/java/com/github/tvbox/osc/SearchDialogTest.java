@@ -60,6 +60,7 @@ public class SearchDialogTest extends AppTest {
         assertEquals(List.of("北京卫视"), names(dialog));
         Start.play("click tvDelete");
         assertEquals("bj", dialog.searchInput.getText().toString());
+        assertEquals(List.of("北京卫视"), names(dialog));
         Start.play("text searchInput xyz");
         assertEquals(List.of(), names(dialog));
     }

@@ -1,7 +1,6 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,20 +8,18 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
 /**
  * Job: the settings list dialogs (one shared pattern) save the chosen row, and the dialog opened
- * again from the hub marks the saved row. DNS and image cache take the adapter-listener route, EPG
- * type the item-listener route, RTSP and background theme their own listeners.
+ * again from the hub marks the saved row (the adapter's getCount reads it back). DNS, image cache
+ * and background theme take the adapter-listener route, EPG type the item-listener route, the
+ * player entries their own item listeners.
  */
 public class SettingListDialogsTest extends AppTest {
     /** The list of the newest window. */
@@ -72,15 +69,22 @@ public class SettingListDialogsTest extends AppTest {
         launch();
         assertEquals("DNS", 2, chosenAfterReopen(4, 0, 2));
         assertEquals("image cache", 1, chosenAfterReopen(4, 3, 1));
+        assertEquals("background theme", 3, chosenAfterReopen(3, 1, 3));
         assertEquals("EPG type", 1, chosenAfterReopen(2, 0, 1));
+        assertEquals("nav bar", 1, chosenAfterReopen(3, 2, 1));
+    }
+
+    /** The EPG entries and the player entries, whose own item listeners store the row. */
+    @Test
+    public void playerAndGuideChoicesAreSavedAndMarkedWhenReopened() throws Exception {
+        launch();
+        assertEquals("EPG show type", 1, chosenAfterReopen(2, 1, 1));
+        assertEquals("EPG cache", 1, chosenAfterReopen(2, 2, 1));
         assertEquals("RTSP", 1, chosenAfterReopen(1, 3, 1));
-        // The theme is applied by building the main screen again, which then reads the saved row.
-        main.settingDialog.selectGroup(3);
-        main.settingDialog.selectItem(1);
-        run(300);
-        list().getChildAt(3).performClick();
-        run(1000);
-        assertNotSame(main, LivePlayActivity.instance);
-        assertEquals("background theme", 3, new BackgroundThemeDialogAdapter(LivePlayActivity.instance, new ArrayList()).getCount());
+        assertEquals("tunnelling", 1, chosenAfterReopen(1, 5, 1));
+        assertEquals("reconnect", 1, chosenAfterReopen(1, 4, 1));
+        assertEquals("render view", 1, chosenAfterReopen(1, 1, 1));
+        assertEquals("resolution", 1, chosenAfterReopen(1, 2, 1));
+        assertEquals("playback mode", 1, chosenAfterReopen(1, 0, 1));
     }
 }

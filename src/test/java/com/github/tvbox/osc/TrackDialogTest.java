@@ -18,12 +18,12 @@ import java.lang.reflect.Method;
 
 import com.orhanobut.hawk.Hawk;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import app.player.ui.PlayerViewHelper;
 import app.ui.access.DialogShower;
-import players.DefaultPlayerFactory;
 
 /**
  * Job: the track dialog. Nothing in the tree opens it, so the test makes the call the main screen
@@ -53,7 +53,7 @@ public class TrackDialogTest extends AppTest {
     public void listsTheTracksAndSwitchesTheClickedOne() throws Exception {
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
         launch();
-        main.videoView.setPlayerFactory(new DefaultPlayerFactory(1));
+        Setting.getInstance().setLastSourceIndex(3); // the settings choose the ExoPlayer-based player
         main.loadSource(url("/live.txt"), false);
         run(2000);
         EXOmPlayer player = (EXOmPlayer) main.videoView.getMediaPlayer();

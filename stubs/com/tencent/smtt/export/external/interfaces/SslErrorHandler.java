@@ -1,4 +1,4 @@
-// Stand-in for com.tencent.smtt.export.external.interfaces.SslErrorHandler: goes on with or cancels a load that met a certificate error.
+// Stand-in for com.tencent.smtt.export.external.interfaces.SslErrorHandler: cancels a load that met a certificate error.
 package com.tencent.smtt.export.external.interfaces;
 
 public interface SslErrorHandler {

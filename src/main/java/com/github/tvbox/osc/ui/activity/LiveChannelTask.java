@@ -238,7 +238,7 @@ public final class LiveChannelTask implements Runnable {
 
                     // The statics are written after the dialog update and hold the clamped
                     // indices.
-                    ChannelDialog.currentGroupIndex = withFlag;
+                    ChannelDialog.playingGroupIndex = withFlag;
                     ChannelDialog.currentChannelIndex = frequency;
                     ChannelDialog.lastChannelIndex = allowed;
                     ChannelDialog.largeGroupPosition = LiveChannelSelection.getLargeGroupPosition();

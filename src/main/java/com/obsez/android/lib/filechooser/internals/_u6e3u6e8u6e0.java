@@ -12,9 +12,9 @@ public class _u6e3u6e8u6e0 {
 
     private static final JsNativeBridge CALLBACK = new JsNativeBridge(19);
 
-    // The number held by an Integer, or the size of a list.
+    // The number held by an Integer; for the Setting, the saved playback mode (the row DialogItemListener mode 3 stores, 0 while none is saved).
     public static int _۟۟ۧۢۥ(Object value) {
-        return value instanceof Number ? ((Number) value).intValue() : ((Collection) value).size();
+        return value instanceof Number ? ((Number) value).intValue() : com.orhanobut.hawk.Hawk.get(common.DialogAccessHelper.decodeChars(com.github.tvbox.osc.ui.dialog.DialogItemListener.getEncodedShorts(), 0, 4, 2298), 0);
     }
 
     public static long _۟ۥۨۥۤ() {
