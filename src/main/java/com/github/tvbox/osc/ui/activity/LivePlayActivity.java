@@ -165,7 +165,8 @@ public class LivePlayActivity extends BaseActivity {
         if (url == null || videoView == null) return;
         playingUrl = url;
         videoView.release();
-        videoView.setUrl(url);
+        // with the headers chosen in the headers / user-agent dialogs
+        videoView.setUrl(url, com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getHeaderMap());
         videoView.start();
     }
 
