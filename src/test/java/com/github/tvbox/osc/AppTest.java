@@ -50,8 +50,11 @@ public abstract class AppTest {
     /** Starts the app from its launcher and runs it to the main screen. */
     protected LivePlayActivity launch() throws Exception {
         Start.launch();
-        // the splash waits for its background load; a busy machine takes longer
-        for (int i = 0; i < 100 && !(Start.current instanceof LivePlayActivity); i++) Start.idle(200);
+        // the splash waits for its background load (at most its 15 s fallback); a busy machine takes longer
+        for (int i = 0; i < 40 && !(Start.current instanceof LivePlayActivity); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Start.idle(100);
+        }
         main = (LivePlayActivity) Start.current;
         return main;
     }

@@ -26,9 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Job: after boot the receiver starts the splash, as the boot setting says. */
 public class BootReceiverTest extends AppTest {
     private Intent bootWith(int row, boolean autoBoot) throws Exception {
-        Start.launch();
-        for (int i = 0; i < 20 && !(Start.current instanceof LivePlayActivity); i++) run(500);
-        main = (LivePlayActivity) Start.current;
+        launch();
         main.settingDialog.selectGroup(4);
         main.settingDialog.selectItem(2);
         run(300);
