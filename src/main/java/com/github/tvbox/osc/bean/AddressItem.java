@@ -20,10 +20,6 @@ public class AddressItem {
         return liveUrlName;
     }
 
-    public void setLiveUrlName(String liveUrlName) {
-        this.liveUrlName = liveUrlName;
-    }
-
     public String getLiveUrl() {
         return liveUrl;
     }

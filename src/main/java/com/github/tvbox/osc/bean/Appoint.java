@@ -66,14 +66,6 @@ public class Appoint {
         return epgDate;
     }
 
-    public void setEpgDate(String epgDate) {
-        this.epgDate = epgDate;
-    }
-
-    public String getEpgText() {
-        return epgText;
-    }
-
     public void setEpgText(String epgText) {
         this.epgText = epgText;
     }

@@ -49,10 +49,6 @@ public class LiveChannelGroup {
         return liveChannelItems;
     }
 
-    public void setLiveChannels(ArrayList<LiveChannelItem> liveChannelItems) {
-        this.liveChannelItems = liveChannelItems;
-    }
-
     public ArrayList<LiveChannelItem> getLiveChannelItems() {
         return liveChannelItems;
     }
@@ -73,24 +69,12 @@ public class LiveChannelGroup {
         return groupDefaultConfiguration;
     }
 
-    public void setGroupDefaultConfiguration(String groupDefaultConfiguration) {
-        this.groupDefaultConfiguration = groupDefaultConfiguration;
-    }
-
     public String getGroupPlayBackConfiguration() {
         return groupPlayBackConfiguration;
     }
 
-    public void setGroupPlayBackConfiguration(String groupPlayBackConfiguration) {
-        this.groupPlayBackConfiguration = groupPlayBackConfiguration;
-    }
-
     public long getGroupPlayBackOffset() {
         return groupPlayBackOffset;
-    }
-
-    public void setGroupPlayBackOffset(long groupPlayBackOffset) {
-        this.groupPlayBackOffset = groupPlayBackOffset;
     }
 
     public long getGroupAddShiYiTime() {
@@ -105,31 +89,15 @@ public class LiveChannelGroup {
         return groupPlayerDecode;
     }
 
-    public void setGroupPlayerDecode(int groupPlayerDecode) {
-        this.groupPlayerDecode = groupPlayerDecode;
-    }
-
     public int getGroupPlayerScale() {
         return groupPlayerScale;
-    }
-
-    public void setGroupPlayerScale(int groupPlayerScale) {
-        this.groupPlayerScale = groupPlayerScale;
     }
 
     public String getGroupHostIp() {
         return groupHostIp;
     }
 
-    public void setGroupHostIp(String groupHostIp) {
-        this.groupHostIp = groupHostIp;
-    }
-
     public String getGroupJsPath() {
         return groupJsPath;
-    }
-
-    public void setGroupJsPath(String groupJsPath) {
-        this.groupJsPath = groupJsPath;
     }
 }

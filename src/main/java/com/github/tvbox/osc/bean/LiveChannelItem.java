@@ -46,29 +46,13 @@ public class LiveChannelItem {
         this.channelName = channelName;
     }
 
-    public ArrayList<String> getChannelUrls() {
-        return channelUrls;
-    }
-
     public void setChannelUrls(ArrayList<String> channelUrls) {
         this.channelUrls = channelUrls;
         this.sourceNum = channelUrls == null ? 0 : channelUrls.size();
     }
 
-    public ArrayList<String> getUrls() {
-        return channelUrls;
-    }
-
-    public ArrayList<String> getChannelSourceNames() {
-        return channelSourceNames;
-    }
-
     public void setChannelSourceNames(ArrayList<String> channelSourceNames) {
         this.channelSourceNames = channelSourceNames;
-    }
-
-    public int getSourceIndex() {
-        return sourceIndex;
     }
 
     public void setSourceIndex(int sourceIndex) {
@@ -77,10 +61,6 @@ public class LiveChannelItem {
 
     public int getSourceNum() {
         return sourceNum;
-    }
-
-    public void setSourceNum(int sourceNum) {
-        this.sourceNum = sourceNum;
     }
 
     /** The url of the source being played, or null when the channel has none. */
@@ -101,12 +81,6 @@ public class LiveChannelItem {
     public void preSource() {
         sourceIndex--;
         if (sourceIndex < 0) sourceIndex = Math.max(sourceNum - 1, 0);
-    }
-
-    /** Moves to the next source, wrapping to the first one. */
-    public void nextSource() {
-        sourceIndex++;
-        if (sourceIndex >= sourceNum) sourceIndex = 0;
     }
 
     /** True while the source being played is the last one. */
@@ -132,10 +106,6 @@ public class LiveChannelItem {
         return canShiYi;
     }
 
-    public void setCanShiYi(boolean canShiYi) {
-        this.canShiYi = canShiYi;
-    }
-
     public String getChannelGroupName() {
         return channelGroupName;
     }
@@ -152,16 +122,8 @@ public class LiveChannelItem {
         this.channelGroupIndex = channelGroupIndex;
     }
 
-    public ArrayList getSeekbarEpgList() {
-        return seekbarEpgList;
-    }
-
     public void setSeekbarEpgList(ArrayList seekbarEpgList) {
         this.seekbarEpgList = seekbarEpgList;
-    }
-
-    public boolean isFavorite() {
-        return favorite;
     }
 
     public void setFavorite(boolean favorite) {

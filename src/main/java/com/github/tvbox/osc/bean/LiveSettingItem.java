@@ -8,10 +8,6 @@ public class LiveSettingItem {
     public String itemName;
     public boolean itemSelected = false;
 
-    public int getItemIndex() {
-        return itemIndex;
-    }
-
     public void setItemIndex(int itemIndex) {
         this.itemIndex = itemIndex;
     }

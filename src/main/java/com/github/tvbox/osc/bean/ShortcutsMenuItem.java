@@ -63,10 +63,6 @@ public class ShortcutsMenuItem {
         return iconRes;
     }
 
-    public void setIconRes(int iconRes) {
-        this.iconRes = iconRes;
-    }
-
     public boolean isSelected() {
         return selected;
     }

@@ -13,21 +13,8 @@ public class TrackInfo {
         return trackList;
     }
 
-    public void setTrackList(ArrayList<TrackInfoBean> trackList) {
-        this.trackList = trackList;
-    }
-
     public void addTrack(TrackInfoBean bean) {
         trackList.add(bean);
-    }
-
-    /** The tracks of one kind, in list order. */
-    public ArrayList<TrackInfoBean> getTracks(String type) {
-        ArrayList<TrackInfoBean> list = new ArrayList<>();
-        for (TrackInfoBean bean : trackList) {
-            if (type == null ? bean.type == null : type.equals(bean.type)) list.add(bean);
-        }
-        return list;
     }
 
     /** The index in the list of the selected track of one kind, or -1. */

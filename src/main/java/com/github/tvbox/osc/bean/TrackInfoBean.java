@@ -30,14 +30,6 @@ public class TrackInfoBean {
         this.name = name;
     }
 
-    public String getLanguage() {
-        return language;
-    }
-
-    public void setLanguage(String language) {
-        this.language = language;
-    }
-
     public int getTrackId() {
         return trackId;
     }

@@ -39,10 +39,6 @@ public class UrlComponents {
         return port;
     }
 
-    public void setPort(int port) {
-        this.port = port;
-    }
-
     public String getPath() {
         return path;
     }
@@ -63,33 +59,12 @@ public class UrlComponents {
         return query;
     }
 
-    public void setQuery(String query) {
-        this.query = query;
-    }
-
     public String getFragment() {
         return fragment;
     }
 
     public void setFragment(String fragment) {
         this.fragment = fragment;
-    }
-
-    /** The query as an object: each name=value pair, decoded; a name without '=' maps to "". */
-    public JSONObject getQueryJson() {
-        JSONObject json = new JSONObject();
-        if (query == null || query.isEmpty()) return json;
-        for (String pair : query.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            String name = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            try {
-                json.put(decode(name), decode(value));
-            } catch (JSONException ignored) {
-            }
-        }
-        return json;
     }
 
     private static String decode(String s) {

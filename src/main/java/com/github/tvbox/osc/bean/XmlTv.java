@@ -22,10 +22,6 @@ public class XmlTv {
         return displayNames;
     }
 
-    public void setDisplayNames(List<String> displayNames) {
-        this.displayNames = displayNames;
-    }
-
     /** One programme element: channel id, title, start and stop as written in the guide. */
     public static class XmlprogrammeEpgData {
         public String channel;
@@ -64,10 +60,6 @@ public class XmlTv {
 
         public void setEndTime(String endTime) {
             this.endTime = endTime;
-        }
-
-        public String getDesc() {
-            return desc;
         }
 
         public void setDesc(String desc) {

@@ -35,10 +35,6 @@ public class BaseController extends FrameLayout {
         });
     }
 
-    public void setVideoView(VideoView videoView) {
-        this.videoView = videoView;
-    }
-
     public void setDoubleTapTogglePlayEnabled(boolean enabled) {
         this.doubleTapTogglePlayEnabled = enabled;
     }

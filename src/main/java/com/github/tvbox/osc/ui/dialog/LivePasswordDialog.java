@@ -32,8 +32,4 @@ public class LivePasswordDialog extends BaseDialog {
             return true;
         });
     }
-
-    public void setOnListener(OnListener listener) {
-        this.listener = listener;
-    }
 }

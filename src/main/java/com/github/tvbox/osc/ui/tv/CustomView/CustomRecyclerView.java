@@ -46,10 +46,6 @@ public class CustomRecyclerView extends RecyclerView {
         this.itemListener = listener;
     }
 
-    public void setFocusGainListener(FocusGainListener listener) {
-        this.focusGainListener = listener;
-    }
-
     public int getItemCount() {
         Adapter adapter = getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();

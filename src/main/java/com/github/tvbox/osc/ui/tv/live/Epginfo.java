@@ -69,23 +69,7 @@ public class Epginfo {
         return title;
     }
 
-    public String getStart() {
-        return start;
-    }
-
-    public String getEnd() {
-        return end;
-    }
-
     public int getIndex() {
         return index;
-    }
-
-    public Date getStartdateTime() {
-        return startdateTime;
-    }
-
-    public Date getEnddateTime() {
-        return enddateTime;
     }
 }

@@ -135,11 +135,6 @@ public class Setting {
         return renderMode;
     }
 
-    public void setRenderMode(int renderMode) {
-        this.renderMode = renderMode;
-        save("renderMode", renderMode);
-    }
-
     public int getDecodeMode() {
         return decodeMode;
     }
@@ -189,81 +184,24 @@ public class Setting {
         return speedIndex;
     }
 
-    public void setSpeedIndex(int speedIndex) {
-        this.speedIndex = speedIndex;
-        save("speedIndex", speedIndex);
-    }
-
-    public int getBufferSize() {
-        return bufferSize;
-    }
-
-    public void setBufferSize(int bufferSize) {
-        this.bufferSize = bufferSize;
-        save("bufferSize", bufferSize);
-    }
-
     public int getCacheSize() {
         return cacheSize;
-    }
-
-    public void setCacheSize(int cacheSize) {
-        this.cacheSize = cacheSize;
-        save("cacheSize", cacheSize);
     }
 
     public int getChannelSize() {
         return channelSize;
     }
 
-    public void setChannelSize(int channelSize) {
-        this.channelSize = channelSize;
-        save("channelSize", channelSize);
-    }
-
     public int getRetryCount() {
         return retryCount;
-    }
-
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
-        save("retryCount", retryCount);
     }
 
     public int getTimeoutSeconds() {
         return timeoutSeconds;
     }
 
-    public void setTimeoutSeconds(int timeoutSeconds) {
-        this.timeoutSeconds = timeoutSeconds;
-        save("timeoutSeconds", timeoutSeconds);
-    }
-
-    public int getEpisodeOffset() {
-        return episodeOffset;
-    }
-
-    public void setEpisodeOffset(int episodeOffset) {
-        this.episodeOffset = episodeOffset;
-        save("episodeOffset", episodeOffset);
-    }
-
     public int getSubtitleSize() {
         return subtitleSize;
-    }
-
-    public void setSubtitleSize(int subtitleSize) {
-        this.subtitleSize = subtitleSize;
-        save("subtitleSize", subtitleSize);
-    }
-
-    public int getSubtitleStyle() {
-        return subtitleStyle;
-    }
-
-    public void setSubtitleStyle(int subtitleStyle) {
-        this.subtitleStyle = subtitleStyle;
-        save("subtitleStyle", subtitleStyle);
     }
 
     public int getEpgTypeIndex() {
@@ -293,117 +231,40 @@ public class Setting {
         return keepScreenOn;
     }
 
-    public void setKeepScreenOn(boolean keepScreenOn) {
-        this.keepScreenOn = keepScreenOn;
-        save("keepScreenOn", keepScreenOn);
-    }
-
     public boolean isAutoFullscreen() {
         return autoFullscreen;
-    }
-
-    public void setAutoFullscreen(boolean autoFullscreen) {
-        this.autoFullscreen = autoFullscreen;
-        save("autoFullscreen", autoFullscreen);
     }
 
     public boolean isLiveEnabled() {
         return liveEnabled;
     }
 
-    public void setLiveEnabled(boolean liveEnabled) {
-        this.liveEnabled = liveEnabled;
-        save("liveEnabled", liveEnabled);
-    }
-
     public boolean isEnabled() {
         return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-        save("enabled", enabled);
     }
 
     public boolean isSpeedLimit() {
         return speedLimit;
     }
 
-    public void setSpeedLimit(boolean speedLimit) {
-        this.speedLimit = speedLimit;
-        save("speedLimit", speedLimit);
-    }
-
     public boolean isAudioTrack() {
         return audioTrack;
-    }
-
-    public void setAudioTrack(boolean audioTrack) {
-        this.audioTrack = audioTrack;
-        save("audioTrack", audioTrack);
     }
 
     public boolean isFastSeek() {
         return fastSeek;
     }
 
-    public void setFastSeek(boolean fastSeek) {
-        this.fastSeek = fastSeek;
-        save("fastSeek", fastSeek);
-    }
-
     public boolean isQuickSwitch() {
         return quickSwitch;
-    }
-
-    public void setQuickSwitch(boolean quickSwitch) {
-        this.quickSwitch = quickSwitch;
-        save("quickSwitch", quickSwitch);
-    }
-
-    public boolean isLiveAutoNext() {
-        return liveAutoNext;
-    }
-
-    public void setLiveAutoNext(boolean liveAutoNext) {
-        this.liveAutoNext = liveAutoNext;
-        save("liveAutoNext", liveAutoNext);
     }
 
     public boolean isShowEpg() {
         return showEpg;
     }
 
-    public void setShowEpg(boolean showEpg) {
-        this.showEpg = showEpg;
-        save("showEpg", showEpg);
-    }
-
-    public boolean isSkipOpening() {
-        return skipOpening;
-    }
-
-    public void setSkipOpening(boolean skipOpening) {
-        this.skipOpening = skipOpening;
-        save("skipOpening", skipOpening);
-    }
-
-    public boolean isUseSystemPlayer() {
-        return useSystemPlayer;
-    }
-
-    public void setUseSystemPlayer(boolean useSystemPlayer) {
-        this.useSystemPlayer = useSystemPlayer;
-        save("useSystemPlayer", useSystemPlayer);
-    }
-
     public boolean isBackgroundPlayEnabled() {
         return backgroundPlay;
-    }
-
-    public void setBackgroundPlay(boolean backgroundPlay) {
-        this.backgroundPlay = backgroundPlay;
-        save("backgroundPlay", backgroundPlay);
     }
 
     /** The saved header list of the headers dialog, or def when none is saved. */
@@ -418,14 +279,6 @@ public class Setting {
     /** The live source address in use (chosen in the live url dialog), or null. */
     public AddressItem getLiveAddress() {
         return Hawk.get(liveAddressKey(), (AddressItem) null);
-    }
-
-    public void setLiveAddress(AddressItem address) {
-        if (address == null) {
-            Hawk.delete(liveAddressKey());
-        } else {
-            Hawk.put(liveAddressKey(), address);
-        }
     }
 
     /** The key the live url dialog stores the chosen address under (its own table, decoded as it does). */
