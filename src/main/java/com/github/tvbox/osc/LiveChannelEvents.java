@@ -26,8 +26,9 @@ public class LiveChannelEvents {
         pathName.initPaths();
     }
 
-    /** Loads the live config into AppPathName.liveConfig. */
+    /** Builds the paths under the root just set, then loads the live config into AppPathName.liveConfig. */
     public static void loadLiveConfig(AppPathName pathName) {
+        pathName.initPaths();
         AppPathName.loadLiveConfig();
     }
 
