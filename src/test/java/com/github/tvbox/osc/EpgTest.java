@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.activity.UiTaskRunnable;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
@@ -20,9 +19,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job: the EPG programme list of the channel popup. The code that fetched a channel's guide lived
- * in the missing main screen, so the tests hand the parsed guide over as that code did
- * (UiTaskRunnable case 0).
+ * Job: the EPG programme list of the channel popup: the playing channel's guide, from the EPG
+ * address or the loaded XMLTV guide.
  */
 public class EpgTest extends AppTest {
     private static String programme(String title, String start, String end) {
@@ -40,16 +38,25 @@ public class EpgTest extends AppTest {
     }
 
     @Test
-    public void parsedProgrammesFillTheChannelPopupList() throws Exception {
+    public void thePlayingChannelsGuideFillsTheChannelPopupList() throws Exception {
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
+        files.put("/epg", guide(programme("Morning News", "08:00", "09:00"), programme("Weather", "09:00", "09:30")));
+        XmlEpgParse.current = null;
         launch();
+        // The guide address is added and chosen in the EPG address list.
+        main.settingDialog.show();
+        main.settingDialog.selectGroup(0);
+        main.settingDialog.selectItem(1);
+        run(500);
+        Start.play("text addressNameInput Guide");
+        Start.play("text addressUrlInput " + url("/epg"));
+        Start.play("click addressCancel");
+        Start.play("click tvAddress");
+        // The channel plays and its guide is fetched for the popup.
         main.loadSource(url("/live.txt"), false);
         run(3000);
         ArrayList<Epginfo> list = new ArrayList<>();
-        EpgParse.parseEpg(list, guide(programme("Morning News", "08:00", "09:00"), programme("Weather", "09:00", "09:30")),
-                new Date(), "One");
-        main.handler.post(new UiTaskRunnable(list, 0));
-        run(1000);
+        EpgParse.parseEpg(list, files.get("/epg"), new Date(), "One");
         assertEquals(list.size(), LivePlayActivity.channelDialog.epgAdapter.getItemCount());
         int news = titles(list).indexOf("Morning News");
         assertTrue(LiveEpgAdapter.buildEpgTooltip(news).contains("Morning News"));

@@ -17,16 +17,26 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
+import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import resources.ResourceIds;
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -114,6 +124,8 @@ public class LivePlayActivity extends BaseActivity {
         playChannelRunnable = () -> {
             if (currentChannelItem != null) playUrl(currentChannelItem.getUrl());
         };
+        // the EPG address chosen last in the EPG address list
+        currentUrl = app.live.util.LiveUtils.getUrl(androidx.core.transition._u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
         reload();
     }
 
@@ -142,6 +154,7 @@ public class LivePlayActivity extends BaseActivity {
         currentChannelItem = item;
         currentText = item.getChannelName();
         if (textView != null) textView.setText(item.getChannelName());
+        loadEpg(item.getChannelName(), new Date());
         playUrl(from == null ? item.getUrl() : SeekTimeUtil.buildCatchupUrl(item.getUrl(), from.getTime() / 1000, false));
     }
 
@@ -155,6 +168,30 @@ public class LivePlayActivity extends BaseActivity {
             return;
         }
         playChannel(item, keepSource ? 1 : 0);
+    }
+
+    /**
+     * Fetches a channel's programmes of a day in the background, from the loaded XMLTV guide or
+     * else from the EPG address (a JSON guide asked for by channel name and date), and hands them
+     * to the channel popup's programme list.
+     */
+    public void loadEpg(String channelName, Date date) {
+        String address = currentUrl;
+        executor.execute(() -> {
+            ArrayList<Epginfo> list = new ArrayList<>();
+            if (XmlEpgParse.current != null) {
+                XmlEpgParse.current.parseEpg(list, date, channelName);
+            } else if (address != null && HttpUrl.parse(address.trim()) != null) {
+                HttpUrl url = HttpUrl.parse(address.trim()).newBuilder().addQueryParameter("ch", channelName)
+                        .addQueryParameter("date", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date)).build();
+                try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                    if (response.isSuccessful() && response.body() != null) EpgParse.parseEpg(list, response.body().string(), date, channelName);
+                } catch (IOException e) {
+                    return;
+                }
+            }
+            handler.post(new UiTaskRunnable(list, 0));
+        });
     }
 
     public void openUrl(String url) {
