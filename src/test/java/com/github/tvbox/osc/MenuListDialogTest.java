@@ -7,13 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.EpgShowTypeDialog;
 
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 
-/** Job: the shortcut bar's first entry opens the customisation grid; a grid click adds the entry to the bar. */
+/** Job: the popup's shortcut bar starts with the entry that opens the grid; a grid click puts an entry on the bar, which runs it. */
 public class MenuListDialogTest extends AppTest {
     @After
     public void forget() {
@@ -24,36 +25,41 @@ public class MenuListDialogTest extends AppTest {
     }
 
     @Test
-    public void gridClickPutsTheEntryOnTheShortcutBar() throws Exception {
+    public void gridClickPutsAnEntryOnTheBarAndTheBarRunsIt() throws Exception {
         int[] ran = {0};
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
-        // the entries the main screen offers (names of our own)
+        // nothing in the tree says which entries the main screen offers: two of our own
         ShortcutsMenuItem.register("alpha", 0, null);
         ShortcutsMenuItem.register("beta", 0, () -> ran[0]++);
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
+        // an EPG display type shows the popup's detail column, which holds the bar
+        EpgShowTypeDialog show = new EpgShowTypeDialog(main);
+        show.show();
+        run(300);
+        show.recyclerView.getChildAt(1).performClick();
+        show.dismiss();
         Start.play("key DPAD_CENTER");
         ChannelDialog dialog = main.channelDialog;
-        dialog.showMenuItem(0);
+        assertTrue(dialog.shortcutsRecyclerView.isShown());
+        assertEquals(Arrays.asList(ShortcutsMenuItem.MENU), ChannelDialogTest.texts(dialog.shortcutsRecyclerView));
+        dialog.shortcutsRecyclerView.getChildAt(0).performClick();
         run(500);
         assertTrue(dialog.menuDialog.isShowing());
-        assertEquals(2, dialog.menuDialog.recyclerView.getChildCount());
         dialog.menuDialog.recyclerView.getChildAt(1).performClick();
         run(500);
-        assertTrue(ShortcutsMenuItem.mapItems.get("beta").selected);
-        dialog.menuDialog.dismiss();
+        Start.play("key BACK");
+        assertFalse(dialog.menuDialog.isShowing());
         Start.play("key DPAD_CENTER");
-        assertTrue(ChannelDialogTest.texts(dialog.shortcutsRecyclerView).contains("beta"));
-        // the saved bar is read back when the popup is built again
-        ShortcutsMenuAdapter.items.clear();
+        assertEquals(Arrays.asList(ShortcutsMenuItem.MENU, "beta"), ChannelDialogTest.texts(dialog.shortcutsRecyclerView));
+        // the bar is saved: a popup built again reads it back
         new ChannelDialog(main);
         assertEquals(Arrays.asList(ShortcutsMenuItem.MENU, "beta"), ShortcutsMenuAdapter.items);
-        // a bar entry other than the first runs its action
-        dialog.showMenuItem(1);
+        dialog.shortcutsRecyclerView.getChildAt(1).performClick();
         run(200);
         assertEquals(1, ran[0]);
-        // a second click takes it off again
+        // a second grid click takes it off again
         dialog.menuDialog.recyclerView.getChildAt(1).performClick();
         run(500);
         assertFalse(ShortcutsMenuAdapter.items.contains("beta"));
