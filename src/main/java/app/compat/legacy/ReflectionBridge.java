@@ -151,6 +151,6 @@ public class ReflectionBridge {
 
     /** The EPG value index of the settings. */ public static int getState(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getEpgValueIndex(); }
     /** The EPG show type chosen in the settings. */ public static int getEpgMode(Object setting) { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getEpgTypeIndex(); }
-    public static int getItemCount(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getIndex(); }
+    /** The grouping parse row saved in the settings. */ public static int getItemCount(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getGroupingPars(); }
 
 }

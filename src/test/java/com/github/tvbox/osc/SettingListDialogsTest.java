@@ -8,8 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.orhanobut.hawk.Hawk;
+
+import app.ui2.LiveViewAccessor;
 
 import java.util.List;
 
@@ -19,7 +23,9 @@ import org.junit.Test;
  * Job: the settings list dialogs (one shared pattern) save the chosen row, and the dialog opened
  * again from the hub marks the saved row (the adapter's getCount reads it back). DNS, image cache
  * and background theme take the adapter-listener route, EPG type the item-listener route, the
- * player entries their own item listeners.
+ * player entries their own item listeners, grouping parse the settings store. The web view core
+ * keeps X5 (row 1) only where an X5 core is installed, so the system core (row 0) is chosen over a
+ * kept X5 under the key its adapter reads.
  */
 public class SettingListDialogsTest extends AppTest {
     /** The list of the newest window. */
@@ -72,6 +78,9 @@ public class SettingListDialogsTest extends AppTest {
         assertEquals("background theme", 3, chosenAfterReopen(3, 1, 3));
         assertEquals("EPG type", 1, chosenAfterReopen(2, 0, 1));
         assertEquals("nav bar", 1, chosenAfterReopen(3, 2, 1));
+        assertEquals("grouping parse", 2, chosenAfterReopen(3, 3, 2));
+        Hawk.put(LiveViewAccessor.decodeShorts(WebViewDialogAdapter.getEncodedStrings2(), 0, 4, 2195), 1);
+        assertEquals("web view core", 0, chosenAfterReopen(4, 1, 0));
     }
 
     /** The EPG entries and the player entries, whose own item listeners store the row. */

@@ -1,7 +1,8 @@
 package com.github.tvbox.osc.ui.dialog;
 
 /**
- * Applies one row of the grouping-parse list: marks it selected in the adapter.
+ * Applies one row of the grouping-parse list: marks it, saves it in the settings (the adapter
+ * reads it back) and lets the adapter show its message.
  */
 public final class GroupingParsSelectListener implements Runnable {
     public final GroupingParsSetDialog dialog;
@@ -15,5 +16,7 @@ public final class GroupingParsSelectListener implements Runnable {
     @Override
     public void run() {
         dialog.parseAdapter.setSelectedPosition(position);
+        com.github.tvbox.osc.ui.tv.live.Setting.getInstance().setGroupingPars(position);
+        dialog.parseAdapter.onItemSelected(position);
     }
 }

@@ -37,6 +37,8 @@ public class Setting {
     /** Choices of the EPG address dialog: the type and value row chosen. */
     public int epgTypeIndex;
     public int epgValueIndex;
+    /** The grouping parse row chosen in its dialog. */
+    public int groupingPars;
     public boolean keepScreenOn;
     public boolean autoFullscreen;
     public boolean liveEnabled;
@@ -80,6 +82,7 @@ public class Setting {
         subtitleStyle = read("subtitleStyle", 0);
         epgTypeIndex = read("epgTypeIndex", 0);
         epgValueIndex = read("epgValueIndex", 0);
+        groupingPars = read("groupingPars", com.github.tvbox.osc.ui.dialog.GroupingParsSetDialog.DEFAULT_POSITION);
         keepScreenOn = read("keepScreenOn", true);
         autoFullscreen = read("autoFullscreen", true);
         liveEnabled = read("liveEnabled", true);
@@ -220,6 +223,15 @@ public class Setting {
     public void setEpgValueIndex(int epgValueIndex) {
         this.epgValueIndex = epgValueIndex;
         save("epgValueIndex", epgValueIndex);
+    }
+
+    public int getGroupingPars() {
+        return groupingPars;
+    }
+
+    public void setGroupingPars(int groupingPars) {
+        this.groupingPars = groupingPars;
+        save("groupingPars", groupingPars);
     }
 
     /** True when a subtitle style other than the default (0) is chosen. */
