@@ -143,7 +143,6 @@ public class DialogAccessHelper {
     public static android.graphics.drawable.GradientDrawable.Orientation defaultOrientation() { return android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT; }
     public static String getGroupLabel(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupConfiguration(); }
     public static String decode(short[] data, int off, int len, int key) { return decodeChars(data, off, len, key); }
-    /** Text of the crash that opened the crash screen (set by whoever starts it). */ public static String crashText = "";
-
-    public static String getText() { return crashText; }
+    /** The folder of the crash file (CrashDialog adds its name). */
+    public static String getText() { return com.github.tvbox.osc.ui.tv.live.AppPathName.logDir; }
 }

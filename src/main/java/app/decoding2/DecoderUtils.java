@@ -83,5 +83,5 @@ public class DecoderUtils {
         return new String(chars);
     }
 
-    /** True when the crash screen is already subscribed to the event bus. */ public static boolean isRegistered(com.github.tvbox.osc.ui.activity.CrashActivity activity) { return org.greenrobot.eventbus.EventBus.getDefault().isRegistered(activity); }
+    /** True when the crash handler (EventBusHelper.register) is installed, so a crash started the crash screen. */ public static boolean isRegistered(com.github.tvbox.osc.ui.activity.CrashActivity activity) { return org.greenrobot.eventbus.EventBusHelper.crashHandler != null && Thread.getDefaultUncaughtExceptionHandler() == org.greenrobot.eventbus.EventBusHelper.crashHandler; }
 }

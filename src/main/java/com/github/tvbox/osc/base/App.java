@@ -6,9 +6,11 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.orhanobut.hawk.Hawk;
 
+import org.greenrobot.eventbus.EventBusHelper;
+
 /**
  * The Application: keeps itself in instance, opens the settings store, then builds the app's
- * paths and the background drawables.
+ * paths and the background drawables, and installs the crash handler.
  */
 public class App extends Application {
     public static App instance;
@@ -22,5 +24,6 @@ public class App extends Application {
         Hawk.init(this).build();
         new AppPathName(this);
         backGroundDrawableUtil = new BackGroundDrawableUtil(this);
+        EventBusHelper.register(this);
     }
 }

@@ -36,7 +36,7 @@ public class CrashActivity extends ExpiredFileFilter {
 
     @Override
     public final void init() {
-        // When DecoderUtils.isRegistered reports false, the activity only subscribes to EventBus.
+        // When DecoderUtils.isRegistered reports false, the activity only installs the crash handler.
         // The crash dialog is shown only when it reports true.
         if (!DecoderUtils.isRegistered(this)) {
             EventBusHelper.register(this);
