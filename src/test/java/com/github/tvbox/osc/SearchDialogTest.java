@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 
 import java.util.ArrayList;
@@ -19,7 +20,8 @@ import org.junit.Test;
 public class SearchDialogTest extends AppTest {
     private SearchDialog open() throws Exception {
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nTwo," + url("/two.m3u8")
-                + "\n北京卫视," + url("/bj.m3u8") + "\n");
+                + "\n北京卫视," + url("/bj.m3u8") + "\nSports,#genre#\nBall," + url("/ball.m3u8")
+                + "\nGoal," + url("/goal.m3u8") + "\n");
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
@@ -51,6 +53,18 @@ public class SearchDialogTest extends AppTest {
         run(1000);
         assertEquals("T", dialog.searchInput.getText().toString());
         assertEquals(List.of("Two"), names(dialog));
+    }
+
+    @Test
+    public void clickedResultPlaysThatChannel() throws Exception {
+        SearchDialog dialog = open();
+        Start.play("text searchInput goal");
+        assertEquals(List.of("Goal"), names(dialog));
+        Start.play("click item_container");
+        assertEquals(url("/goal.m3u8"), main.playingUrl);
+        // the channel popup's playing positions (large group, group, channel) follow
+        assertEquals(List.of(0, 1, 1), List.of(ChannelDialog.playingGroupIndex, ChannelDialog.currentChannelIndex,
+                ChannelDialog.lastChannelIndex));
     }
 
     @Test

@@ -9,9 +9,12 @@ public class OfflineCastHelper {
         ((View) view).setVisibility(visibility);
     }
 
-    /** Plays the channel at itemIndex of the list shown for groupIndex/channelIndex. */
-    public static void play(Object activity, int groupIndex, int channelIndex, int itemIndex, boolean keepSource, boolean catchUp) {
-        ((LivePlayActivity) activity).updatePlayback(groupIndex, channelIndex, itemIndex, keepSource, catchUp);
+    /**
+     * Plays a search result: the channel at channelIndex of channel group groupIndex (the item's own
+     * positions); the store holds every channel group in large group 0.
+     */
+    public static void play(Object activity, int channelIndex, int groupIndex, int channelNum, boolean keepSource, boolean catchUp) {
+        ((LivePlayActivity) activity).updatePlayback(0, groupIndex, channelIndex, keepSource, catchUp);
     }
 
     public static void update(Object activity, int groupIndex, int channelIndex, int itemIndex, boolean keepSource, boolean catchUp) {
