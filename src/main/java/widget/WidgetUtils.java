@@ -1,9 +1,7 @@
 package widget;
 
 public class WidgetUtils {
-    private static final okhttp3.OkHttpClient CLIENT = new okhttp3.OkHttpClient();
-
-    /** The HTTP client the channel scripts are fetched with. */ public static okhttp3.OkHttpClient get() { return CLIENT; }
+    /** The engine the channel scripts run in. */ public static com.github.tvbox.osc.ui.tv.live.JsEngine get() { return app.ui.widget.LiveWidgetHelper.getJsEngine(); }
 
     public static android.graphics.drawable.GradientDrawable fourth() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.fourthDrawable; }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
         return ((com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter.MyViewHolder) holder).titleView;
     }
     public static JavaCallback _ۢۦۨ۟() {
-        return new JsNativeBridge(10);
+        return new JsNativeBridge(19);
     }
 
     public static int _۟ۦۨۧۤ() {

@@ -126,6 +126,6 @@ public class TrackJsHelpers {
     public static int getGate() { return 1; }
     public static int check() { return 1; }
 
-    public static com.quickjs.JavaCallback callback() { return com.github.tvbox.osc.ui.tv.live.JsFunction.nativeBridge; }
+    public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(4); }
     public static String[] split(String text, String regex) { return text.split(regex); }
 }

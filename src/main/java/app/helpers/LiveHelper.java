@@ -102,7 +102,7 @@ public class LiveHelper {
     public static int flag() { return -1; }
     public static int getGate() { return 0; }
 
-    /** Native function 8 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(8); }
+    /** Native function 8 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(17); }
     public static com.github.tvbox.osc.ui.dialog.BackgroundThemeDialog getDialog(com.github.tvbox.osc.ui.dialog.BackgroundThemeItemListener listener) { return listener.dialog; }
 
     public static boolean unwrap(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.isEnabled(); }

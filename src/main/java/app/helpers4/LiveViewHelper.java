@@ -116,5 +116,5 @@ public class LiveViewHelper {
     public static int guardSetting() { return 1; }
     public static int getState() { return 1; }
 
-    /** Native function 0 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(0); }
+    /** Native function 0 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(3); }
 }

@@ -110,5 +110,5 @@ public class MatcherHexDecoder {
     public static int seed = 662;
     public static int announcementMask = 365;
 
-    /** Native function 17 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(17); }
+    /** Native function 17 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(6); }
 }

@@ -112,6 +112,6 @@ public class UiHelper {
     public static int hasRunnable() { return 1; }
     public static int seed = 439;
 
-    /** Native function 21 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(21); }
+    /** Native function 21 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(20); }
     public static android.graphics.Point newPoint() { return new android.graphics.Point(); }
 }

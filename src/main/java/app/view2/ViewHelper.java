@@ -103,7 +103,7 @@ public class ViewHelper {
     /** The task that refreshes the channel and EPG-date columns after a channel is chosen. */ public static Runnable getEpgView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.playChannelRunnable; }
     /** Background of the focused column arrow (none). */ public static android.graphics.drawable.Drawable getFocusDrawable() { return null; }
     public static String epgDateLabel(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }
-    /** The task that refreshes the channel and EPG-date columns (posted after a programme is chosen). */ public static Runnable createRunnable(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.playChannelRunnable; }
+    /** The task posted after a programme is chosen: the seek bar, just set to that programme, shows for the channel playing. */ public static Runnable createRunnable(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return () -> com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠().show(com.github.tvbox.osc.ui.activity.LivePlayActivity.currentChannelItem); }
     /** The number-input timeout task, cancelled while the number field has focus. */ public static Runnable getFocusFlag(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.selectRunnable; }
     /** The task that hides the popup (posted when a shortcut is chosen). */ public static Runnable getMenuLayout(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.hideNumberRunnable; }
     public static String getDateValue(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }

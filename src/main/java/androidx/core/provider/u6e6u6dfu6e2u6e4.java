@@ -38,7 +38,7 @@ public class u6e6u6dfu6e2u6e4 {
     }
 
     public static JavaCallback _ۣ۟۠ۧۤ() {
-        return new JsNativeBridge(11);
+        return new JsNativeBridge(21);
     }
 
     public static void ۦ۠ۦ(Object adapter, int position) {

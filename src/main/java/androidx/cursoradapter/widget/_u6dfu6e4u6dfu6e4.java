@@ -21,7 +21,7 @@ public class _u6dfu6e4u6dfu6e4 {
         ((LiveEpgAdapter) adapter).setOnItemClickListener((LiveEpgAdapter.setOnSelectListener) listener);
     }
     public static JavaCallback _ۧۤۥۨ() {
-        return new JsNativeBridge(22);
+        return new JsNativeBridge(24);
     }
 
     public static int _۟ۡ۟ۥ() {

@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e2u6dfu6e8 {
         return ((Collection) items).size();
     }
     public static JavaCallback _۟ۧۢۨۢ() {
-        return new JsNativeBridge(9);
+        return new JsNativeBridge(18);
     }
 
     public static int _ۧۧۨۡ() {

@@ -19,7 +19,7 @@ public class _u6e8u6e4u6e3u6e6 {
         ((View) view).setTag(tag);
     }
     public static JavaCallback _۟ۥۧۥ() {
-        return new JsNativeBridge(13);
+        return new JsNativeBridge(25);
     }
 
     public static int _۟ۦۣۤ۟() {

@@ -170,7 +170,7 @@ public class PlayerViewBridge {
 
     public static int bridgeState() { return 1; }
 
-    /** Native function 16 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(16); }
+    /** Native function 16 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(5); }
     public static boolean isEqual(String a, String b) { return a.equals(b); }
 
     public static void setTypeface(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }

@@ -94,7 +94,7 @@ public class WindowUtils {
     public static int flagValue() { return 0; }
     public static int state() { return 0; }
 
-    /** Native function 18 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(18); }
+    /** Native function 18 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(7); }
     public static String text(android.text.Editable editable) { return editable.toString(); }
     public static String format(String template, String value) { return String.format(template, value); }
 

@@ -12,7 +12,7 @@ public class u6e5u6e4u6e0u6e2 {
         return 1;
     }
 
-    private static final JsNativeBridge CALLBACK = new JsNativeBridge(15);
+    private static final JsNativeBridge CALLBACK = new JsNativeBridge(27);
 
     public static boolean _ۣ۟۠ۢۢ(Object matcher) {
         return ((Matcher) matcher).find();

@@ -6,7 +6,7 @@ import com.quickjs.JavaCallback;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e0u6e7u6e8u6e4 {
     public static JavaCallback _۟ۥۣۤ۟() {
-        return new JsNativeBridge(4);
+        return new JsNativeBridge(13);
     }
 
     public static int _۟ۥۤۤۥ() {

@@ -22,7 +22,7 @@ public class _u6dfu6e2u6e2u6e8u6e3 {
     }
 
     public static String _۟ۢ۠ۥۢ() {
-        return System.getProperty("http.agent");
+        return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.basePath;
     }
 
     public static String _۠ۤۦ۟() {

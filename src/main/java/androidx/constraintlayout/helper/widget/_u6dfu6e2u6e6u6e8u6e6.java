@@ -19,14 +19,9 @@ public class _u6dfu6e2u6e6u6e8u6e6 {
     public static void _ۣۧ۠۠(Object writer) throws IOException {
         ((Writer) writer).close();
     }
-    public static String _۠ۥۦۢ(Object client, String url, String agent) throws java.io.IOException {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(url).header("User-Agent", agent == null ? "" : agent).build();
-        okhttp3.Response response = ((okhttp3.OkHttpClient) client).newCall(request).execute();
-        try {
-            return response.body() == null ? null : response.body().string();
-        } finally {
-            response.close();
-        }
+    /** Runs the channel script in the engine under the script's name. */
+    public static String _۠ۥۦۢ(Object engine, String script, String name) {
+        return ((com.github.tvbox.osc.ui.tv.live.JsEngine) engine).execute(script, name);
     }
 
     public static int _ۣ۠ۥۥ() {

@@ -35,7 +35,7 @@ public class _u6dfu6dfu6dfu6e4u6e1 {
     }
 
     public static JavaCallback _ۣ۟ۢۥ۟() {
-        return new JsNativeBridge(14);
+        return new JsNativeBridge(26);
     }
 
     public static int _ۣ۟ۨۧۧ(String text) {

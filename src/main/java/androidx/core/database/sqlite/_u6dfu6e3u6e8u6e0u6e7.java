@@ -26,8 +26,8 @@ public class _u6dfu6e3u6e8u6e0u6e7 {
     }
 
     public static JsNativeBridge _ۡۥ() {
-        // Takes no argument and reads the static JsFunction.nativeBridge field each call.
-        return _u6e1u6e1u6e2u6e6._ۧۢۡۧ() >= 0 ? JsFunction.nativeBridge : null;
+        // Takes no argument and reads the static JsFunction.decrypt field each call.
+        return _u6e1u6e1u6e2u6e6._ۧۢۡۧ() >= 0 ? JsFunction.decrypt : null;
     }
 
     public static int ۦۡۢۤ(Object o) {

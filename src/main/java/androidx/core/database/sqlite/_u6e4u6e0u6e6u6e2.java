@@ -37,7 +37,7 @@ public class _u6e4u6e0u6e6u6e2 {
         }
 
         public static String _ۣۦۦۦ(Object o) {
-                return u6e5u6e4u6e7u6e1._۟ۡۦۦ۟() < 0 ? ((Epginfo)o).title : null;
+                return u6e5u6e4u6e7u6e1._۟ۡۦۦ۟() < 0 ? ((Epginfo)o).originStart : null;
         }
 
         public static  GradientDrawable _۟ۦۦۣۤ(){

@@ -20,7 +20,7 @@ public class _u6dfu6e0u6df {
         return com.github.tvbox.osc.ui.dialog.SearchDialog.matchIndex(text, part);
     }
     public static JavaCallback _ۤۤ۟ۥ() {
-        return new JsNativeBridge(3);
+        return new JsNativeBridge(12);
     }
 
     public static int _۟ۥۣ۟ۤ() {

@@ -12,7 +12,7 @@ import java.util.regex.PatternSyntaxException;
  * by, one of the script engine's native functions, and the gate of exoplayer2 AdapterHelper.
  */
 public class AppGate {
-    private static final JsNativeBridge CALLBACK = new JsNativeBridge(6);
+    private static final JsNativeBridge CALLBACK = new JsNativeBridge(15);
 
     public static int getState() {
         return 1;

@@ -58,6 +58,8 @@ public class EpgTest extends AppTest {
         ArrayList<Epginfo> list = new ArrayList<>();
         EpgParse.parseEpg(list, files.get("/epg"), new Date(), "One");
         assertEquals(list.size(), LivePlayActivity.channelDialog.epgAdapter.getItemCount());
+        // the programme on now is marked, so the popup tells past and coming ones apart
+        assertEquals(LiveEpgAdapter.findCurrentProgram(list), LivePlayActivity.channelDialog.epgAdapter.currentIndex);
         int news = titles(list).indexOf("Morning News");
         assertTrue(LiveEpgAdapter.buildEpgTooltip(news).contains("Morning News"));
         assertTrue(LiveEpgAdapter.buildEpgTooltip(news + 1).contains("Weather"));

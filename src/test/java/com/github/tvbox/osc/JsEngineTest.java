@@ -6,7 +6,7 @@ import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.google.android.exoplayer2.source.dash.offline._u6e4u6e0u6e7u6e8;
 import com.google.android.exoplayer2.text.span._u6e3u6e8u6e5u6e8;
 
-import androidx.sqlite.db.framework._u6e2u6e7u6e7u6e2;
+import app.media.MatcherHexDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -28,7 +28,8 @@ public class JsEngineTest extends AppTest {
         launch();
         String text = "channel-7";
         String encoded = Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
-        String script = nativeCall(141, 11, 1877) + "('" + encoded + "')";
+        String script = _u6e3u6e8u6e5u6e8._۟۟ۡۧۨ(JsEngine.getEncodedStrings(), 213, 3, 2280) + "."
+                + MatcherHexDecoder.decodeShorts(JsEngine.getEncodedStrings(), 53, 12, 1380) + "('" + encoded + "')";
         assertEquals(text, new JsEngine(main).execute(script, "test"));
     }
 
@@ -36,8 +37,7 @@ public class JsEngineTest extends AppTest {
     @Test
     public void timeParserUsesTheZoneAndGivesMinusOneOnBadText() throws Exception {
         launch();
-        String parse = _u6e3u6e8u6e5u6e8._۟۟ۡۧۨ(JsEngine.getEncodedStrings(), 213, 3, 2280) + "."
-                + _u6e2u6e7u6e7u6e2._۟ۡۦۥ(JsEngine.getEncodedStrings(), 33, 8, 2534);
+        String parse = nativeCall(141, 11, 1877);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         format.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
         long expected = format.parse("2024-03-05 20:30").getTime();

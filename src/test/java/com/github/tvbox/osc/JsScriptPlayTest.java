@@ -2,11 +2,16 @@ package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.core.internal._u6e4u6e3u6e7u6e8;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -28,24 +33,37 @@ public class JsScriptPlayTest extends AppTest {
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
-        main.executor.execute(new LivePlayTask(main.jsScriptPlay, 1));
-        run(2000);
         assertTrue(LivePlayActivity.scriptLoaded);
         assertEquals(stream, main.videoView.getUrl());
     }
 
     @Test
-    public void configWithoutAUrlKeepsTheChannelPlaying() throws Exception {
+    public void scriptChannelPlaysTheUrlItsScriptBuildsFromTheChannel() throws Exception {
+        // The address names the script (after the script marker, up to the next separator); the
+        // script lies beside the part before the remote marker.
+        String channel = url("/s") + text(172, 7, 486) + "x" + text(147, 8, 1326) + "chan" + text(163, 1, 483) + "x?ch=7";
+        String call = JsScriptPlay.mergeQueryParams("", channel);
+        Matcher function = Pattern.compile("([A-Za-z_$][\\w$]*)\\s*\\(").matcher(call);
+        assertTrue(function.find());
+        files.put("/s" + text(179, 1, 1125) + "chan" + text(180, 3, 2128), "function " + function.group(1)
+                + "(input) { var o = {}; o['" + text(217, 3, 1392) + "'] = '" + url("/live/") + "' + input.ch; return JSON.stringify(o); }");
+        files.put("/live.txt", "News,#genre#\nScript," + channel + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        assertEquals(url("/live/7"), main.videoView.getUrl());
+    }
+
+    @Test
+    public void configWithoutAUrlPlaysNothing() throws Exception {
         String path = "/play" + text(189, 10, 811);
         files.put(path, "{\"name\":\"none\"}");
         files.put("/live.txt", "News,#genre#\nScript," + url(path) + "\n");
         launch();
+        LivePlayActivity.scriptLoaded = false;
         main.loadSource(url("/live.txt"), false);
         run(3000);
-        LivePlayActivity.scriptLoaded = false;
-        main.executor.execute(new LivePlayTask(main.jsScriptPlay, 1));
-        run(2000);
         assertFalse(LivePlayActivity.scriptLoaded);
-        assertEquals(url(path), main.videoView.getUrl());
+        assertNull(main.playingUrl);
     }
 }

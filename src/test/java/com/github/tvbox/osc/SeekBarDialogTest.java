@@ -3,13 +3,21 @@ package com.github.tvbox.osc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import app.decoding2.DecoderUtils;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.UiTaskRunnable;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7;
+
+import java.util.ArrayList;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +31,8 @@ public class SeekBarDialogTest extends AppTest {
     public void forget() {
         _u6dfu6dfu6e6u6e8u6e7.seekBarDialog = null;
         ChannelDialog.lastFocusTime = 0;
+        ChannelDialog.lastKeyTime = 0;
+        ChannelDialog.epgDatePosition = 6;
     }
 
     /** A channel address that carries one of the app's own catch-up markers. */
@@ -68,6 +78,33 @@ public class SeekBarDialogTest extends AppTest {
         dialog.indicatorSeekBar.requestFocus();
         Start.play("key DPAD_LEFT");
         assertEquals((long) dialog.indicatorSeekBar.getMin(), dialog.seekPosition);
+    }
+
+    @Test
+    public void choosingYesterdaysProgrammePlaysItsCatchUpAddressAndShowsTheSeekBar() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + channel() + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        // nothing in the app marks a channel catch-up capable yet (see LiveChannelItem.canShiYi)
+        LivePlayActivity.currentChannelItem.canShiYi = true;
+        Start.play("key DPAD_CENTER");
+        // yesterday in the popup's date column, then its guide handed to the programme list
+        ((ViewGroup) Start.find("epgDateRecyclerView")).getChildAt(5).performClick();
+        run(1000);
+        ArrayList<Epginfo> list = new ArrayList<>();
+        EpgParse.parseEpg(list, "{\"date\":\"now\",\"epg_data\":[{\"title\":\"Early\",\"start\":\"00:00\",\"end\":\"01:00\"}]}", new Date(), "One");
+        main.handler.post(new UiTaskRunnable(list, 0));
+        run(1000);
+        // a row click hands its position to the programme list's listener
+        LivePlayActivity.channelDialog.epgAdapter.listener.onChannelSelected(0);
+        run(1000);
+        // played from the programme's start, as the app builds a catch-up address (its end, "now", left out)
+        String expected = SeekTimeUtil.buildCatchupUrl(channel(), ChannelDialog.lastKeyTime, false);
+        assertTrue(expected.length() > channel().length());
+        assertEquals(expected.replaceAll("\\d+$", ""), main.playingUrl.replaceAll("\\d+$", ""));
+        assertTrue(System.currentTimeMillis() / 1000 - ChannelDialog.lastKeyTime > 86400 - 3600);
+        assertTrue(_u6dfu6dfu6e6u6e8u6e7.seekBarDialog.popupWindow.isShowing());
     }
 
     @Test

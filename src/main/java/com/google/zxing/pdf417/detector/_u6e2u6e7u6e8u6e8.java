@@ -21,7 +21,7 @@ public class _u6e2u6e7u6e8u6e8 {
 
     /** Native function 7 of the script engine. */
     public static JavaCallback _۟ۢۧ۠ۥ() {
-        return new JsNativeBridge(7);
+        return new JsNativeBridge(16);
     }
 
     public static int _۟ۤۤۦ۟() {

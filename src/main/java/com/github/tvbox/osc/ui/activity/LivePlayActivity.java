@@ -14,12 +14,15 @@ import android.widget.Toast;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -116,6 +119,7 @@ public class LivePlayActivity extends BaseActivity {
         statusView = textView;
         activityTitle = String.valueOf(getTitle());
         jsScriptPlay = new JsScriptPlay(this);
+        JsEngine.instance = new JsEngine(this);
         // the shared sniffing web view is made here, on the main thread, before a script task needs it
         com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
         channelDialog = new ChannelDialog(this);
@@ -163,8 +167,13 @@ public class LivePlayActivity extends BaseActivity {
         ArrayList channels = channelDialog.getChannelList(groupIndex, channelIndex);
         if (channels == null || itemIndex < 0 || itemIndex >= channels.size()) return;
         LiveChannelItem item = (LiveChannelItem) channels.get(itemIndex);
+        // the popup's playing positions, as LiveChannelTask sets them for the first channel
+        ChannelDialog.playingGroupIndex = groupIndex;
+        ChannelDialog.currentChannelIndex = channelIndex;
+        ChannelDialog.lastChannelIndex = itemIndex;
         if (catchUp) {
-            currentChannelItem = item;
+            // a past programme: from its start (seconds), which the popup keeps in ChannelDialog.lastKeyTime
+            playChannel(item, keepSource ? 1 : 0, new Date(ChannelDialog.lastKeyTime * 1000L));
             return;
         }
         playChannel(item, keepSource ? 1 : 0);
@@ -190,6 +199,9 @@ public class LivePlayActivity extends BaseActivity {
                     return;
                 }
             }
+            // the programme on now: the popup tells past, current and coming programmes apart by it
+            int now = LiveEpgAdapter.findCurrentProgram(list);
+            handler.post(() -> channelDialog.epgAdapter.currentIndex = now);
             handler.post(new UiTaskRunnable(list, 0));
         });
     }
@@ -200,6 +212,12 @@ public class LivePlayActivity extends BaseActivity {
 
     public void playUrl(String url) {
         if (url == null || videoView == null) return;
+        // an address that names a channel script or its config goes to the script task, which plays the url it gives
+        if (url.contains(androidx.core.internal._u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 147, 8, 1326))
+                || url.contains(androidx.core.internal._u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 189, 10, 811))) {
+            executor.execute(new LivePlayTask(jsScriptPlay, 1));
+            return;
+        }
         playingUrl = url;
         videoView.release();
         // with the headers chosen in the headers / user-agent dialogs
@@ -229,8 +247,11 @@ public class LivePlayActivity extends BaseActivity {
 
     /** Shows the channel playing on the main screen again. */
     public static void refresh() {
-        if (instance != null && currentChannelItem != null && instance.textView != null) {
-            instance.textView.setText(currentChannelItem.getChannelName());
+        LivePlayActivity activity = instance;
+        LiveChannelItem item = currentChannelItem;
+        // also called from background tasks (the cache clearing)
+        if (activity != null && item != null && activity.textView != null) {
+            activity.runOnUiThread(() -> activity.textView.setText(item.getChannelName()));
         }
     }
 

@@ -10,8 +10,9 @@ public class _u6dfu6e3u6e0u6dfu6e8 {
         return -1;
     }
 
+    /** The programme's end ("HH:mm"), which the catch-up address is built to. */
     public static String _۟ۧۦۡۡ(Object epginfo) {
-        return ((Epginfo) epginfo).name;
+        return ((Epginfo) epginfo).originEnd;
     }
 
     /** The loader a request manager was made from. */

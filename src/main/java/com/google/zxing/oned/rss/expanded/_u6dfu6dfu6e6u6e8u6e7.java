@@ -32,7 +32,7 @@ public class _u6dfu6dfu6e6u6e8u6e7 {
 
     /** Native function 24 of the script engine. */
     public static JavaCallback _ۣۡۦۢ() {
-        return new JsNativeBridge(24);
+        return new JsNativeBridge(10);
     }
 
     public static boolean _ۤ۟ۥ(ConcurrentHashMap map, String key) {

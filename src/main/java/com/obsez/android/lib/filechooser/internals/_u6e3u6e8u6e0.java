@@ -10,7 +10,7 @@ public class _u6e3u6e8u6e0 {
         return -1;
     }
 
-    private static final JsNativeBridge CALLBACK = new JsNativeBridge(19);
+    private static final JsNativeBridge CALLBACK = new JsNativeBridge(8);
 
     // The number held by an Integer; for the Setting, the saved playback mode (the row DialogItemListener mode 3 stores, 0 while none is saved).
     public static int _۟۟ۧۢۥ(Object value) {

@@ -17,12 +17,13 @@ public class _u6dfu6e7u6e1u6e5u6e5 {
         return Hawk.get(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 33, 9, 458 + 37));
     }
 
+    // The popup's EPG dates (six days back to two ahead).
     public static ArrayList _ۣ۠ۡ۠() {
-        return new ArrayList();
+        return com.github.tvbox.osc.ui.dialog.ChannelDialog.buildEpgDates();
     }
 
     public static String _ۣ۟۠ۡۡ(String name, String script) {
-        return name + script;
+        return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.mergeQueryParams(name, script);
     }
 
     public static void _ۧ۠ۥ(Object settings, boolean enabled) {

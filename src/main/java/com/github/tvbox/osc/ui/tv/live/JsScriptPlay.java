@@ -150,7 +150,7 @@ public class JsScriptPlay {
     public static String scriptName;
     public static String scriptUrl;
     public static String scriptCode;
-    /** The script address up to its last path part, set when a script is loaded. */
+    /** The name of the channel's script, read from the channel address when its script is loaded. */
     public static String basePath;
 
     public final String loadScript(String Ljs) {
