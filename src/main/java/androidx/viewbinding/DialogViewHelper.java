@@ -17,8 +17,9 @@ public class DialogViewHelper {
         return ((SeekBarDialog) dialog).imageSetting;
     }
 
+    /** The position of the channel playing in its group. */
     public static int getValue() {
-        return Setting.getInstance().getLineIndex();
+        return ChannelDialog.lastChannelIndex;
     }
 
     public static void setEllipsize(Object view, Object where) {

@@ -1,10 +1,9 @@
 package androidx.loader.content;
 
-import com.orhanobut.hawk.Hawk;
-
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class LoaderLookup {
+    /** The channel playing (as its twin u6e5u6e0u6e0u6e4 gives it), or null when none plays. */
     public static Object find(String key) {
-        return Hawk.get(key);
+        return com.github.tvbox.osc.ui.activity.LivePlayActivity.currentChannelItem;
     }
 }

@@ -1,10 +1,9 @@
 package androidx.media.app;
 
-import com.github.tvbox.osc.ui.tv.live.Setting;
-
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class MediaIndex {
+    /** The group of the channel playing. */
     public static int getValue() {
-        return Setting.getInstance().getIndex();
+        return com.github.tvbox.osc.ui.dialog.ChannelDialog.currentChannelIndex;
     }
 }

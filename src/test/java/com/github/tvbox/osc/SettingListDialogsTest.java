@@ -83,6 +83,23 @@ public class SettingListDialogsTest extends AppTest {
         assertEquals("web view core", 0, chosenAfterReopen(4, 1, 0));
     }
 
+    /** Choosing the web view core plays the channel that plays on again, at its own positions. */
+    @Test
+    public void webViewCoreChoiceReplaysThePlayingChannel() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nSport,#genre#\nTwo," + url("/two.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(2000);
+        main.updatePlayback(0, 1, 0, false, false);
+        main.playingUrl = null;
+        main.settingDialog.selectGroup(4);
+        main.settingDialog.selectItem(1);
+        run(300);
+        list().getChildAt(0).performClick();
+        run(300);
+        assertEquals(url("/two.m3u8"), main.playingUrl);
+    }
+
     /** The EPG entries and the player entries, whose own item listeners store the row. */
     @Test
     public void playerAndGuideChoicesAreSavedAndMarkedWhenReopened() throws Exception {
