@@ -158,7 +158,7 @@ public class LivePlayActivity extends BaseActivity {
         currentChannelItem = item;
         currentText = item.getChannelName();
         if (textView != null) textView.setText(item.getChannelName());
-        loadEpg(item.getChannelName(), new Date());
+        loadEpg(item.getChannelName(), new Date(), true);
         playUrl(from == null ? item.getUrl() : SeekTimeUtil.buildCatchupUrl(item.getUrl(), from.getTime() / 1000, false));
     }
 
@@ -182,9 +182,10 @@ public class LivePlayActivity extends BaseActivity {
     /**
      * Fetches a channel's programmes of a day in the background, from the loaded XMLTV guide or
      * else from the EPG address (a JSON guide asked for by channel name and date), and hands them
-     * to the channel popup's programme list.
+     * to the channel popup's programme list (show), or only keeps the programme on now (EpgParse's
+     * cache), as for the rows of the channel list.
      */
-    public void loadEpg(String channelName, Date date) {
+    public void loadEpg(String channelName, Date date, boolean show) {
         String address = currentUrl;
         executor.execute(() -> {
             ArrayList<Epginfo> list = new ArrayList<>();
@@ -199,6 +200,7 @@ public class LivePlayActivity extends BaseActivity {
                     return;
                 }
             }
+            if (!show) return;
             // the programme on now: the popup tells past, current and coming programmes apart by it
             int now = LiveEpgAdapter.findCurrentProgram(list);
             handler.post(() -> channelDialog.epgAdapter.currentIndex = now);

@@ -15,7 +15,8 @@ public class RtspHelper {
         return 0;
     }
 
+    /** A shown row of the channel list loads its channel's guide (the programme on now); mode 1 also shows it in the popup. */
     public static void loadChannel(Object activity, Object item, int mode) {
-        ((LivePlayActivity) activity).playChannel((LiveChannelItem) item, mode);
+        ((LivePlayActivity) activity).loadEpg(((LiveChannelItem) item).getChannelName(), new java.util.Date(), mode == 1);
     }
 }
