@@ -145,7 +145,7 @@ public class CodecUtils {
 
     /** The group column's adapter (its item listener is set from the popup). */ public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getChannelGroupView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
     public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getAdapter(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
-    public static com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter getChannelList(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelAdapter; }
+    /** The group column's adapter, which showChannel fills with a large group's groups. */ public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getChannelList(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
     public static boolean isFullScreen(android.app.Activity activity) { return (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0; }
     /** The group paths found in the app folders. */ public static java.util.ArrayList getGroupList() { return com.github.tvbox.osc.ui.tv.live.AppPathName.pathList; }
 }

@@ -3,7 +3,7 @@ package kotlin.coroutines;
 import android.os.Handler;
 import java.util.ArrayList;
 import com.github.tvbox.osc.ui.activity.CacheWriteTask;
-import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 
 public class _u6dfu6e3u6e1u6e6u6e7 {
@@ -19,12 +19,9 @@ public class _u6dfu6e3u6e1u6e6u6e7 {
         ((Handler) handler).sendEmptyMessageDelayed(what, delayMillis);
     }
 
-    // Shows the channels in the channel list.
+    // Shows a large group's channel groups in the group column.
     public static void _۟۠ۨ۟ۡ(Object adapter, ArrayList items) {
-        LiveChannelItemAdapter channelAdapter = (LiveChannelItemAdapter) adapter;
-        channelAdapter.items.clear();
-        channelAdapter.items.addAll(items);
-        channelAdapter.notifyDataSetChanged();
+        ((LiveChannelGroupAdapter) adapter).setNewData(items);
     }
 
     public static ArrayList _ۣۣۣ۟۠(Object dialog) {

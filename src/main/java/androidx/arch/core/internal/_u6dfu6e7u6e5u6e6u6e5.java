@@ -18,8 +18,9 @@ public class _u6dfu6e7u6e5u6e6u6e5 {
         return ChannelDialog.epgDatePosition;
     }
 
+    // The channel column's panel that showChannels shows in place of the channel list.
     public static View _۠ۤۤۨ(Object dialog) {
-        return ((ChannelDialog) dialog).epgLayout;
+        return ((ChannelDialog) dialog).channelContainerLayout;
     }
 
     public static Object ۥۤۤۧ(Object tasks, Object key) {

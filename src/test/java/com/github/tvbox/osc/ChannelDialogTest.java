@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 import java.util.ArrayList;
@@ -15,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+
+import shared.SharedInstance;
 
 /** Job: the channel list popup (opened with the centre key, moved and chosen with keys). */
 public class ChannelDialogTest extends AppTest {
@@ -32,6 +36,8 @@ public class ChannelDialogTest extends AppTest {
         assertEquals(Arrays.asList("News", "Sport"), texts(dialog.channelRecycler));
         assertTrue(texts(dialog.channelRecyclerView).containsAll(Arrays.asList("One", "Two")));
         assertFalse(texts(dialog.channelRecyclerView).contains("Three"));
+        // showing the rows loads their guides and leaves the playing channel alone
+        assertEquals(url("/one.m3u8"), main.videoView.getUrl());
         Start.play("key DPAD_DOWN");
         Start.play("key DPAD_CENTER");
         assertEquals(url("/two.m3u8"), main.videoView.getUrl());
@@ -49,6 +55,47 @@ public class ChannelDialogTest extends AppTest {
         dialog.channelRecycler.getChildAt(1).performClick();
         run(500);
         assertEquals(Arrays.asList("Three", "Four"), titles(dialog));
+    }
+
+    @Test
+    public void arrowKeysWalkTheColumnsToTheLargeGroupsAndTheShortcutBar() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nSport,#genre#\nThree," + url("/three.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        // the loader forms one large group of all groups; a second one holds Sport alone
+        ArrayList large = SharedInstance.getInstance().groups;
+        LargeLiveGroup sport = new LargeLiveGroup();
+        sport.setLiveChannelGroupItems(new ArrayList(((LargeLiveGroup) large.get(0)).getLiveChannelGroupItems().subList(1, 2)));
+        large.add(sport);
+        Start.play("key DPAD_CENTER");
+        ChannelDialog dialog = main.channelDialog;
+        // on screen the columns stand in the key code's order: shortcuts, large groups, groups, channels
+        View[] columns = {dialog.shortcutsRecyclerView, dialog.channelList, dialog.channelRecycler, dialog.channelRecyclerView};
+        for (int i = 1; i < columns.length; i++) assertTrue(x(columns[i - 1]) < x(columns[i]));
+        Start.play("key DPAD_LEFT");
+        Start.play("key DPAD_LEFT");
+        assertEquals(5, ChannelDialog.currentChannelType);
+        Start.play("key DPAD_DOWN");
+        assertEquals(1, ChannelDialog.largeGroupPosition);
+        assertEquals(Arrays.asList("Sport"), texts(dialog.channelRecycler));
+        Start.play("key DPAD_UP");
+        assertEquals(Arrays.asList("News", "Sport"), texts(dialog.channelRecycler));
+        assertTrue(dialog.channelList.isShown());
+        Start.play("key DPAD_LEFT");
+        assertEquals(4, ChannelDialog.currentChannelType);
+        assertTrue(dialog.shortcutsRecyclerView.isShown());
+        assertEquals(Arrays.asList(ShortcutsMenuItem.MENU), texts(dialog.shortcutsRecyclerView));
+        // and back right through large groups and groups to the channels
+        for (int i = 0; i < 3; i++) Start.play("key DPAD_RIGHT");
+        assertEquals(1, ChannelDialog.currentChannelType);
+    }
+
+    /** Where a view starts on the screen, from the left. */
+    static int x(View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy[0];
     }
 
     /** The channel names of the channel column's rows. */

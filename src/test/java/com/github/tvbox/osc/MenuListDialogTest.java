@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
-import com.github.tvbox.osc.ui.dialog.EpgShowTypeDialog;
 
 import java.util.Arrays;
 
@@ -34,12 +33,6 @@ public class MenuListDialogTest extends AppTest {
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
-        // an EPG display type shows the popup's detail column, which holds the bar
-        EpgShowTypeDialog show = new EpgShowTypeDialog(main);
-        show.show();
-        run(300);
-        show.recyclerView.getChildAt(1).performClick();
-        show.dismiss();
         Start.play("key DPAD_CENTER");
         ChannelDialog dialog = main.channelDialog;
         assertTrue(dialog.shortcutsRecyclerView.isShown());

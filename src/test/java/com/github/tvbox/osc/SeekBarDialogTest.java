@@ -10,6 +10,7 @@ import app.decoding2.DecoderUtils;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.UiTaskRunnable;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.EpgShowTypeDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
@@ -88,6 +89,12 @@ public class SeekBarDialogTest extends AppTest {
         run(3000);
         // nothing in the app marks a channel catch-up capable yet (see LiveChannelItem.canShiYi)
         LivePlayActivity.currentChannelItem.canShiYi = true;
+        // an EPG display type shows the popup's date and programme columns
+        EpgShowTypeDialog show = new EpgShowTypeDialog(main);
+        show.show();
+        run(300);
+        show.recyclerView.getChildAt(1).performClick();
+        show.dismiss();
         Start.play("key DPAD_CENTER");
         // yesterday in the popup's date column, then its guide handed to the programme list
         ((ViewGroup) Start.find("epgDateRecyclerView")).getChildAt(5).performClick();
