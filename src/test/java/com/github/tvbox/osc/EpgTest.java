@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.dialog.EpgShowTypeDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -17,6 +19,8 @@ import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
+
+import helpers.LiveHelper;
 
 /**
  * Job: the EPG programme list of the channel popup: the playing channel's guide, from the EPG
@@ -31,19 +35,16 @@ public class EpgTest extends AppTest {
         return "{\"date\":\"now\",\"epg_data\":[" + String.join(",", programmes) + "]}";
     }
 
-    private static List<String> titles(List<Epginfo> list) {
+    private static List<String> titles(List<?> list) {
         List<String> titles = new ArrayList<>();
-        for (Epginfo e : list) titles.add(e.title);
+        for (Object e : list) titles.add(((Epginfo) e).title);
         return titles;
     }
 
-    @Test
-    public void thePlayingChannelsGuideFillsTheChannelPopupList() throws Exception {
-        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
-        files.put("/epg", guide(programme("Morning News", "08:00", "09:00"), programme("Weather", "09:00", "09:30")));
+    /** Starts the app, adds and chooses the served guide in the EPG address list, then plays the source. */
+    private void startWithGuide() throws Exception {
         XmlEpgParse.current = null;
         launch();
-        // The guide address is added and chosen in the EPG address list.
         main.settingDialog.show();
         main.settingDialog.selectGroup(0);
         main.settingDialog.selectItem(1);
@@ -52,9 +53,18 @@ public class EpgTest extends AppTest {
         Start.play("text addressUrlInput " + url("/epg"));
         Start.play("click addressCancel");
         Start.play("click tvAddress");
+        main.settingDialog.liveEpgDialog.dismiss();
+        main.settingDialog.dismiss();
         // The channel plays and its guide is fetched for the popup.
         main.loadSource(url("/live.txt"), false);
         run(3000);
+    }
+
+    @Test
+    public void thePlayingChannelsGuideFillsTheChannelPopupList() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
+        files.put("/epg", guide(programme("Morning News", "08:00", "09:00"), programme("Weather", "09:00", "09:30")));
+        startWithGuide();
         ArrayList<Epginfo> list = new ArrayList<>();
         EpgParse.parseEpg(list, files.get("/epg"), new Date(), "One");
         assertEquals(list.size(), LivePlayActivity.channelDialog.epgAdapter.getItemCount());
@@ -63,6 +73,25 @@ public class EpgTest extends AppTest {
         int news = titles(list).indexOf("Morning News");
         assertTrue(LiveEpgAdapter.buildEpgTooltip(news).contains("Morning News"));
         assertTrue(LiveEpgAdapter.buildEpgTooltip(news + 1).contains("Weather"));
+    }
+
+    @Test
+    public void choosingADayInThePopupFetchesThatDaysGuide() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
+        files.put("/epg", guide(programme("Morning News", "08:00", "09:00")));
+        startWithGuide();
+        // an EPG display type shows the popup's date column; the row before today is yesterday
+        EpgShowTypeDialog show = new EpgShowTypeDialog(main);
+        show.show();
+        run(300);
+        show.recyclerView.getChildAt(1).performClick();
+        show.dismiss();
+        Start.play("key DPAD_CENTER");
+        ((ViewGroup) Start.find("epgDateRecyclerView")).getChildAt(5).performClick();
+        run(1000);
+        Date yesterday = ((LiveEpgDate) LiveEpgAdapter.pendingDates.get(5)).getDateParamVal();
+        assertTrue(titles(LiveHelper.getEpgItems()).contains("Morning News"));
+        for (Object e : LiveHelper.getEpgItems()) assertEquals(yesterday, ((Epginfo) e).date);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -158,7 +159,10 @@ public class LivePlayActivity extends BaseActivity {
         currentChannelItem = item;
         currentText = item.getChannelName();
         if (textView != null) textView.setText(item.getChannelName());
-        loadEpg(item.getChannelName(), new Date(), true);
+        // the guide of the day chosen in the popup's date column (today until one is chosen)
+        int day = ChannelDialog.epgDatePosition;
+        ArrayList dates = LiveEpgAdapter.pendingDates;
+        loadEpg(item.getChannelName(), day >= 0 && day < dates.size() ? ((LiveEpgDate) dates.get(day)).getDateParamVal() : new Date(), true);
         playUrl(from == null ? item.getUrl() : SeekTimeUtil.buildCatchupUrl(item.getUrl(), from.getTime() / 1000, false));
     }
 
