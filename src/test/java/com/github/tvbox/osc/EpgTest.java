@@ -20,6 +20,10 @@ import java.util.List;
 
 import org.junit.Test;
 
+import app.codec3.StringCodec;
+import app.net.PackageHexDecoder;
+import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
+
 import helpers.LiveHelper;
 
 /**
@@ -27,12 +31,21 @@ import helpers.LiveHelper;
  * address or the loaded XMLTV guide.
  */
 public class EpgTest extends AppTest {
-    private static String programme(String title, String start, String end) {
-        return "{\"title\":\"" + title + "\",\"start\":\"" + start + "\",\"end\":\"" + end + "\"}";
+    static String programme(String title, String start, String end) {
+        // the keys EpgParse itself reads (title, start and end)
+        return "{\"" + StringCodec.decodeChars(EpgParse.codes(), 16, 5, 932) + "\":\"" + title + "\","
+                + times(start, end).substring(1);
     }
 
-    private static String guide(String... programmes) {
-        return "{\"date\":\"now\",\"epg_data\":[" + String.join(",", programmes) + "]}";
+    static String guide(String... programmes) {
+        return "{\"" + PackageHexDecoder.decodeShorts(EpgParse.codes(), 0, 4, 701) + "\":\"now\",\""
+                + _u6dfu6e3u6e0u6e0u6e6.decodeChars(EpgParse.codes(), 8, 8, 3079) + "\":[" + String.join(",", programmes) + "]}";
+    }
+
+    /** An entry with start and end only. */
+    static String times(String start, String end) {
+        return "{\"" + PackageHexDecoder.decodeShorts(EpgParse.codes(), 21, 5, 2991) + "\":\"" + start + "\",\""
+                + PackageHexDecoder.decodeShorts(EpgParse.codes(), 26, 3, 1997) + "\":\"" + end + "\"}";
     }
 
     private static List<String> titles(List<?> list) {
@@ -98,10 +111,10 @@ public class EpgTest extends AppTest {
     public void parseSkipsBrokenEntriesAndFindsTheProgrammeOnNow() throws Exception {
         ArrayList<Epginfo> list = new ArrayList<>();
         // No programme list: nothing is added.
-        EpgParse.parseEpg(list, "{\"date\":\"now\"}", new Date(), "One");
+        EpgParse.parseEpg(list, "{\"" + PackageHexDecoder.decodeShorts(EpgParse.codes(), 0, 4, 701) + "\":\"now\"}", new Date(), "One");
         assertEquals(0, list.size());
         // An entry without a title is left out; fillers keep the day covered around the rest.
-        EpgParse.parseEpg(list, guide("{\"start\":\"06:00\",\"end\":\"07:00\"}", programme("All Day", "00:00", "23:59")),
+        EpgParse.parseEpg(list, guide(times("06:00", "07:00"), programme("All Day", "00:00", "23:59")),
                 new Date(), "One");
         List<String> titles = titles(list);
         assertTrue(titles.toString(), titles.contains("All Day"));

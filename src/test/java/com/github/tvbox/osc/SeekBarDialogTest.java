@@ -100,7 +100,7 @@ public class SeekBarDialogTest extends AppTest {
         ((ViewGroup) Start.find("epgDateRecyclerView")).getChildAt(5).performClick();
         run(1000);
         ArrayList<Epginfo> list = new ArrayList<>();
-        EpgParse.parseEpg(list, "{\"date\":\"now\",\"epg_data\":[{\"title\":\"Early\",\"start\":\"00:00\",\"end\":\"01:00\"}]}", new Date(), "One");
+        EpgParse.parseEpg(list, EpgTest.guide(EpgTest.programme("Early", "00:00", "01:00")), new Date(), "One");
         main.handler.post(new UiTaskRunnable(list, 0));
         run(1000);
         // a row click hands its position to the programme list's listener
