@@ -24,8 +24,9 @@ public class _u6dfu6e4u6dfu6e5u6e3 {
         ((PopupWindow) window).setBackgroundDrawable((Drawable) drawable);
     }
 
+    /** The app's name (the exit dialog shows it before the version). */
     public static String ۦۥۤ۟(Object context) {
-        return ((Context) context).getFilesDir().getAbsolutePath();
+        return String.valueOf(((Context) context).getApplicationInfo().loadLabel(((Context) context).getPackageManager()));
     }
 
     public static int _ۨۥۤۤ() {

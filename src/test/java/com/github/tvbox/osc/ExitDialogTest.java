@@ -23,7 +23,9 @@ public class ExitDialogTest extends AppTest {
         assertEquals(LiveHelper.decodeChars(ExitDialog.getTable(), 4, 4, 2313), keep.getText().toString());
         assertEquals(PackageHexDecoder.decodeShorts(ExitDialog.getTable(), 0, 4, 1943),
                 ((TextView) Start.find("exitExit")).getText().toString());
-        assertTrue(((TextView) Start.find("exitInfo")).getText().length() > 0);
+        // the info line names the app and its version
+        String info = ((TextView) Start.find("exitInfo")).getText().toString();
+        assertTrue(info, info.contains(main.getString(R.string.app_name) + PackageHexDecoder.decodeShorts(ExitDialog.getTable(), 14, 2, 933) + "1.0"));
         Start.play("click exitKeep");
         assertFalse(keep.isShown());
         assertFalse(main.isFinishing());
