@@ -1,7 +1,5 @@
 package androidx.multidex;
 
-import android.content.Context;
-import android.widget.Toast;
 import app.event.MessageEvent;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
@@ -10,8 +8,9 @@ import java.nio.charset.StandardCharsets;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e4u6e5u6dfu6e0 {
+    /** The image loader's check before a load: a missing activity fails with the given message. */
     public static void _۟۟ۥۢۨ(Object context, String message) {
-        Toast.makeText((Context) context, message, Toast.LENGTH_LONG).show();
+        if (context == null) throw new NullPointerException(message);
     }
 
     public static void _۟ۥۢۨۧ(Object adapter, Object listener) {

@@ -103,6 +103,7 @@ public class DialogViewAccessor {
     public static int check() { return 1; }
     public static int getWebState() { return 1; }
 
-    public static String getDeviceName(android.content.Context context) { return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL; }
+    /** What the device info's address row shows (its label names the IP address). */
+    public static String getDeviceName(android.content.Context context) { return androidx.constraintlayout.helper.widget.ConstraintHelperUtils.ipv4Address(); }
     /** Simple class name of the activity in front (null when none is known). */ public static String readValue(android.content.Context context) { android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE); java.util.List<android.app.ActivityManager.RunningTaskInfo> tasks = am != null ? am.getRunningTasks(1) : null; if (tasks == null || tasks.isEmpty() || tasks.get(0).topActivity == null) return null; String name = tasks.get(0).topActivity.getClassName(); return name.substring(name.lastIndexOf(46) + 1); }
 }

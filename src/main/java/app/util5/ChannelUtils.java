@@ -129,5 +129,5 @@ public class ChannelUtils {
     public static com.quickjs.JSObject setHawkValue(com.quickjs.JSObject object, String key, Object value) { return object.set(key, value); }
     public static com.quickjs.JSObject set(com.quickjs.JSObject object, String key, Object value) { return object.set(key, value); }
     public static Object get(String key, Object defaultValue) { return com.orhanobut.hawk.Hawk.get(key, defaultValue); }
-    /** The device brand, shown as the distribution channel. */ public static String getChannelName() { return android.os.Build.BRAND; }
+    /** The Android release, shown in the device info's Android version row. */ public static String getChannelName() { return android.os.Build.VERSION.RELEASE; }
 }

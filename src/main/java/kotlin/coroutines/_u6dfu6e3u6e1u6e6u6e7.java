@@ -25,6 +25,6 @@ public class _u6dfu6e3u6e1u6e6u6e7 {
     }
 
     public static ArrayList _ۣۣۣ۟۠(Object dialog) {
-        return ((LiveEpgDialog) dialog).valueOptions;
+        return ((LiveEpgDialog) dialog).typeOptions;
     }
 }

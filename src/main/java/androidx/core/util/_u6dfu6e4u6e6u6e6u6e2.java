@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e6u6e6u6e2 {
     }
 
     public static String _ۢۤۧۨ() {
-        return androidx.constraintlayout.helper.widget.ConstraintHelperUtils.getIpAddress();
+        return androidx.constraintlayout.helper.widget.ConstraintHelperUtils.ipv4Address();
     }
 
     public static void _ۣ۟۟ۢۨ(Object dialog, Object view, boolean selected) {

@@ -14,7 +14,8 @@ public class TextEllipsisHelper {
         return TextUtils.TruncateAt.MARQUEE;
     }
 
+    /** The channel number the row shows beside the name (ChannelDialog$7's channelNumberView). */
     public static String getName(Object item) {
-        return ((LiveChannelItem) item).channelName;
+        return String.valueOf(((LiveChannelItem) item).channelNum);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e2u6e8u6e2u6df {
     public static ArrayList _۟۠۠ۨۥ(Object dialog) {
-        return ((LiveEpgDialog) dialog).typeOptions;
+        return ((LiveEpgDialog) dialog).valueOptions;
     }
 
     public static LivePlayActivity _ۣ۟۠۟ۢ(Object dialog) {

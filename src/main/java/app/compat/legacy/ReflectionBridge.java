@@ -146,11 +146,11 @@ public class ReflectionBridge {
     public static int getLiveUrlFlag() { return 1; }
     public static int guardSeeking() { return 1; }
 
-    /** The EPG show type of the settings. */ public static int getInt(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getEpgTypeIndex(); }
+    /** The EPG type chosen in the EPG type dialog (2: XMLTV). */ public static int getInt(com.github.tvbox.osc.ui.tv.live.Setting setting) { return com.google.android.exoplayer2.extractor._u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(setting); }
     public static void applyFlag(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, boolean enabled) { view.setHorizontalScrollBarEnabled(enabled); }
 
-    /** The EPG value index of the settings. */ public static int getState(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getEpgValueIndex(); }
-    /** The EPG show type chosen in the settings. */ public static int getEpgMode(Object setting) { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getEpgTypeIndex(); }
+    /** The EPG type, as getInt. */ public static int getState(com.github.tvbox.osc.ui.tv.live.Setting setting) { return getInt(setting); }
+    /** The EPG type, as getInt. */ public static int getEpgMode(Object setting) { return getInt(null); }
     /** The grouping parse row saved in the settings. */ public static int getItemCount(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getGroupingPars(); }
 
 }

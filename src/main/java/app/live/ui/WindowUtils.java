@@ -96,7 +96,8 @@ public class WindowUtils {
 
     /** Native function 18 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(7); }
     public static String text(android.text.Editable editable) { return editable.toString(); }
-    public static String format(String template, String value) { return String.format(template, value); }
+    /** The device info's network type row: its decoded label holds no placeholder, the value follows it. */
+    public static String format(String template, String value) { return template + value; }
 
     public static String unwrap(CharSequence text) { return text.toString(); }
     public static String getText(CharSequence text) { return text.toString(); }

@@ -119,7 +119,7 @@ public class LiveUtils {
 
     public static int channelFlag = 645;
 
-    /** The entry as "name,url". */ public static String toText(com.github.tvbox.osc.bean.AddressItem item) { return item.getName() + "," + item.getUrl(); }
+    /** The entry's address (the import dialog's add button loads it, its copy button copies it). */ public static String toText(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
     public static String getAddressUrl(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
     public static String getAddressText(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
 

@@ -5,9 +5,9 @@ public class WidgetGuard {
         return "";
     }
 
-    /** The address of the live source in use (the stored current address). */
+    /** The address of the live source in use (the stored current address), empty while none is chosen. */
     public static String getSourceUrl() {
         com.github.tvbox.osc.bean.AddressItem item = resources.ResourceIds.getCurrentItem();
-        return item == null ? null : item.getUrl();
+        return item == null ? "" : item.getUrl();
     }
 }

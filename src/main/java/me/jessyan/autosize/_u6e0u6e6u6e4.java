@@ -49,11 +49,11 @@ public class _u6e0u6e6u6e4 {
     }
 
     public static TextView _ۣۧۡۧ(final Object object) {
-        // Relies on _u6dfu6e0u6e0u6dfu6e1.getViewKey. The title view is returned only when that
-        // value is non-negative, and null otherwise.
+        // Relies on _u6dfu6e0u6e0u6dfu6e1.getViewKey. The EPG type value view (the row updateInfo
+        // fills) is returned only when that value is non-negative, and null otherwise.
         if (_u6dfu6e0u6e0u6dfu6e1.getViewKey() >= 0) {
             LiveEpgDialog dialog = (LiveEpgDialog) object;
-            return dialog.infoView;
+            return dialog.summaryView;
         }
         return null;
     }

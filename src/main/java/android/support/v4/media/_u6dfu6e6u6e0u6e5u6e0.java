@@ -3,7 +3,6 @@ package android.support.v4.media;
 import android.content.Intent;
 import android.widget.EditText;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
-import com.github.tvbox.osc.ui.tv.live.Epginfo;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e6u6e0u6e5u6e0 {
@@ -15,8 +14,9 @@ public class _u6dfu6e6u6e0u6e5u6e0 {
         return ((Intent) intent).addFlags(flags);
     }
 
+    /** The reminded programme's text (an Appoint's, as ChannelDialog.onEpgProgramSelected stores it). */
     public static String _ۣۤ۠ۤ(Object o) {
-        return ((Epginfo) o).title;
+        return ((com.github.tvbox.osc.bean.Appoint) o).epgText;
     }
 
     public static boolean _ۧۤ۟ۤ(char c) {

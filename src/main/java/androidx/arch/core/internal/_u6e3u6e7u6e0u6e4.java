@@ -26,8 +26,9 @@ public class _u6e3u6e7u6e0u6e4 {
         return ((JSONArray) array).optInt(index);
     }
 
+    /** A coming programme's status: its reminder label (LiveEpgAdapter.updateEpgStatus). */
     public static void _۟ۧۢ۠ۡ(Object view, int index) {
-        ((TextView) view).setText(String.valueOf(index));
+        com.github.tvbox.osc.ui.adapter.LiveEpgAdapter.updateEpgStatus((TextView) view, index);
     }
 
     public static View _۠ۦۡۢ(Object activity, int id) {

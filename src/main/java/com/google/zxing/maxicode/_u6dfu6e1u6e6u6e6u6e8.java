@@ -47,8 +47,9 @@ public class _u6dfu6e1u6e6u6e6u6e8 {
         return dns;
     }
 
+    /** The reminded channel's row (set from the popup's channel position, compared with it). */
     public static int _ۣۨۥۥ(Appoint appoint) {
-        return appoint.getType();
+        return appoint.getChannelIndex();
     }
 
     public static int _ۤ۠ۧۢ(BaseSelectionAdapter adapter) {

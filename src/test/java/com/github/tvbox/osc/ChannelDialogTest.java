@@ -36,6 +36,8 @@ public class ChannelDialogTest extends AppTest {
         assertEquals(Arrays.asList("News", "Sport"), texts(dialog.channelRecycler));
         assertTrue(texts(dialog.channelRecyclerView).containsAll(Arrays.asList("One", "Two")));
         assertFalse(texts(dialog.channelRecyclerView).contains("Three"));
+        // beside its name a row shows the channel's number
+        assertEquals("2", ((TextView) dialog.channelRecyclerView.getChildAt(1).findViewById(R.id.channelItemTime)).getText().toString());
         // showing the rows loads their guides and leaves the playing channel alone
         assertEquals(url("/one.m3u8"), main.videoView.getUrl());
         Start.play("key DPAD_DOWN");

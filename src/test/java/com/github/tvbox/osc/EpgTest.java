@@ -1,9 +1,11 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import app.codec.HexStringDecoder;
 import app.codec3.StringCodec;
 import app.net.PackageHexDecoder;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e0u6e0u6e6;
@@ -46,6 +49,10 @@ public class EpgTest extends AppTest {
     static String times(String start, String end) {
         return "{\"" + PackageHexDecoder.decodeShorts(EpgParse.codes(), 21, 5, 2991) + "\":\"" + start + "\",\""
                 + PackageHexDecoder.decodeShorts(EpgParse.codes(), 26, 3, 1997) + "\":\"" + end + "\"}";
+    }
+
+    private static String status(ViewGroup rows, int i) {
+        return ((TextView) rows.getChildAt(i).findViewById(R.id.epgItemStatus)).getText().toString();
     }
 
     private static List<String> titles(List<?> list) {
@@ -105,6 +112,39 @@ public class EpgTest extends AppTest {
         Date yesterday = ((LiveEpgDate) LiveEpgAdapter.pendingDates.get(5)).getDateParamVal();
         assertTrue(titles(LiveHelper.getEpgItems()).contains("Morning News"));
         for (Object e : LiveHelper.getEpgItems()) assertEquals(yesterday, ((Epginfo) e).date);
+    }
+
+    @Test
+    public void aReminderForTomorrowsProgrammePlaysItsChannelWhenDue() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nTwo," + url("/two.m3u8") + "\n");
+        files.put("/epg", guide(programme("Morning News", "08:00", "09:00")));
+        startWithGuide();
+        EpgShowTypeDialog show = new EpgShowTypeDialog(main);
+        show.show();
+        run(300);
+        show.recyclerView.getChildAt(1).performClick();
+        show.dismiss();
+        // channel Two, tomorrow in the date column, then a programme row: a reminder is set
+        Start.play("key DPAD_CENTER");
+        Start.play("key DPAD_DOWN");
+        ((ViewGroup) Start.find("epgDateRecyclerView")).getChildAt(7).performClick();
+        run(1000);
+        LivePlayActivity.channelDialog.epgAdapter.listener.onChannelSelected(1);
+        assertTrue(main.handler.hasMessages(26248));
+        // redrawn, the row reads booked and the other coming rows bookable
+        LivePlayActivity.channelDialog.epgAdapter.notifyItemChanged(1);
+        run(300);
+        ViewGroup rows = (ViewGroup) Start.find("epgRecycler");
+        assertEquals(HexStringDecoder.decodeShorts(LiveEpgAdapter.stringTable(), 12, 3, 404), status(rows, 1));
+        assertEquals(HexStringDecoder.decodeShorts(LiveEpgAdapter.stringTable(), 15, 2, 2103), status(rows, 2));
+        main.updatePlayback(0, 0, 0, false, false);
+        // when it falls due the main screen plays the reminded channel
+        main.handler.sendEmptyMessage(26248);
+        run(500);
+        assertEquals(url("/two.m3u8"), main.playingUrl);
+        // a second choice of the booked row takes the reminder back
+        LivePlayActivity.channelDialog.epgAdapter.listener.onChannelSelected(1);
+        assertFalse(main.handler.hasMessages(26248));
     }
 
     @Test

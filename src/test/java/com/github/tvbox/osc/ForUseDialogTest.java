@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.net.PackageHexDecoder;
+import app.ui.helpers.LiveUiHelper;
 
 /**
  * Job: the device / network info dialog. Nothing in the tree opens it, so the test makes the call
@@ -29,8 +30,9 @@ public class ForUseDialogTest extends AppTest {
         short[] table = ForUseDialog.getEncryptedTable();
         assertEquals(PackageHexDecoder.decodeShorts(table, 0, 4, 2223), text("forUseTitle"));
         assertEquals(PackageHexDecoder.decodeShorts(table, 18, 8, 2367) + Build.VERSION.SDK_INT, text("forUseVersionType"));
-        String version = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
-        assertEquals(String.format(PackageHexDecoder.decodeShorts(table, 33, 7, 3217), version), text("forUseVersion"));
+        // each value follows its own label: the brand, the network type
+        assertEquals(LiveUiHelper.decodeChars(table, 4, 7, 2829) + Build.BRAND, text("forUseIp"));
+        assertEquals(PackageHexDecoder.decodeShorts(table, 33, 7, 3217) + ForUseDialog.getNetworkType(main), text("forUseVersion"));
     }
 
     @Test

@@ -42,5 +42,11 @@ public class GroupConfigDialogTest extends AppTest {
         Start.play("click addressCancel");
         assertEquals("Sports", sport.getGroupName());
         assertEquals("cfg-2", sport.getGroupConfiguration());
+        // The row's reset icon gives the group the default configuration; name and password stay.
+        ((android.view.ViewGroup) Start.find("addressList")).getChildAt(1).findViewById(Start.find("rowIcon").getId()).performClick();
+        run(300);
+        assertEquals("Sports", sport.getGroupName());
+        assertEquals("", sport.getGroupPassword());
+        assertTrue(sport.getGroupConfiguration().length() > "cfg-2".length());
     }
 }

@@ -39,6 +39,23 @@ public class LiveEpgDialogTest extends AppTest {
         assertEquals(url("/epg.xml"), main.currentUrl);
     }
 
+    /** The option rows open their choosers; a choice shows in its own row. */
+    @Test
+    public void typeAndCacheRowsShowTheChosenValue() throws Exception {
+        launch();
+        LiveEpgDialog dialog = open();
+        Start.play("click epgOptionFirst");
+        ((android.view.ViewGroup) Start.find("mGridView")).getChildAt(2).performClick();
+        run(300);
+        assertTrue(dialog.summaryView.getText().toString().startsWith((String) dialog.typeOptions.get(2)));
+        Start.play("key BACK");
+        Start.play("click epgOptionSecond");
+        ((android.view.ViewGroup) Start.find("list")).getChildAt(1).performClick();
+        run(300);
+        assertTrue(dialog.infoView.getText().toString().startsWith((String) dialog.valueOptions.get(1)));
+        assertTrue(dialog.summaryView.getText().toString().startsWith((String) dialog.typeOptions.get(2)));
+    }
+
     @Test
     public void rejectsEmptyAndDuplicateUrlsEditsAndDeletes() throws Exception {
         launch();

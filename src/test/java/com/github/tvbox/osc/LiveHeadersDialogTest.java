@@ -25,6 +25,8 @@ public class LiveHeadersDialogTest extends AppTest {
         String json = new JSONObject().put("Referer", url("/")).put("X-Token", "abc").toString();
         Start.play("text nameInput Auth");
         Start.play("text urlInput " + json);
+        // The save button can take the D-pad focus.
+        org.junit.Assert.assertTrue(Start.find("historyTips").isFocusable());
         Start.play("click historyTips");
         main.videoView.setUrl(null);
         Start.play("click rowText");

@@ -23,6 +23,8 @@ public class LiveUaDialogTest extends AppTest {
         run(500);
         LiveUaDialog dialog = main.settingDialog.liveUaDialog;
         assertTrue(dialog.isShowing());
+        // The list import button is the live source dialog's; here it is hidden.
+        assertEquals(android.view.View.GONE, dialog.findViewById(com.github.tvbox.osc.R.id.addressSave).getVisibility());
         Start.play("text addressNameInput Box");
         Start.play("text addressUrlInput TestAgent/1.0");
         Start.play("click addressCancel");

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +34,8 @@ public class LiveUrlDialogTest extends AppTest {
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
         launch();
         LiveUrlDialog dialog = open();
+        // No source chosen yet: the line under the title names none.
+        assertFalse(((android.widget.TextView) Start.find("addressSubtitle")).getText().toString().endsWith("null"));
         Start.play("text addressNameInput Home");
         Start.play("text addressUrlInput " + url("/live.txt"));
         Start.play("click addressCancel");
@@ -77,6 +80,8 @@ public class LiveUrlDialogTest extends AppTest {
         TvBoxJsonDialog json = GetNetworkContent.jsonDialog;
         assertTrue(json.isShowing());
         assertEquals(2, json.adapter.getItemCount());
+        // The tip counts the entries.
+        assertTrue(json.tipView.getText().toString().matches("\\D*2\\D*"));
         Start.play("click jsonSourceAction");
         assertEquals(3, dialog.addressList.size());
         assertEquals(url("/b.txt"), dialog.addressList.get(2).getUrl());
@@ -109,6 +114,11 @@ public class LiveUrlDialogTest extends AppTest {
         AddressItem second = (AddressItem) json.adapter.addressItems.get(1);
         assertEquals("Beta", second.getName());
         assertEquals(url("/b.txt"), second.getUrl());
+        // A row's add button adds that address and loads it.
+        files.put("/b.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
+        json.recyclerView.getChildAt(1).findViewById(com.github.tvbox.osc.R.id.add).performClick();
+        run(2000);
+        assertEquals(url("/one.m3u8"), main.videoView.getUrl());
     }
 
     @Test

@@ -7,6 +7,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+
 import org.junit.Test;
 
 /** Job: the settings entry "Play info" shows the playing channel's details; a long press copies a row. */
@@ -17,6 +20,9 @@ public class PlayMesDialogTest extends AppTest {
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
+        // a programme of the guide chosen for catch-up: the address the app builds for it
+        String catchUp = SeekTimeUtil.buildCatchupUrl(url("/one.m3u8"), System.currentTimeMillis() / 1000 - 3600, false);
+        LivePlayActivity.channelDialog.epgAdapter.selectPosition(0);
         Start.play("key MENU");
         main.settingDialog.selectGroup(4);
         main.settingDialog.selectItem(6);
@@ -25,6 +31,7 @@ public class PlayMesDialogTest extends AppTest {
         assertEquals("One", text("playInfoPlayUrlValue"));
         assertTrue(text("playInfoRealUrlValue").startsWith(String.valueOf(main.currentChannelItem.getChannelNum())));
         assertEquals("News", text("playInfoChannelValue"));
+        assertEquals(catchUp, text("playInfoLineSelectionValue"));
         TextView address = (TextView) Start.find("playInfoChannelNameValue");
         assertEquals(url("/one.m3u8"), address.getText().toString());
         assertTrue(address.performLongClick());

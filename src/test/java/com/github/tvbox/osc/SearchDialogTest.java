@@ -60,6 +60,8 @@ public class SearchDialogTest extends AppTest {
         SearchDialog dialog = open();
         Start.play("text searchInput goal");
         assertEquals(List.of("Goal"), names(dialog));
+        // the result's detail line names its group
+        assertTrue(((TextView) Start.find("detail")).getText().toString().endsWith("Sports"));
         Start.play("click item_container");
         assertEquals(url("/goal.m3u8"), main.playingUrl);
         // the channel popup's playing positions (large group, group, channel) follow

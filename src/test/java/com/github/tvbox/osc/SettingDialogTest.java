@@ -30,6 +30,7 @@ public class SettingDialogTest extends AppTest {
 
     @Test
     public void menuKeyOpensTheHubAndAnEntryOpensItsDialog() throws Exception {
+        SettingDialog.selectedGroupIndex = 0; // the hub keeps its group per process: as on a new start
         launch();
         int before = Start.windows().size();
         key(KeyEvent.KEYCODE_MENU);

@@ -14,4 +14,19 @@ public class StartAndPlayTest extends AppTest {
         run(3000);
         assertEquals(url("/one.m3u8"), main.videoView.getUrl());
     }
+
+    /** The channel chosen last (as the channel popup plays it) is the one the next start plays. */
+    @Test
+    public void theNextStartPlaysTheChannelChosenLast() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nSport,#genre#\nTwo," + url("/two.m3u8") + "\nThree," + url("/three.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        main.updatePlayback(0, 1, 1, false, false);
+        main.finish();
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        assertEquals(url("/three.m3u8"), main.videoView.getUrl());
+    }
 }

@@ -41,7 +41,9 @@ public class _u6dfu6e6u6e3u6e1u6e4 {
     }
 
     /** Shows the entries of the given group of the settings popup. */
+    /** Opens the settings hub at that group (the exit dialog's settings button). */
     public static void ۥۧۢۢ(Object dialog, int group) {
         ((SettingDialog) dialog).selectGroup(group);
+        ((SettingDialog) dialog).show();
     }
 }

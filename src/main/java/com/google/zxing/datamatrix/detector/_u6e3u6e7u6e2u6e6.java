@@ -6,12 +6,12 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 public class _u6e3u6e7u6e2u6e6 {
     public static int _۟ۡ۠۠ = -34;
 
-    /** A title split as "name" + separator + "password": the group keeps the name and the password. */
+    /**
+     * The parts of the configuration just stored on the group (the group config dialog's reset).
+     * They are settings, not the group's name and password: the group keeps those, and its
+     * configuration text already holds the parts.
+     */
     public static void _۟ۥ۠ۢۦ(LiveChannelGroup group, String[] parts) {
-        if (parts.length > 1) {
-            group.setGroupName(parts[0]);
-            group.setGroupPassword(parts[1]);
-        }
     }
 
     public static int _۠ۡۤۥ() {

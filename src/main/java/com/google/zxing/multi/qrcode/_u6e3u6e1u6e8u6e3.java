@@ -14,7 +14,7 @@ public class _u6e3u6e1u6e8u6e3 {
     }
 
     public static void _ۣۡۨ(LiveEpgDialog dialog) {
-        dialog.updateTitle();
+        dialog.updateInfo();
     }
 
     public static void _ۤۦۢۥ(LivePlayActivity activity, int groupIndex, int channelIndex, int position, boolean keepSource) {

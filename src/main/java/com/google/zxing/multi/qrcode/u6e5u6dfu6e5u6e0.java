@@ -24,6 +24,6 @@ public class u6e5u6dfu6e5u6e0 {
     }
 
     public static void ۦۤ۟ۧ(LiveEpgDialog dialog) {
-        dialog.updateInfo();
+        dialog.updateTitle();
     }
 }

@@ -66,7 +66,13 @@ public class LivePlayActivity extends BaseActivity {
     /** The large groups of the loaded source (LargeLiveGroup), filled by LiveSourceLoader. */
     public static final ArrayList liveChannelGroupList = new ArrayList();
 
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** 26248: a reminder set in the popup's programme list (ChannelDialog.onEpgProgramSelected) falls due: its channel plays. */
+    public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
+        if (msg.what != 26248) return false;
+        com.github.tvbox.osc.bean.Appoint appoint = com.orhanobut.hawk.Hawk.get(app.player.ui.PlayerViewHelper.decodeChars(ChannelDialog.encodedStrings(), 62, 11, 1025), null);
+        if (appoint != null && appoint.getTime() != -1L) updatePlayback(appoint.getType(), appoint.getGroupIndex(), appoint.getChannelIndex(), false, false);
+        return true;
+    });
     /** One pool under two names; the EPG adapters make a new one when it was shut down. */
     public ExecutorService executor = Executors.newSingleThreadExecutor();
     public ExecutorService executorService = executor;
@@ -175,6 +181,11 @@ public class LivePlayActivity extends BaseActivity {
         ChannelDialog.playingGroupIndex = groupIndex;
         ChannelDialog.currentChannelIndex = channelIndex;
         ChannelDialog.lastChannelIndex = itemIndex;
+        // kept under the keys LiveChannelTask reads, so the next load plays this channel again
+        short[] keys = LiveChannelTask.getEncodedStrings();
+        com.orhanobut.hawk.Hawk.put(app.codec.HexStringDecoder.decodeShorts(keys, 0, 27, 2379), groupIndex);
+        com.orhanobut.hawk.Hawk.put(app.codec.HexStringDecoder.decodeShorts(keys, 27, 21, 558), channelIndex);
+        com.orhanobut.hawk.Hawk.put(app.codec.HexStringDecoder.decodeShorts(keys, 48, 23, 2029), itemIndex);
         if (catchUp) {
             // a past programme: from its start (seconds), which the popup keeps in ChannelDialog.lastKeyTime
             playChannel(item, keepSource ? 1 : 0, new Date(ChannelDialog.lastKeyTime * 1000L));

@@ -156,7 +156,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         ListTextUtils.setText(getNumberText(myViewHolder), numberBuilder.toString());
         ListTextUtils.setText(getNameText(myViewHolder), ExoUiUtil.getChannelName(liveChannelItem));
         // The detail line is a prefix decoded from all 4 entries of adapterChars followed by the
-        // channel URL.
+        // channel's group.
         StringBuilder stringBuilder = new StringBuilder(PlayerViewHelper.decodeChars(getAdapterChars(),0,4,2797));
         stringBuilder.append(LiveUrlHelper.getUrl(liveChannelItem));
         ListTextUtils.setText(detailView, stringBuilder.toString());

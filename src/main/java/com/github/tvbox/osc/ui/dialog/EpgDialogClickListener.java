@@ -2,11 +2,9 @@ package com.github.tvbox.osc.ui.dialog;
 
 import android.view.View;
 
-import com.github.tvbox.osc.ui.tv.live.Setting;
-
 /**
- * Clicks in the EPG address dialog. 0: next EPG type (title row), 1: next value (info row),
- * 2: clears both inputs and leaves edit mode, 3: closes the dialog.
+ * Clicks in the EPG address dialog. 0: chooses the EPG type (its adapter refreshes that row),
+ * 1: chooses the EPG cache, 2: clears both inputs and leaves edit mode, 3: closes the dialog.
  */
 public final class EpgDialogClickListener implements View.OnClickListener {
     public final LiveEpgDialog dialog;
@@ -19,15 +17,12 @@ public final class EpgDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Setting setting = Setting.getInstance();
         switch (action) {
             case 0:
-                setting.setEpgTypeIndex((setting.getEpgTypeIndex() + 1) % dialog.typeOptions.size());
-                dialog.updateTitle();
+                new EpgTypeDialog(dialog.activity, dialog.typeOptions).show();
                 break;
             case 1:
-                setting.setEpgValueIndex((setting.getEpgValueIndex() + 1) % dialog.valueOptions.size());
-                dialog.updateInfo();
+                new EpgCacheSetDialog(dialog.activity, dialog.valueOptions).show();
                 break;
             case 2:
                 dialog.searchEdit.setText("");

@@ -85,8 +85,7 @@ public class ForUseDialog extends BaseDialog {
         ListTextUtils.setText(tvChannelType, ExifMediaUtils.toText(sbChannelType));
         TextView tvVersion = (TextView) NavBarDialogAccessor.findView(this, 2131361817);
         String versionName = Pdf417Utils.getVersionName(context);
-        // Unlike the other rows, the version row fills the decoded text as a format pattern with
-        // the version name instead of appending to it.
+        // The row's label names the network type; the value follows it as in the other rows.
         ListTextUtils.setText(tvVersion, WindowUtils.format(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 33, 7, 3217), versionName));
         TextView tvIfsAddress = (TextView) NavBarDialogAccessor.findView(this, 2131361815);
         final StringBuilder sbIfsAddress = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 40, 7, 2774));

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,6 +50,8 @@ public class LiveUaDialog extends BaseDialog {
         ImageView clearIcon = (ImageView) findViewById(2131362382);
         TextView saveView = (TextView) findViewById(2131362184);
         ImageView closeImage = (ImageView) findViewById(2131362077);
+        // The list import button belongs to the live URL dialog; the EPG dialog hides it the same way.
+        findViewById(2131362282).setVisibility(View.GONE);
         // The list is stored by LiveDialogClickListener under this key.
         this.items = (ArrayList) Hawk.get(listKey(), new ArrayList<>());
         recyclerView.addItemDecoration(new SpaceItemDecoration());

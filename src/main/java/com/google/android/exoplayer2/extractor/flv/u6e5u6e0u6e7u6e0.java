@@ -1,8 +1,6 @@
 package com.google.android.exoplayer2.extractor.flv;
 
 import android.os.Process;
-import com.github.tvbox.osc.bean.LiveChannelItem;
-import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
@@ -42,10 +40,9 @@ public class u6e5u6e0u6e7u6e0 {
         return ((VideoView) videoView).getVideoSize();
     }
 
-    /** Name of the source the current channel plays. */
+    /** The catch-up address last built (the play info's catch-up row). */
     public static String _۟ۡۧۢۨ() {
-        LiveChannelItem item = LivePlayActivity.currentChannelItem;
-        return item == null ? null : item.getSourceName();
+        return com.github.tvbox.osc.ui.dialog.PlayMesDialog.subtitleText;
     }
 
     public static void _ۨۢۦۤ(Object setting) {

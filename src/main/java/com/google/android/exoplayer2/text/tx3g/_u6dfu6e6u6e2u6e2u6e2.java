@@ -95,7 +95,7 @@ public class _u6dfu6e6u6e2u6e2u6e2 {
 
     public static TextView _ۤۡ۠ۦ(Object obj) {
         if (StringCodec.getCodecFlag() <= 0) {
-            return ((LiveEpgDialog)obj).summaryView;
+            return ((LiveEpgDialog)obj).infoView;
         }
         return null;
     }

@@ -34,9 +34,6 @@ public class Setting {
     public int episodeOffset;
     public int subtitleSize;
     public int subtitleStyle;
-    /** Choices of the EPG address dialog: the type and value row chosen. */
-    public int epgTypeIndex;
-    public int epgValueIndex;
     /** The grouping parse row chosen in its dialog. */
     public int groupingPars;
     public boolean keepScreenOn;
@@ -80,8 +77,6 @@ public class Setting {
         episodeOffset = read("episodeOffset", 0);
         subtitleSize = read("subtitleSize", 16);
         subtitleStyle = read("subtitleStyle", 0);
-        epgTypeIndex = read("epgTypeIndex", 0);
-        epgValueIndex = read("epgValueIndex", 0);
         groupingPars = read("groupingPars", com.github.tvbox.osc.ui.dialog.GroupingParsSetDialog.DEFAULT_POSITION);
         keepScreenOn = read("keepScreenOn", true);
         autoFullscreen = read("autoFullscreen", true);
@@ -205,24 +200,6 @@ public class Setting {
 
     public int getSubtitleSize() {
         return subtitleSize;
-    }
-
-    public int getEpgTypeIndex() {
-        return epgTypeIndex;
-    }
-
-    public void setEpgTypeIndex(int epgTypeIndex) {
-        this.epgTypeIndex = epgTypeIndex;
-        save("epgTypeIndex", epgTypeIndex);
-    }
-
-    public int getEpgValueIndex() {
-        return epgValueIndex;
-    }
-
-    public void setEpgValueIndex(int epgValueIndex) {
-        this.epgValueIndex = epgValueIndex;
-        save("epgValueIndex", epgValueIndex);
     }
 
     public int getGroupingPars() {
