@@ -328,6 +328,10 @@ public class RecyclerView extends ViewGroup {
             updatePosted = true;
             post(updateRunnable);
         }
+        // a list that took the focus before it had rows hands it to its first row, where the D-pad moves on
+        if (isFocused() && getChildCount() > 0) {
+            getChildAt(0).requestFocus();
+        }
         requestLayout();
         invalidate();
     }
