@@ -1,11 +1,11 @@
 package androidx.core.hardware.display;
 
-import com.github.tvbox.osc.ui.dialog.ImageCacheDialog;
+import com.github.tvbox.osc.ui.dialog.DnsDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class DisplayHelper {
     public static CustomRecyclerView getDisplayOf(Object dialog) {
-        return ((ImageCacheDialog) dialog).cacheList;
+        return ((DnsDialog) dialog).recyclerView;
     }
 }
