@@ -1,8 +1,5 @@
 package filter;
 
-/** Name and age limit of a cache filter. */
+/** What a cache filter holds (read through its accessor helpers). */
 public class FilterInfo {
-
-    public String name;
-    public long maxAge;
 }

@@ -41,10 +41,6 @@ public class LiveChannelGroup {
         return groupPassword;
     }
 
-    public void setGroupPassword(String groupPassword) {
-        this.groupPassword = groupPassword;
-    }
-
     public ArrayList<LiveChannelItem> getLiveChannels() {
         return liveChannelItems;
     }
