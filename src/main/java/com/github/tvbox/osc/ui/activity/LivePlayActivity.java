@@ -15,6 +15,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
+import com.github.tvbox.osc.player.controller.PlayerControlView;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -28,7 +29,6 @@ import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,9 +38,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import resources.ResourceIds;
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -209,11 +206,7 @@ public class LivePlayActivity extends BaseActivity {
             } else if (address != null && HttpUrl.parse(address.trim()) != null) {
                 HttpUrl url = HttpUrl.parse(address.trim()).newBuilder().addQueryParameter("ch", channelName)
                         .addQueryParameter("date", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date)).build();
-                try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-                    if (response.isSuccessful() && response.body() != null) EpgParse.parseEpg(list, response.body().string(), date, channelName);
-                } catch (IOException e) {
-                    return;
-                }
+                EpgParse.parseEpg(list, PlayerControlView.fetchContent(url.toString()), date, channelName);
             }
             if (!show) return;
             // the programme on now: the popup tells past, current and coming programmes apart by it
