@@ -1,5 +1,7 @@
 package N0;
 
 public class IntegerUtils {
-    public static int toInt(Integer value) { return value; }
+    public static int toInt(Integer value) {
+        return value;
+    }
 }

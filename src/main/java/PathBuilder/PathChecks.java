@@ -2,5 +2,7 @@ package PathBuilder;
 
 public class PathChecks {
 
-    public static int level() { return -1; }
+    public static int level() {
+        return -1;
+    }
 }

@@ -2,5 +2,7 @@ package PathBuilder;
 
 public class PathGuard {
 
-    public static int epgFlag() { return 0; }
+    public static int epgFlag() {
+        return 0;
+    }
 }

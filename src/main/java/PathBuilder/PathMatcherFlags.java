@@ -2,5 +2,7 @@ package PathBuilder;
 
 public class PathMatcherFlags {
 
-    public static int getMask() { return -1; }
+    public static int getMask() {
+        return -1;
+    }
 }

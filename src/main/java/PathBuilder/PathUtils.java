@@ -1,7 +1,13 @@
 package PathBuilder;
 
-public class PathUtils {
-    public static com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter asAdapter(Object adapter) { return (com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) adapter; }
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 
-    public static int verify() { return 0; }
+public class PathUtils {
+    public static LiveUrlDialogListAdapter asAdapter(Object adapter) {
+        return (LiveUrlDialogListAdapter) adapter;
+    }
+
+    public static int verify() {
+        return 0;
+    }
 }

@@ -3,5 +3,7 @@ package PathBuilder;
 import android.widget.PopupWindow;
 
 public class PopupFlagHelper {
-    public static void setTouchable(PopupWindow window, boolean touchable) { window.setTouchable(touchable); }
+    public static void setTouchable(PopupWindow window, boolean touchable) {
+        window.setTouchable(touchable);
+    }
 }

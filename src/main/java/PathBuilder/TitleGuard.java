@@ -2,5 +2,7 @@ package PathBuilder;
 
 public class TitleGuard {
 
-    public static int titleFlag() { return 0; }
+    public static int titleFlag() {
+        return 0;
+    }
 }

@@ -69,5 +69,7 @@ public class AppInfoHelpers {
     }
     
 
-    public static int checkValue() { return -1; }
+    public static int checkValue() {
+        return -1;
+    }
 }

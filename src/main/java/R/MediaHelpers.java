@@ -101,6 +101,9 @@ public class MediaHelpers {
     }
     
 
-    public static int checkValue() { return 1; }
+    public static int checkValue() {
+        return 1;
+    }
+
     public static int mediaMask = -590;
 }

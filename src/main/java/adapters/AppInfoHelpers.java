@@ -4,5 +4,7 @@ import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 
 public class AppInfoHelpers {
-    public static BaseDialog getDialog(LiveUaDialogListAdapter adapter) { return adapter.dialog; }
+    public static BaseDialog getDialog(LiveUaDialogListAdapter adapter) {
+        return adapter.dialog;
+    }
 }

@@ -1,7 +1,11 @@
 package buffers;
 
 public class BufferUtil {
-    public static String toText(StringBuffer buffer) { return buffer.toString(); }
+    public static String toText(StringBuffer buffer) {
+        return buffer.toString();
+    }
 
-    public static int level() { return 1; }
+    public static int level() {
+        return 1;
+    }
 }

@@ -4,5 +4,7 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 
 public class PathBuilder {
-    public static LiveUrlDialogListAdapter getAdapter(LiveUrlDialog dialog) { return dialog.adapter; }
+    public static LiveUrlDialogListAdapter getAdapter(LiveUrlDialog dialog) {
+        return dialog.adapter;
+    }
 }

@@ -3,5 +3,7 @@ package bytestreams;
 import java.io.ByteArrayOutputStream;
 
 public class BytesText {
-    public static String of(ByteArrayOutputStream out) { return out.toString(); }
+    public static String of(ByteArrayOutputStream out) {
+        return out.toString();
+    }
 }

@@ -2,5 +2,7 @@ package checks;
 
 public class TextChecks {
 
-    public static int appendCheck() { return -1; }
+    public static int appendCheck() {
+        return -1;
+    }
 }

@@ -18,5 +18,7 @@ public class CipherDecoder {
         return JsUtil.decrypt(data, transformation, iv, key, flags);
     }
 
-    public static int level() { return 1; }
+    public static int level() {
+        return 1;
+    }
 }

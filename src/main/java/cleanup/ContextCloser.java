@@ -3,5 +3,7 @@ package cleanup;
 import com.quickjs.JSObject;
 
 public class ContextCloser {
-    public static void close(JSObject context) { context.close(); }
+    public static void close(JSObject context) {
+        context.close();
+    }
 }

@@ -2,5 +2,7 @@ package codec;
 
 public class ShortDecoder {
 
-    public static int check() { return 0; }
+    public static int check() {
+        return 0;
+    }
 }

@@ -1,5 +1,11 @@
 package codec;
 
+import okhttp3.Request;
+import okhttp3.WebSocket;
+
 public class UIKitAccessor {
-    /** The request of the socket. */ public static okhttp3.Request settingsFor(okhttp3.WebSocket socket) { return socket.request(); }
+    /** The request of the socket. */
+    public static Request settingsFor(WebSocket socket) {
+        return socket.request();
+    }
 }

@@ -6,7 +6,7 @@ import app.ui2.DialogViewAccessor;
 
 import com.github.tvbox.osc.base.App;
 
-/** Holds the application and reads the name of the screen in front. */
+/** Holds the application and reads the device's IP address. */
 public class AppHelper {
     public App app;
 

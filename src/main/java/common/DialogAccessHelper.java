@@ -17,6 +17,7 @@ import com.google.zxing.oned._u6dfu6e4u6e7u6e0u6df;
 import java.io.ByteArrayOutputStream;
 
 import okhttp3.internal.cache2.u6e5u6e5u6e5u6e1;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
 
 public class DialogAccessHelper {
     public static int seed = -869;
@@ -131,18 +132,50 @@ public class DialogAccessHelper {
         return dialog.recyclerView;
     }
 
-    public static int dialogState() { return -1; }
-    public static int getGuardValue() { return -1; }
-    public static int getDialogFlag() { return 0; }
-    public static int state() { return -1; }
-    public static int guardValue() { return -1; }
-    public static int liveFlag() { return 0; }
-    public static int getLimit() { return 0; }
+    public static int dialogState() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getDialogFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int liveFlag() {
+        return 0;
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
     public static int decodeOffset = -585;
 
-    public static android.graphics.drawable.GradientDrawable.Orientation defaultOrientation() { return android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT; }
-    public static String getGroupLabel(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupConfiguration(); }
-    public static String decode(short[] data, int off, int len, int key) { return decodeChars(data, off, len, key); }
+    public static GradientDrawable.Orientation defaultOrientation() {
+        return GradientDrawable.Orientation.LEFT_RIGHT;
+    }
+
+    public static String getGroupLabel(LiveChannelGroup group) {
+        return group.getGroupConfiguration();
+    }
+
+    public static String decode(short[] data, int off, int len, int key) {
+        return decodeChars(data, off, len, key);
+    }
+
     /** The folder of the crash file (CrashDialog adds its name). */
-    public static String getText() { return com.github.tvbox.osc.ui.tv.live.AppPathName.logDir; }
+    public static String getText() {
+        return AppPathName.logDir;
+    }
 }

@@ -20,6 +20,7 @@ import com.google.android.exoplayer2.source.rtsp.u6e5u6e4u6e3u6e8;
 import com.google.android.exoplayer2.upstream.cache._u6e7u6e2u6e7u6e3;
 
 import java.io.ByteArrayOutputStream;
+import android.graphics.Color;
 
 public class DialogStringHelper {
     public static int counter = 278;
@@ -70,7 +71,7 @@ public class DialogStringHelper {
     public static EditText getHeadersEditText(Object holder) {
         if (u6e5u6e4u6e3u6e8._ۣۥۥۧ() >= 0) {
             LiveHeadersDialog dialog = (LiveHeadersDialog) holder;
-            return dialog.headersEditText;
+            return dialog.urlInput;
         }
         return null;
     }
@@ -155,13 +156,36 @@ public class DialogStringHelper {
         return new String(data);
     }
 
-    public static int flagValue() { return 0; }
+    public static int flagValue() {
+        return 0;
+    }
 
-    /** Colour of the EPG date text. */ public static int getDateColor() { return android.graphics.Color.WHITE; }
-    public static android.graphics.drawable.GradientDrawable third() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.gradientDrawable; }
-    public static android.widget.EditText getNameView(com.github.tvbox.osc.ui.dialog.LiveUaDialog dialog) { return dialog.nameEdit; }
-    public static android.widget.EditText getTitle(com.github.tvbox.osc.ui.dialog.LiveUaDialog dialog) { return dialog.nameEdit; }
-    public static android.widget.EditText getValueView(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog dialog) { return dialog.headersEditText; }
-    public static android.widget.EditText getSubtitleView(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog dialog) { return dialog.headersEditText; }
-    public static android.widget.EditText getUrlEdit(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog dialog) { return dialog.urlInput; }
+    /** Colour of the EPG date text. */
+    public static int getDateColor() {
+        return Color.WHITE;
+    }
+
+    public static GradientDrawable third() {
+        return BackGroundDrawableUtil.gradientDrawable;
+    }
+
+    public static EditText getNameView(LiveUaDialog dialog) {
+        return dialog.nameEdit;
+    }
+
+    public static EditText getTitle(LiveUaDialog dialog) {
+        return dialog.nameEdit;
+    }
+
+    public static EditText getValueView(LiveHeadersDialog dialog) {
+        return dialog.urlInput;
+    }
+
+    public static EditText getSubtitleView(LiveHeadersDialog dialog) {
+        return dialog.urlInput;
+    }
+
+    public static EditText getUrlEdit(LiveHeadersDialog dialog) {
+        return dialog.urlInput;
+    }
 }

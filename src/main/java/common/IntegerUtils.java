@@ -1,5 +1,7 @@
 package common;
 
 public class IntegerUtils {
-    public static int checkFlag() { return 0; }
+    public static int checkFlag() {
+        return 0;
+    }
 }

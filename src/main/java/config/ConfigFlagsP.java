@@ -4,5 +4,7 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.bean.AddressItem;
 
 public class ConfigFlagsP {
-    public static AddressItem getSelectedItem(LiveEpgDialogListAdapter adapter) { return adapter.selectedItem; }
+    public static AddressItem getSelectedItem(LiveEpgDialogListAdapter adapter) {
+        return adapter.selectedItem;
+    }
 }

@@ -3,9 +3,14 @@ package config;
 import java.util.regex.Pattern;
 import org.json.JSONObject;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
+import org.json.JSONException;
 
 public class JsonCertUtil {
-    public static String getString(JSONObject json, String key) throws org.json.JSONException { return json.getString(key); }
+    public static String getString(JSONObject json, String key) throws JSONException {
+        return json.getString(key);
+    }
 
-    public static Pattern getUrlPattern() { return LoginActivity.URL_PATTERN; }
+    public static Pattern getUrlPattern() {
+        return LoginActivity.URL_PATTERN;
+    }
 }

@@ -1,5 +1,7 @@
 package converters;
 
 public class IntegerUtils {
-    public static int unboxInt(Integer value) { return value; }
+    public static int unboxInt(Integer value) {
+        return value;
+    }
 }

@@ -3,5 +3,8 @@ package defaults;
 import com.github.tvbox.osc.bean.AddressItem;
 
 public class ResourceIds {
-    /** The address in use: the one saved as current, else the first of the source list. */ public static AddressItem getDefaultItem() { return res.ResourceIds.getCurrentAddress(); }
+    /** The address in use: the one saved as current, else the first of the source list. */
+    public static AddressItem getDefaultItem() {
+        return res.ResourceIds.getCurrentAddress();
+    }
 }

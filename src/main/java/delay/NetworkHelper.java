@@ -3,5 +3,7 @@ package delay;
 import android.os.Handler;
 
 public class NetworkHelper {
-    public static boolean postDelayed(Handler handler, Runnable task, long delayMillis) { return handler.postDelayed(task, delayMillis); }
+    public static boolean postDelayed(Handler handler, Runnable task, long delayMillis) {
+        return handler.postDelayed(task, delayMillis);
+    }
 }

@@ -1,5 +1,9 @@
 package epg;
 
+import com.github.tvbox.osc.bean.LiveEpgDate;
+
 public class EpgDateHelper {
-    public static void setIndex(com.github.tvbox.osc.bean.LiveEpgDate date, int index) { date.setIndex(index); }
+    public static void setIndex(LiveEpgDate date, int index) {
+        date.setIndex(index);
+    }
 }

@@ -11,7 +11,11 @@ public class RefreshEvent {
         this.url = url;
     }
 
-    public int getType() { return type; }
+    public int getType() {
+        return type;
+    }
 
-    public String getUrl() { return url; }
+    public String getUrl() {
+        return url;
+    }
 }

@@ -12,5 +12,7 @@ public class SeekEvent {
 
     public final int kind;
 
-    public SeekEvent(int kind) { this.kind = kind; }
+    public SeekEvent(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,16 @@
 package factory;
 
-public class AdapterFactory {
-    public static com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter create(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.largeGroupAdapter; }
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 
-    public static com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter create(com.github.tvbox.osc.ui.dialog.LiveUrlDialog dialog) { return dialog.adapter; }
+public class AdapterFactory {
+    public static LargeLiveChannelGroupAdapter create(ChannelDialog dialog) {
+        return dialog.largeGroupAdapter;
+    }
+
+    public static LiveUrlDialogListAdapter create(LiveUrlDialog dialog) {
+        return dialog.adapter;
+    }
 }

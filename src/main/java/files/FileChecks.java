@@ -3,5 +3,7 @@ package files;
 import java.io.File;
 
 public class FileChecks {
-    public static boolean isReadable(File file) { return file.isFile() && file.canRead(); }
+    public static boolean isReadable(File file) {
+        return file.isFile() && file.canRead();
+    }
 }

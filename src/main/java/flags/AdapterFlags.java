@@ -1,5 +1,9 @@
 package flags;
 
+import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
+
 public class AdapterFlags {
-    public static boolean isMenuShown(com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter adapter) { return adapter.menuShown; }
+    public static boolean isMenuShown(LiveHeadersDialogAdapter adapter) {
+        return adapter.menuShown;
+    }
 }

@@ -1,5 +1,9 @@
 package flags;
 
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
+
 public class DrawableIdTable {
-    public static int[] getDrawableIds() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.drawableIds; }
+    public static int[] getDrawableIds() {
+        return BackGroundDrawableUtil.drawableIds;
+    }
 }

@@ -2,5 +2,7 @@ package flags;
 
 public class GuardFlags {
 
-    public static int state() { return 1; }
+    public static int state() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package flags;
 
 public class IntegerUtils {
-    public static int intValue(Integer value) { return value; }
+    public static int intValue(Integer value) {
+        return value;
+    }
 }

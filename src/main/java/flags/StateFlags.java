@@ -2,5 +2,7 @@ package flags;
 
 public class StateFlags {
 
-    public static int guardEpg() { return 1; }
+    public static int guardEpg() {
+        return 1;
+    }
 }

@@ -2,5 +2,7 @@ package gates;
 
 public class ListenerGate {
 
-    public static int check() { return 0; }
+    public static int check() {
+        return 0;
+    }
 }

@@ -2,5 +2,7 @@ package guard;
 
 public class DataGuard {
 
-    public static int check() { return 1; }
+    public static int check() {
+        return 1;
+    }
 }

@@ -2,5 +2,7 @@ package guard;
 
 public class RuntimeGuard {
 
-    public static int flag() { return -1; }
+    public static int flag() {
+        return -1;
+    }
 }

@@ -2,5 +2,7 @@ package guard;
 
 public class ThresholdHelper {
 
-    public static int threshold() { return 1; }
+    public static int threshold() {
+        return 1;
+    }
 }

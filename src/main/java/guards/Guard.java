@@ -2,5 +2,7 @@ package guards;
 
 public class Guard {
 
-    public static int level() { return 0; }
+    public static int level() {
+        return 0;
+    }
 }

@@ -3,5 +3,7 @@ package handler;
 import android.os.Handler;
 
 public class HandlerCalls {
-    public static boolean postDelayed(Handler handler, Runnable task, long delayMillis) { return handler.postDelayed(task, delayMillis); }
+    public static boolean postDelayed(Handler handler, Runnable task, long delayMillis) {
+        return handler.postDelayed(task, delayMillis);
+    }
 }

@@ -2,5 +2,7 @@ package helpers;
 
 public class ArrayGuard {
 
-    public static int check() { return -1; }
+    public static int check() {
+        return -1;
+    }
 }

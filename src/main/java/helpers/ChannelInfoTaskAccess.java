@@ -1,5 +1,9 @@
 package helpers;
 
+import com.github.tvbox.osc.ui.activity.ChannelInfoTask;
+
 public class ChannelInfoTaskAccess {
-    public static int position(com.github.tvbox.osc.ui.activity.ChannelInfoTask task) { return task.position; }
+    public static int position(ChannelInfoTask task) {
+        return task.position;
+    }
 }

@@ -1,7 +1,17 @@
 package helpers;
 
-public class LiveHelper {
-    /** The programme list of the channel shown in the channel dialog. */ public static java.util.ArrayList getEpgInfoList() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.epgItems : new java.util.ArrayList(); }
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import java.util.ArrayList;
 
-    public static java.util.ArrayList getEpgItems() { return getEpgInfoList(); }
+public class LiveHelper {
+    /** The programme list of the channel shown in the channel dialog. */
+    public static ArrayList getEpgInfoList() {
+        ChannelDialog d = LivePlayActivity.channelDialog;
+        return d != null ? d.epgItems : new ArrayList();
+    }
+
+    public static ArrayList getEpgItems() {
+        return getEpgInfoList();
+    }
 }

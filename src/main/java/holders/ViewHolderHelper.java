@@ -3,5 +3,7 @@ package holders;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ViewHolderHelper {
-    public static int getPosition(RecyclerView.ViewHolder holder) { return holder.getAdapterPosition(); }
+    public static int getPosition(RecyclerView.ViewHolder holder) {
+        return holder.getAdapterPosition();
+    }
 }

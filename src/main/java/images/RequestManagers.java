@@ -1,7 +1,12 @@
 package images;
 
 import android.content.Context;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.k_2;
 
 public class RequestManagers {
-    /** The request manager retriever of the image loader for the context. */ public static com.bumptech.glide.manager.k_2 getRetriever(Context context) { return com.bumptech.glide.Glide.get(context).f; }
+    /** The request manager retriever of the image loader for the context. */
+    public static k_2 getRetriever(Context context) {
+        return Glide.get(context).f;
+    }
 }

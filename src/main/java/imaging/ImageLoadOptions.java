@@ -8,15 +8,30 @@ public class ImageLoadOptions {
 
     private Object transformation;
 
-    public ImageLoadOptions placeholder(int id) { placeholderId = id; return this; }
+    public ImageLoadOptions placeholder(int id) {
+        placeholderId = id;
+        return this;
+    }
 
-    public ImageLoadOptions error(int id) { errorId = id; return this; }
+    public ImageLoadOptions error(int id) {
+        errorId = id;
+        return this;
+    }
 
-    public ImageLoadOptions transform(Object transformation) { this.transformation = transformation; return this; }
+    public ImageLoadOptions transform(Object transformation) {
+        this.transformation = transformation;
+        return this;
+    }
 
-    public int getPlaceholderId() { return placeholderId; }
+    public int getPlaceholderId() {
+        return placeholderId;
+    }
 
-    public int getErrorId() { return errorId; }
+    public int getErrorId() {
+        return errorId;
+    }
 
-    public Object getTransformation() { return transformation; }
+    public Object getTransformation() {
+        return transformation;
+    }
 }

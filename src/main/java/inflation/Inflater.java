@@ -5,5 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Inflater {
-    public static View inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) { return inflater.inflate(layout, parent, attach); }
+    public static View inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
 }

@@ -4,5 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class EntryIterators {
-    public static Iterator of(Set entries) { return entries.iterator(); }
+    public static Iterator of(Set entries) {
+        return entries.iterator();
+    }
 }

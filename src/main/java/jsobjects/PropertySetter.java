@@ -3,5 +3,7 @@ package jsobjects;
 import com.quickjs.JSObject;
 
 public class PropertySetter {
-    public static JSObject set(JSObject object, String key, Object value) { return object.set(key, value); }
+    public static JSObject set(JSObject object, String key, Object value) {
+        return object.set(key, value);
+    }
 }

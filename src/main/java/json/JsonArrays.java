@@ -4,5 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 public class JsonArrays {
-    public static JsonArray asJsonArray(JsonElement element) { return element != null && element.isJsonArray() ? element.getAsJsonArray() : new JsonArray(); }
+    public static JsonArray asJsonArray(JsonElement element) {
+        return element != null && element.isJsonArray() ? element.getAsJsonArray() : new JsonArray();
+    }
 }

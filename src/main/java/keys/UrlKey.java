@@ -4,11 +4,22 @@ package keys;
 public class UrlKey {
     private final String key;
 
-    public UrlKey(String key) { this.key = key; }
+    public UrlKey(String key) {
+        this.key = key;
+    }
 
-    @Override public String toString() { return String.valueOf(key); }
+    @Override
+    public String toString() {
+        return String.valueOf(key);
+    }
 
-    @Override public boolean equals(Object o) { return o instanceof UrlKey && String.valueOf(key).equals(String.valueOf(((UrlKey) o).key)); }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UrlKey && String.valueOf(key).equals(String.valueOf(((UrlKey) o).key));
+    }
 
-    @Override public int hashCode() { return String.valueOf(key).hashCode(); }
+    @Override
+    public int hashCode() {
+        return String.valueOf(key).hashCode();
+    }
 }

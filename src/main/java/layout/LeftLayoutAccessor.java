@@ -1,5 +1,10 @@
 package layout;
 
+import android.widget.LinearLayout;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+
 public class LeftLayoutAccessor {
-    public static android.widget.LinearLayout getLeftLayout(com.github.tvbox.osc.ui.dialog.SeekBarDialog dialog) { return dialog.leftLayout; }
+    public static LinearLayout getLeftLayout(SeekBarDialog dialog) {
+        return dialog.leftLayout;
+    }
 }

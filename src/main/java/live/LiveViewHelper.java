@@ -2,5 +2,7 @@ package live;
 
 public class LiveViewHelper {
 
-    public static int getGate() { return -1; }
+    public static int getGate() {
+        return -1;
+    }
 }

@@ -1,5 +1,11 @@
 package loader;
 
+import android.content.Context;
+import com.bumptech.glide.manager.k_2;
+import com.bumptech.glide.o_2;
+
 public class IntegerUtils {
-    public static com.bumptech.glide.o_2 with(com.bumptech.glide.manager.k_2 retriever, android.content.Context context) { return retriever.b(context); }
+    public static o_2 with(k_2 retriever, Context context) {
+        return retriever.b(context);
+    }
 }

@@ -4,5 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class MapEntries {
-    public static Set entrySet(Map map) { return map.entrySet(); }
+    public static Set entrySet(Map map) {
+        return map.entrySet();
+    }
 }

@@ -4,7 +4,11 @@ import android.os.Message;
 import events.RefreshEvent;
 
 public class MessageHelper {
-    public static int getWhat(Message message) { return message.what; }
+    public static int getWhat(Message message) {
+        return message.what;
+    }
 
-    public static String getText(RefreshEvent event) { return event.getUrl(); }
+    public static String getText(RefreshEvent event) {
+        return event.getUrl();
+    }
 }

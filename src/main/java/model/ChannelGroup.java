@@ -1,5 +1,7 @@
 package model;
 
+import java.util.ArrayList;
+
 public class ChannelGroup {
-    public final java.util.ArrayList items = new java.util.ArrayList();
+    public final ArrayList items = new ArrayList();
 }

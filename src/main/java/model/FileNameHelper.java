@@ -2,5 +2,7 @@ package model;
 
 public class FileNameHelper {
 
-    public static int nameFlag() { return 1; }
+    public static int nameFlag() {
+        return 1;
+    }
 }

@@ -1,6 +1,8 @@
 package net;
 
+import java.util.ArrayList;
+
 /** The rows a group list shows. */
 public class groupRecycler {
-    public final java.util.ArrayList items = new java.util.ArrayList();
+    public final ArrayList items = new ArrayList();
 }

@@ -2,5 +2,7 @@ package numbers;
 
 public class StateFlags {
 
-    public static int getFlag() { return 1; }
+    public static int getFlag() {
+        return 1;
+    }
 }

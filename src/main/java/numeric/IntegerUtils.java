@@ -1,5 +1,10 @@
 package numeric;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
 public class IntegerUtils {
-    /** Model name of the set-top box. */ public static String sessionNumber() { return android.os.Build.MODEL; }
+    /** The address the player was given last (the play info's request address row). */
+    public static String sessionNumber() {
+        return LivePlayActivity.instance == null ? null : LivePlayActivity.instance.playingUrl;
+    }
 }

@@ -1,6 +1,7 @@
 package okhttp3;
 
 import org.greenrobot.eventbus.EventBus;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 
 public class StorageUtil {
     public static int flagValue() {
@@ -13,6 +14,6 @@ public class StorageUtil {
 
     /** Loads the shared background drawables (its one caller, BackGroundDrawableUtil, has no event handlers). */
     public static void register(Object util) {
-        ((com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil) util).loadDrawables();
+        ((BackGroundDrawableUtil) util).loadDrawables();
     }
 }

@@ -1,5 +1,10 @@
 package path;
 
+import android.widget.PopupWindow;
+
 public class PathFlags {
-    /** Lets a touch outside the popup reach it (and close it). */ public static void setPressed(android.widget.PopupWindow window, boolean outside) { window.setOutsideTouchable(outside); }
+    /** Lets a touch outside the popup reach it (and close it). */
+    public static void setPressed(PopupWindow window, boolean outside) {
+        window.setOutsideTouchable(outside);
+    }
 }

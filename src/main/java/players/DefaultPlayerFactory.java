@@ -8,7 +8,9 @@ public class DefaultPlayerFactory extends MediaPlayerFactory {
     private final int type;
 
     /** type 1 makes the ExoPlayer-based player, any other value the platform player. */
-    public DefaultPlayerFactory(int type) { this.type = type; }
+    public DefaultPlayerFactory(int type) {
+        this.type = type;
+    }
 
     @Override
     public AbstractPlayer createPlayer(Context context) {

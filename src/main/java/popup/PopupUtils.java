@@ -1,5 +1,9 @@
 package popup;
 
+import android.widget.PopupWindow;
+
 public class PopupUtils {
-    public static void setFocusable(android.widget.PopupWindow window, boolean focusable) { window.setFocusable(focusable); }
+    public static void setFocusable(PopupWindow window, boolean focusable) {
+        window.setFocusable(focusable);
+    }
 }

@@ -1,5 +1,9 @@
 package position;
 
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+
 public class SeekPositionAccessor {
-    public static long getSeekPosition(com.github.tvbox.osc.ui.dialog.SeekBarDialog dialog) { return dialog.seekPosition; }
+    public static long getSeekPosition(SeekBarDialog dialog) {
+        return dialog.seekPosition;
+    }
 }

@@ -1,5 +1,9 @@
 package progress;
 
+import android.widget.ProgressBar;
+
 public class ProgressReader {
-    public static int getProgress(android.widget.ProgressBar bar) { return bar.getProgress(); }
+    public static int getProgress(ProgressBar bar) {
+        return bar.getProgress();
+    }
 }

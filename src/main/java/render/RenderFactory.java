@@ -1,5 +1,7 @@
 package render;
 
 public class RenderFactory extends RenderViewFactory {
-    public RenderFactory(int type) { super(type); }
+    public RenderFactory(int type) {
+        super(type);
+    }
 }

@@ -2,7 +2,9 @@ package render;
 
 /** Which render view a video view draws into. */
 public class RenderViewFactory {
-    /** 0 = surface view, 1 = texture view. */ public final int type;
+    /** 0 = texture view, 1 = surface view (the rows of the render view setting). */ public final int type;
 
-    public RenderViewFactory(int type) { this.type = type; }
+    public RenderViewFactory(int type) {
+        this.type = type;
+    }
 }

@@ -2,5 +2,7 @@ package requests;
 
 public class RequestGuards {
 
-    public static int level() { return 0; }
+    public static int level() {
+        return 0;
+    }
 }

@@ -1,7 +1,11 @@
 package resource;
 
+import tasks.TaskRunner;
+
 public class ResourceIds {
-    public static void execute(Runnable task) { tasks.TaskRunner.execute(task); }
+    public static void execute(Runnable task) {
+        TaskRunner.execute(task);
+    }
 
     public static int RES_KEY = 624;
 }

@@ -1,5 +1,9 @@
 package scroll;
 
+import android.view.View;
+
 public class ScrollHelper {
-    public static boolean canScroll(android.view.View view) { return view.canScrollVertically(1) || view.canScrollVertically(-1); }
+    public static boolean canScroll(View view) {
+        return view.canScrollVertically(1) || view.canScrollVertically(-1);
+    }
 }

@@ -1,5 +1,10 @@
 package seek;
 
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.warkiz.widget.IndicatorSeekBar;
+
 public class SeekBarAccessor {
-    public static com.warkiz.widget.IndicatorSeekBar getSeekBar(com.github.tvbox.osc.ui.dialog.SeekBarDialog dialog) { return dialog.indicatorSeekBar; }
+    public static IndicatorSeekBar getSeekBar(SeekBarDialog dialog) {
+        return dialog.indicatorSeekBar;
+    }
 }

@@ -12,5 +12,7 @@ public class SeekParams {
 
     public boolean fromUser;
 
-    public SeekParams(IndicatorSeekBar seekBar) { this.seekBar = seekBar; }
+    public SeekParams(IndicatorSeekBar seekBar) {
+        this.seekBar = seekBar;
+    }
 }

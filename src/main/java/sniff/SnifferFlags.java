@@ -1,5 +1,10 @@
 package sniff;
 
+import java.util.Map;
+import java.util.Set;
+
 public class SnifferFlags {
-    public static java.util.Set keySetOf(java.util.Map map) { return map.keySet(); }
+    public static Set keySetOf(Map map) {
+        return map.keySet();
+    }
 }

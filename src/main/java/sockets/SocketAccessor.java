@@ -1,5 +1,9 @@
 package sockets;
 
+import com.github.tvbox.osc.ui.tv.live.SimpleWebSocket;
+
 public class SocketAccessor {
-    public static com.github.tvbox.osc.ui.tv.live.SimpleWebSocket.TaskManager getTaskManager(com.github.tvbox.osc.ui.tv.live.SimpleWebSocket socket) { return socket.taskManager; }
+    public static SimpleWebSocket.TaskManager getTaskManager(SimpleWebSocket socket) {
+        return socket.taskManager;
+    }
 }

@@ -1,5 +1,10 @@
 package state;
 
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
 public class LiveState {
-    /** Index of the channel being played (-1 when none). */ public static int liveIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.selectedChannelIndex; }
+    /** Index of the channel being played (-1 when none). */
+    public static int liveIndex() {
+        return ChannelDialog.selectedChannelIndex;
+    }
 }

@@ -2,5 +2,7 @@ package state;
 
 public class PlaybackGuard {
 
-    public static int sourceFlag() { return 1; }
+    public static int sourceFlag() {
+        return 1;
+    }
 }

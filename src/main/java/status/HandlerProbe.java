@@ -2,5 +2,7 @@ package status;
 
 public class HandlerProbe {
 
-    public static int check() { return 0; }
+    public static int check() {
+        return 0;
+    }
 }

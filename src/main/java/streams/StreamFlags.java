@@ -2,5 +2,7 @@ package streams;
 
 public class StreamFlags {
 
-    public static int flagValue() { return 1; }
+    public static int flagValue() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package strings;
 
 public class DialogUtils {
-    public static StringBuilder append(StringBuilder builder, Object value) { return builder.append(value); }
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

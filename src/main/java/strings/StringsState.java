@@ -2,5 +2,7 @@ package strings;
 
 public class StringsState {
 
-    public static int getStatus() { return 1; }
+    public static int getStatus() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package support;
 
 public class StringDecoder {
-    public static String toJsonString(Object json) { return String.valueOf(json); }
+    public static String toJsonString(Object json) {
+        return String.valueOf(json);
+    }
 }

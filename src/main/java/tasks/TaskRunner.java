@@ -6,5 +6,7 @@ import java.util.concurrent.Executors;
 public class TaskRunner {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
-    public static void execute(Runnable task) { EXECUTOR.execute(task); }
+    public static void execute(Runnable task) {
+        EXECUTOR.execute(task);
+    }
 }

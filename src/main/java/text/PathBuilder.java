@@ -1,5 +1,7 @@
 package text;
 
 public class PathBuilder {
-    public static StringBuilder append(String text) { return new StringBuilder(text); }
+    public static StringBuilder append(String text) {
+        return new StringBuilder(text);
+    }
 }

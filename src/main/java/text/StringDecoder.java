@@ -1,5 +1,9 @@
 package text;
 
+import java.util.Iterator;
+
 public class StringDecoder {
-    public static java.util.Iterator iterate(Iterable items) { return items.iterator(); }
+    public static Iterator iterate(Iterable items) {
+        return items.iterator();
+    }
 }

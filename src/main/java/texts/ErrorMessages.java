@@ -1,5 +1,7 @@
 package texts;
 
 public class ErrorMessages {
-    public static String format(String a, String b, String c) { return a + b + c; }
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
 }

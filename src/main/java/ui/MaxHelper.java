@@ -3,5 +3,7 @@ package ui;
 import com.warkiz.widget.IndicatorSeekBar;
 
 public class MaxHelper {
-    public static void setMax(IndicatorSeekBar bar, float max) { bar.setMax(max); }
+    public static void setMax(IndicatorSeekBar bar, float max) {
+        bar.setMax(max);
+    }
 }

@@ -2,5 +2,7 @@ package ui;
 
 public class UiFlags {
 
-    public static int flagValue() { return 1; }
+    public static int flagValue() {
+        return 1;
+    }
 }

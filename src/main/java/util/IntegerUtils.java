@@ -2,5 +2,7 @@ package util;
 
 public class IntegerUtils {
 
-    public static int sendFlag() { return -1; }
+    public static int sendFlag() {
+        return -1;
+    }
 }

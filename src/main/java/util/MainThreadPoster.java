@@ -6,5 +6,7 @@ import android.os.Looper;
 public class MainThreadPoster {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static boolean post(Runnable task) { return MAIN.post(task); }
+    public static boolean post(Runnable task) {
+        return MAIN.post(task);
+    }
 }

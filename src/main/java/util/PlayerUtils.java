@@ -2,5 +2,7 @@ package util;
 
 public class PlayerUtils {
 
-    public static int runnableFlag() { return 0; }
+    public static int runnableFlag() {
+        return 0;
+    }
 }

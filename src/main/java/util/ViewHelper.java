@@ -1,7 +1,16 @@
 package util;
 
-public class ViewHelper {
-    /** Sets how the group passes focus to its children (ViewGroup.FOCUS_*). */ public static void setFlags(android.view.ViewGroup group, int focusability) { group.setDescendantFocusability(focusability); }
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.ViewGroup;
 
-    public static void setPrimaryClip(android.content.ClipboardManager clipboard, android.content.ClipData clip) { clipboard.setPrimaryClip(clip); }
+public class ViewHelper {
+    /** Sets how the group passes focus to its children (ViewGroup.FOCUS_*). */
+    public static void setFlags(ViewGroup group, int focusability) {
+        group.setDescendantFocusability(focusability);
+    }
+
+    public static void setPrimaryClip(ClipboardManager clipboard, ClipData clip) {
+        clipboard.setPrimaryClip(clip);
+    }
 }

@@ -27,6 +27,8 @@ import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import java.util.Objects;
 
 /**
  * Static accessors. When the guard call does not pass they return null or 0, or they do nothing.
@@ -146,17 +148,51 @@ public class ActivityUtils {
         return new String(data);
     }
 
-    public static int getActivityFlag() { return 0; }
-    public static int guardValue() { return 0; }
+    public static int getActivityFlag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
     public static int flagMask = 34;
 
-    /** Refreshes the live screen after the EPG dates changed. */ public static void refreshEpg(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { com.github.tvbox.osc.ui.activity.LivePlayActivity.refresh(); }
-    public static com.github.tvbox.osc.ui.activity.LivePlayActivity apply(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { return java.util.Objects.requireNonNull(activity); }
-    /** Reloads the live source after the EPG address changed. */ public static void reload(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { if (activity != null) activity.reload(); }
-    /** Reloads the live source after its cache was cleared. */ public static void launch(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { if (activity != null) activity.reload(); }
-    public static int what(android.os.Message message) { return message.what; }
-    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getRecyclerView(com.github.tvbox.osc.ui.dialog.LiveUrlDialog dialog) { return dialog.recyclerView; }
-    public static org.json.JSONObject getJsonObject(org.json.JSONArray array, int index) throws org.json.JSONException { return array.getJSONObject(index); }
+    /** Refreshes the live screen after the EPG dates changed. */
+    public static void refreshEpg(LivePlayActivity activity) {
+        LivePlayActivity.refresh();
+    }
 
-    /** The seek bar of the catch-up seek dialog. */ public static com.warkiz.widget.IndicatorSeekBar findSeekBar(Object dialog) { return getSeekBar(dialog); }
+    public static LivePlayActivity apply(LivePlayActivity activity) {
+        return Objects.requireNonNull(activity);
+    }
+
+    /** Redraws the EPG address list after the address in use changed, so its row is marked. */
+    public static void reload(LivePlayActivity activity) {
+        if (activity != null && activity.settingDialog.liveEpgDialog != null) {
+            activity.settingDialog.liveEpgDialog.adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** Reloads the live source after its cache was cleared. */
+    public static void launch(LivePlayActivity activity) {
+        if (activity != null) activity.reload();
+    }
+
+    public static int what(Message message) {
+        return message.what;
+    }
+
+    public static CustomRecyclerView getRecyclerView(LiveUrlDialog dialog) {
+        return dialog.recyclerView;
+    }
+
+    public static JSONObject getJsonObject(JSONArray array, int index) throws JSONException {
+        return array.getJSONObject(index);
+    }
+
+    /** The seek bar of the catch-up seek dialog. */
+    public static IndicatorSeekBar findSeekBar(Object dialog) {
+        return getSeekBar(dialog);
+    }
 }

@@ -24,6 +24,8 @@ import java.util.Map;
 import app.view.MapHolder;
 
 import PathBuilder.ConfigFlagsP;
+import filter.ExpiredFileFilter;
+import shared.SharedInstance;
 
 /**
  * Static accessors. Each one returns null or does nothing when its guard call does not pass.
@@ -132,14 +134,41 @@ public class AdapterUtils {
         return new String(data);
     }
 
-    public static int adapterState() { return 1; }
-    public static int getAdapterFlag() { return 1; }
-    public static int getCheckFlag() { return 1; }
-    public static int getState() { return 1; }
-    public static int logDirFlag() { return 1; }
+    public static int adapterState() {
+        return 1;
+    }
 
-    public static java.util.ArrayList getGroupList(filter.ExpiredFileFilter store) { return store.groups; }
-    /** The actions of the shortcut bar, by entry name. */ public static java.util.Map getRunnableHolder() { return com.github.tvbox.osc.bean.ShortcutsMenuItem.functionMap; }
-    /** The large groups of the shared store. */ public static java.util.ArrayList getGroups() { return shared.SharedInstance.getInstance().groups; }
-    public static android.graphics.drawable.GradientDrawable tenth() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.tenthDrawable; }
+    public static int getAdapterFlag() {
+        return 1;
+    }
+
+    public static int getCheckFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int logDirFlag() {
+        return 1;
+    }
+
+    public static ArrayList getGroupList(ExpiredFileFilter store) {
+        return store.groups;
+    }
+
+    /** The actions of the shortcut bar, by entry name. */
+    public static Map getRunnableHolder() {
+        return ShortcutsMenuItem.functionMap;
+    }
+
+    /** The large groups of the shared store. */
+    public static ArrayList getGroups() {
+        return SharedInstance.getInstance().groups;
+    }
+
+    public static GradientDrawable tenth() {
+        return BackGroundDrawableUtil.tenthDrawable;
+    }
 }

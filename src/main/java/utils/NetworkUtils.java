@@ -87,15 +87,45 @@ public class NetworkUtils {
         return instance.hashCode();
     }
 
-    public static int flagValue() { return -1; }
-    public static int guardValue() { return 0; }
-    public static int checkOutput() { return -1; }
-    public static int getThreshold() { return 0; }
-    public static int getState() { return -1; }
-    public static int networkState() { return 0; }
-    public static int checkFlagA() { return -1; }
+    public static int flagValue() {
+        return -1;
+    }
 
-    public static String getRootDir() { return com.github.tvbox.osc.ui.tv.live.AppPathName.rootPath; }
-    /** Folder of the cached live sources. */ public static String cacheDir() { return com.github.tvbox.osc.ui.tv.live.AppPathName.configDir; }
-    /** Folder of the app's temporary files. */ public static String getLocalCachePath() { return com.github.tvbox.osc.ui.tv.live.AppPathName.tempDir; }
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int checkOutput() {
+        return -1;
+    }
+
+    public static int getThreshold() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int networkState() {
+        return 0;
+    }
+
+    public static int checkFlagA() {
+        return -1;
+    }
+
+    public static String getRootDir() {
+        return AppPathName.rootPath;
+    }
+
+    /** Folder of the cached live sources. */
+    public static String cacheDir() {
+        return AppPathName.configDir;
+    }
+
+    /** Folder of the app's temporary files. */
+    public static String getLocalCachePath() {
+        return AppPathName.tempDir;
+    }
 }

@@ -3,5 +3,7 @@ package values;
 import java.net.HttpURLConnection;
 
 public class InputFlags {
-    public static void setDoInput(HttpURLConnection conn, boolean on) { conn.setDoInput(on); }
+    public static void setDoInput(HttpURLConnection conn, boolean on) {
+        conn.setDoInput(on);
+    }
 }

@@ -3,5 +3,7 @@ package views;
 import android.view.View;
 
 public class ViewIds {
-    public static int getId(View view) { return view.getId(); }
+    public static int getId(View view) {
+        return view.getId();
+    }
 }

@@ -1,7 +1,17 @@
 package widget;
 
-public class WidgetUtils {
-    /** The engine the channel scripts run in. */ public static com.github.tvbox.osc.ui.tv.live.JsEngine get() { return app.ui.widget.LiveWidgetHelper.getJsEngine(); }
+import android.graphics.drawable.GradientDrawable;
+import app.ui.widget.LiveWidgetHelper;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
 
-    public static android.graphics.drawable.GradientDrawable fourth() { return com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.fourthDrawable; }
+public class WidgetUtils {
+    /** The engine the channel scripts run in. */
+    public static JsEngine get() {
+        return LiveWidgetHelper.getJsEngine();
+    }
+
+    public static GradientDrawable fourth() {
+        return BackGroundDrawableUtil.fourthDrawable;
+    }
 }

@@ -1,5 +1,10 @@
 package widgets;
 
+import android.widget.EditText;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+
 public class UrlEditAccessor {
-    public static android.widget.EditText getUrlEdit(com.github.tvbox.osc.ui.dialog.LiveUrlDialog dialog) { return dialog.urlEdit; }
+    public static EditText getUrlEdit(LiveUrlDialog dialog) {
+        return dialog.urlEdit;
+    }
 }

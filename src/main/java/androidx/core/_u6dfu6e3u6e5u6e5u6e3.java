@@ -62,7 +62,7 @@ public class _u6dfu6e3u6e5u6e5u6e3 {
         }
 
         public static LiveEpgDialogListAdapter _۟۠ۤ۟ۥ(Object o) {
-            return IptvStandardGuard.state() >= 0 ? ((LiveEpgDialog)o).channelRecycler : null;
+            return IptvStandardGuard.state() >= 0 ? ((LiveEpgDialog)o).adapter : null;
         }
 
         public static ArrayList _ۧۦۣ۠(Object o , int offset , int limit) {

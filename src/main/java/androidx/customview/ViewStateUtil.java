@@ -121,6 +121,4 @@ public class ViewStateUtil {
   public static byte[] transformBytes(Object data, int flags) {
     return (SettingsViewHelper.checkValue() < 0) ? JsUtil.transform((byte[]) data, flags) : null;
   }
-
-
 }

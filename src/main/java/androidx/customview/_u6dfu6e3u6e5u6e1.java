@@ -1,6 +1,7 @@
 package androidx.customview;
 
 import com.github.tvbox.osc.bean.UrlComponents;
+import android.util.Base64;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e3u6e5u6e1 {
@@ -14,7 +15,7 @@ public class _u6dfu6e3u6e5u6e1 {
     }
 
     public static String _ۡۧۢ۟(byte[] bytes, int flags) {
-        return android.util.Base64.encodeToString(bytes, flags);
+        return Base64.encodeToString(bytes, flags);
     }
 
     public static int ۦۣ۠ۡ() {

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 import okhttp3.internal.proxy._u6dfu6dfu6e0u6e2u6e5;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
 
 public class _u6dfu6e5u6dfu6e4u6e5 {
     public static int _۟ۥ۠ۡ۠ = -461;
@@ -54,7 +55,7 @@ public class _u6dfu6e5u6dfu6e4u6e5 {
         if (_u6dfu6e1u6dfu6e6._۟ۥۧۦۥ() <= 0) {
             return null;
         }
-        return ((com.github.tvbox.osc.ui.dialog.SearchDialog) dialog).keyboardView;
+        return ((SearchDialog) dialog).keyboardView;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key string.

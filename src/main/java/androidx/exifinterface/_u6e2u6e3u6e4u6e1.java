@@ -105,7 +105,7 @@ public class _u6e2u6e3u6e4u6e1 {
     }
 
     /**
-     * Returns the adapter's channelItem only when the guard is zero or less.
+     * Returns the adapter's selectedChannel only when the guard is zero or less.
      */
     public static LiveChannelItem ۦۢ۟ۧ(Object adapter) {
         if (_u6dfu6e1u6e8u6e2u6e4._ۤۡۤۡ() <= 0) {

@@ -1,8 +1,10 @@
 package androidx.lifecycle;
 
+import java.util.ArrayDeque;
+
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class DispatchQueue {
-    private final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
+    private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
 
     public static void a(DispatchQueue target, Runnable runnable) {
         target.queue.add(runnable);

@@ -7,6 +7,7 @@ import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebSocket;
 import targets.ImageTarget;
+import android.net.Uri;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e0u6e3u6e2u6e0 {
@@ -31,7 +32,7 @@ public class _u6e0u6e3u6e2u6e0 {
     }
 
     public static String _ۧۦۣ۟(Object uri) {
-        return ((android.net.Uri) uri).getEncodedFragment();
+        return ((Uri) uri).getEncodedFragment();
     }
 
     public static void ۦۥۣۤ(Object request, Object target, Object builder) {

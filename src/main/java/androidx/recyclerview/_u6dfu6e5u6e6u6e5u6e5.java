@@ -4,11 +4,12 @@ import android.widget.TextView;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.quickjs.JavaCallback;
+import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e5u6e6u6e5u6e5 {
     public static TextView _۟ۢۡ۟ۤ(Object holder) {
-        return ((com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter.MyViewHolder) holder).titleView;
+        return ((LargeLiveChannelGroupAdapter.MyViewHolder) holder).titleView;
     }
     public static JavaCallback _ۢۦۨ۟() {
         return new JsNativeBridge(19);

@@ -80,7 +80,7 @@ public class _u6e8u6e3u6e3u6e3 {
     public static ArrayList ۥۢ۠ۨ(Object adapter) {
         if (_u6e7u6e7u6e5u6e0._۟ۧ۟ۥۧ() >= 0) {
             // Throws ClassCastException unless the argument is a LiveEpgDialog.
-            return ((LiveEpgDialog) adapter).itemRecycler;
+            return ((LiveEpgDialog) adapter).epgItems;
         }
         return null;
     }

@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.text.CueGroup;
 import java.util.ArrayList;
 import java.util.List;
+import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class ViewPagerHelper {
@@ -26,7 +27,7 @@ public class ViewPagerHelper {
     }
 
     public static Handler handlerOf(Object view) {
-        return ((com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView) view).handler;
+        return ((MusicLoadingView) view).handler;
     }
 
     public static void setItems(Object dialog, Object items) {

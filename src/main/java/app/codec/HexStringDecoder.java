@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import me.jessyan.autosize.utils.ScreenFlags;
+import java.util.List;
 
 public class HexStringDecoder {
     public static int keyOffset = -459;
@@ -93,11 +94,24 @@ public class HexStringDecoder {
         return null;
     }
 
-    public static int getState() { return 1; }
+    public static int getState() {
+        return 1;
+    }
 
-    public static String decode(short[] data, int off, int len, int key) { return decodeShorts(data, off, len, key); }
+    public static String decode(short[] data, int off, int len, int key) {
+        return decodeShorts(data, off, len, key);
+    }
+
     /** The popup puts the menu entry into a saved shortcut bar that is still empty, so this holds for an empty list. */
-    public static boolean isNotEmpty(java.util.List list) { return list != null && list.isEmpty(); }
-    public static boolean isNullOrEmpty(java.util.List list) { return list == null || list.isEmpty(); }
-    public static Object getTarget(com.github.tvbox.osc.ui.dialog.DialogItemListener listener) { return listener.target; }
+    public static boolean isNotEmpty(List list) {
+        return list != null && list.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(List list) {
+        return list == null || list.isEmpty();
+    }
+
+    public static Object getTarget(DialogItemListener listener) {
+        return listener.target;
+    }
 }

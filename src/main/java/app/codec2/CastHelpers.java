@@ -93,11 +93,24 @@ public class CastHelpers {
         return o.hashCode();
     }
 
-    public static int guardEditor() { return 1; }
+    public static int guardEditor() {
+        return 1;
+    }
 
-    /** Text of the "next" label: the name of the channel that seeking moves to. */ public static String getNextText() { return com.github.tvbox.osc.ui.dialog.SeekBarDialog.currentName; }
-    public static boolean isEmptyString(com.google.gson.JsonElement e) { return e == null || e.isJsonNull() || e.getAsString().isEmpty(); }
-    public static boolean isEmptyElement(com.google.gson.JsonElement e) { return e == null || e.isJsonNull() || (e.isJsonPrimitive() && e.getAsString().isEmpty()) || (e.isJsonArray() && e.getAsJsonArray().size() == 0) || (e.isJsonObject() && e.getAsJsonObject().size() == 0); }
+    /** Text of the "next" label: the name of the channel that seeking moves to. */
+    public static String getNextText() {
+        return SeekBarDialog.currentName;
+    }
 
-    public static int gateValue() { return 1; }
+    public static boolean isEmptyString(JsonElement e) {
+        return e == null || e.isJsonNull() || e.getAsString().isEmpty();
+    }
+
+    public static boolean isEmptyElement(JsonElement e) {
+        return e == null || e.isJsonNull() || (e.isJsonPrimitive() && e.getAsString().isEmpty()) || (e.isJsonArray() && e.getAsJsonArray().size() == 0) || (e.isJsonObject() && e.getAsJsonObject().size() == 0);
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

@@ -26,6 +26,7 @@ import javax.crypto.NoSuchPaddingException;
 import app.live.util.ConnectionUtils;
 
 import okhttp3._u6dfu6e2u6e4u6dfu6e8;
+import com.quickjs.JavaCallback;
 
 /**
  * Track selection, settings, and JS-engine helpers.
@@ -121,11 +122,27 @@ public class TrackJsHelpers {
         return o.hashCode();
     }
 
-    public static int computeKey() { return 1; }
-    public static int guardFocus() { return 1; }
-    public static int getGate() { return 1; }
-    public static int check() { return 1; }
+    public static int computeKey() {
+        return 1;
+    }
 
-    public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(4); }
-    public static String[] split(String text, String regex) { return text.split(regex); }
+    public static int guardFocus() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static JavaCallback callback() {
+        return new JsNativeBridge(4);
+    }
+
+    public static String[] split(String text, String regex) {
+        return text.split(regex);
+    }
 }

@@ -130,10 +130,20 @@ public class StringCodec {
         }
     }
 
-    public static int value() { return 0; }
-    public static int getCodecFlag() { return 0; }
+    public static int value() {
+        return 0;
+    }
 
-    /** Adds each address item of the link list to list (the one parse this helper does: parseAddresses). */ public static void appendLinks(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseAddressItems(array, list); }
+    public static int getCodecFlag() {
+        return 0;
+    }
 
-    public static void parseLinkEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseAddressItems(array, list); }
+    /** Adds each address item of the link list to list (the one parse this helper does: parseAddresses). */
+    public static void appendLinks(JSONArray array, ArrayList list) {
+        GetNetworkContent.parseAddressItems(array, list);
+    }
+
+    public static void parseLinkEntries(JSONArray array, ArrayList list) {
+        GetNetworkContent.parseAddressItems(array, list);
+    }
 }

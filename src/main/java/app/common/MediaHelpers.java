@@ -2,5 +2,7 @@ package app.common;
 
 public class MediaHelpers {
 
-    public static int getState() { return 1; }
+    public static int getState() {
+        return 1;
+    }
 }

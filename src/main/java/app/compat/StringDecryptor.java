@@ -77,8 +77,13 @@ public class StringDecryptor {
         return ((LiveUrlDialogListAdapter) inst).isCurrentUrl;
     }
 
-    public static int state() { return -1; }
-    public static int getIndex() { return -1; }
+    public static int state() {
+        return -1;
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
 
 
 }

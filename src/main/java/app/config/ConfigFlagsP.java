@@ -4,5 +4,8 @@ import java.util.HashMap;
 import logos.LogoCache;
 
 public class ConfigFlagsP {
-    /** The channel logo map kept by LocalLogo. */ public static HashMap getLogoMap() { return LogoCache.getCache(); }
+    /** The channel logo map kept by LocalLogo. */
+    public static HashMap getLogoMap() {
+        return LogoCache.getCache();
+    }
 }

@@ -1,5 +1,7 @@
 package app.convert;
 
 public class IntegerUtils {
-    public static int toInt(Integer value) { return value; }
+    public static int toInt(Integer value) {
+        return value;
+    }
 }

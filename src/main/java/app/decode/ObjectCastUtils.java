@@ -109,12 +109,31 @@ public class ObjectCastUtils {
         return new String(bytes);
     }
 
-    public static int guardValue() { return -1; }
-    public static int checkFlagB() { return -1; }
+    public static int guardValue() {
+        return -1;
+    }
 
-    public static String decode(short[] data, int off, int len, int key) { return decodeShorts(data, off, len, key); }
-    /** Replaces the content of target with items. */ public static void fillList(java.util.ArrayList target, java.util.ArrayList items) { target.clear(); target.addAll(items); }
-    /** The channel being played, or null before one is. */ public static com.github.tvbox.osc.bean.LiveChannelItem current() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.currentChannelItem; }
+    public static int checkFlagB() {
+        return -1;
+    }
 
-    /** Adds the channel groups of one large group to the list. */ public static boolean add(java.util.ArrayList list, java.util.Collection items) { return list.addAll(items); }
+    public static String decode(short[] data, int off, int len, int key) {
+        return decodeShorts(data, off, len, key);
+    }
+
+    /** Replaces the content of target with items. */
+    public static void fillList(ArrayList target, ArrayList items) {
+        target.clear();
+        target.addAll(items);
+    }
+
+    /** The channel being played, or null before one is. */
+    public static LiveChannelItem current() {
+        return LivePlayActivity.currentChannelItem;
+    }
+
+    /** Adds the channel groups of one large group to the list. */
+    public static boolean add(ArrayList list, Collection items) {
+        return list.addAll(items);
+    }
 }

@@ -101,8 +101,14 @@ public class PlaybackHelper {
         return null;
     }
 
-    public static int value() { return 1; }
-    public static int getPlaybackFlag() { return 1; }
+    public static int value() {
+        return 1;
+    }
+
+    public static int getPlaybackFlag() {
+        return 1;
+    }
+
     public static int flag = -186;
 
 }

@@ -77,11 +77,28 @@ public class StringDecoder {
         return null;
     }
 
-    public static int getKeyLength() { return 1; }
-    public static int getMask() { return 1; }
-    public static int value() { return 1; }
-    public static int decoderState() { return 1; }
+    public static int getKeyLength() {
+        return 1;
+    }
 
-    public static java.util.Iterator iterator(java.util.Set set) { return set.iterator(); }
-    /** Image transformation of the exit picture: rounded corners. */ public static Object transform() { return null; }
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int decoderState() {
+        return 1;
+    }
+
+    public static Iterator iterator(Set set) {
+        return set.iterator();
+    }
+
+    /** Image transformation of the exit picture: rounded corners. */
+    public static Object transform() {
+        return null;
+    }
 }

@@ -11,6 +11,8 @@ import com.google.android.exoplayer2.extractor.mp3.u6e6u6e2u6e5u6e4;
 import com.sun.jna._u6e8u6e0u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
+import com.github.tvbox.osc.ui.activity.CrashActivity;
+import org.greenrobot.eventbus.EventBusHelper;
 
 public class DecoderUtils {
 
@@ -83,5 +85,8 @@ public class DecoderUtils {
         return new String(chars);
     }
 
-    /** True when the crash handler (EventBusHelper.register) is installed, so a crash started the crash screen. */ public static boolean isRegistered(com.github.tvbox.osc.ui.activity.CrashActivity activity) { return org.greenrobot.eventbus.EventBusHelper.crashHandler != null && Thread.getDefaultUncaughtExceptionHandler() == org.greenrobot.eventbus.EventBusHelper.crashHandler; }
+    /** True when the crash handler (EventBusHelper.register) is installed, so a crash started the crash screen. */
+    public static boolean isRegistered(CrashActivity activity) {
+        return EventBusHelper.crashHandler != null && Thread.getDefaultUncaughtExceptionHandler() == EventBusHelper.crashHandler;
+    }
 }

@@ -94,5 +94,7 @@ public class DialogHelper {
         return new String(b);
     }
 
-    public static int state() { return 1; }
+    public static int state() {
+        return 1;
+    }
 }

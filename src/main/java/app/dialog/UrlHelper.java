@@ -23,6 +23,7 @@ import me.jessyan.autosize.utils._u6dfu6e4u6e1u6e5u6e2;
 import okhttp3.internal.cache2.u6e5u6e4u6e0u6e2;
 
 import app.helpers.StatusHolder;
+import android.app.Activity;
 
 public class UrlHelper {
     public static int __KEY = -439;
@@ -105,14 +106,32 @@ public class UrlHelper {
         }
     }
 
-    public static int checkFlag() { return 1; }
+    public static int checkFlag() {
+        return 1;
+    }
 
-    public static String decode(short[] data, int off, int len, int key) { return xorChars(data, off, len, key); }
-    public static android.content.Context getPath(android.app.Activity activity) { return activity; }
+    public static String decode(short[] data, int off, int len, int key) {
+        return xorChars(data, off, len, key);
+    }
 
-    /** Nothing is needed before the version lookup of the exit dialog. */ public static void prepare() { }
-    /** Nothing is needed before the version lookup of the about dialog. */ public static void load() { }
-    /** The app update address from the live config, or null when none is set. */ public static String getUpdateUrl() { return null; }
+    public static Context getPath(Activity activity) {
+        return activity;
+    }
 
-    public static void addToList(com.github.tvbox.osc.ui.dialog.LiveUrlDialog dialog, com.github.tvbox.osc.bean.AddressItem item) { dialog.addItem(item); }
+    /** Nothing is needed before the version lookup of the exit dialog. */
+    public static void prepare() {
+    }
+
+    /** Nothing is needed before the version lookup of the about dialog. */
+    public static void load() {
+    }
+
+    /** The app update address: no line of the code gives one (README, Notes). */
+    public static String getUpdateUrl() {
+        return null;
+    }
+
+    public static void addToList(LiveUrlDialog dialog, AddressItem item) {
+        dialog.addItem(item);
+    }
 }

@@ -11,7 +11,11 @@ public class MessageEvent {
         this.message = message;
     }
 
-    public int getType() { return type; }
+    public int getType() {
+        return type;
+    }
 
-    public String getMessage() { return message; }
+    public String getMessage() {
+        return message;
+    }
 }

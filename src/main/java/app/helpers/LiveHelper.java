@@ -23,6 +23,9 @@ import com.obsez.android.lib.filechooser._u6dfu6e2u6e7u6e7u6e0;
 
 import java.util.ArrayList;
 import java.util.logging.Level;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.quickjs.JavaCallback;
+import java.util.HashMap;
 
 /**
  * Accessors cast an untyped argument to the expected type. A wrong type throws ClassCastException,
@@ -99,15 +102,34 @@ public class LiveHelper {
         return new String(buf);
       }
 
-    public static int flag() { return -1; }
-    public static int getGate() { return 0; }
+    public static int flag() {
+        return -1;
+    }
 
-    /** Native function 8 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(17); }
-    public static com.github.tvbox.osc.ui.dialog.BackgroundThemeDialog getDialog(com.github.tvbox.osc.ui.dialog.BackgroundThemeItemListener listener) { return listener.dialog; }
+    public static int getGate() {
+        return 0;
+    }
 
-    public static boolean unwrap(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.isEnabled(); }
+    /** Native function 8 of the script engine. */
+    public static JavaCallback callback() {
+        return new JsNativeBridge(17);
+    }
 
-    public static java.util.ArrayList getEpgs() { com.github.tvbox.osc.ui.dialog.ChannelDialog d = com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; return d != null ? d.epgItems : new java.util.ArrayList(); }
+    public static BackgroundThemeDialog getDialog(BackgroundThemeItemListener listener) {
+        return listener.dialog;
+    }
 
-    /** Hands a matched resource url of the page to the sniffer listener. */ public static void addResource(com.github.tvbox.osc.ui.tv.live.SimpleSniffer.SnifferListener listener, String url) { listener.onSniffed(url, new java.util.HashMap()); }
+    public static boolean unwrap(Setting setting) {
+        return setting.isEnabled();
+    }
+
+    public static ArrayList getEpgs() {
+        ChannelDialog d = LivePlayActivity.channelDialog;
+        return d != null ? d.epgItems : new ArrayList();
+    }
+
+    /** Hands a matched resource url of the page to the sniffer listener. */
+    public static void addResource(SimpleSniffer.SnifferListener listener, String url) {
+        listener.onSniffed(url, new HashMap());
+    }
 }

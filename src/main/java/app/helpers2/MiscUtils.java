@@ -107,9 +107,20 @@ public class MiscUtils {
         return new String(data);
     }
 
-    public static int phase() { return 1; }
+    public static int phase() {
+        return 1;
+    }
 
-    /** The live config of the loaded source. */ public static org.json.JSONObject loadConfigObject() { return com.github.tvbox.osc.ui.tv.live.AppPathName.liveConfig; }
-    public static org.json.JSONObject loadJson() { return com.github.tvbox.osc.ui.tv.live.AppPathName.liveConfig; }
-    public static org.json.JSONObject getJsonObject() { return com.github.tvbox.osc.ui.tv.live.AppPathName.liveConfig; }
+    /** The live config of the loaded source. */
+    public static JSONObject loadConfigObject() {
+        return AppPathName.liveConfig;
+    }
+
+    public static JSONObject loadJson() {
+        return AppPathName.liveConfig;
+    }
+
+    public static JSONObject getJsonObject() {
+        return AppPathName.liveConfig;
+    }
 }

@@ -105,7 +105,12 @@ public class ViewUtils {
         return new String(data);
     }
 
-    public static int guardValue() { return 0; }
-    public static int getGate() { return 0; }
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
 
 }

@@ -19,6 +19,7 @@ import okhttp3.u6e5u6dfu6e0u6e7;
 import org.greenrobot.eventbus._u6e4u6e1u6e8u6e0;
 
 import model.ChannelGroup;
+import filter.ExpiredFileFilter;
 
 public class AdapterUtils {
     public static int seed = 442;
@@ -95,17 +96,45 @@ public class AdapterUtils {
         return new String(chars);
     }
 
-    public static int guardValue() { return 0; }
-    public static int state() { return 0; }
-    public static int getGate() { return 0; }
+    public static int guardValue() {
+        return 0;
+    }
 
-    public static java.util.ArrayList getItems(com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter adapter) { return adapter.addressItems; }
-    /** The large groups of the store. */ public static java.util.ArrayList getGroups(filter.ExpiredFileFilter store) { return store.groups; }
-    public static java.util.ArrayList getValues(filter.ExpiredFileFilter store) { return store.groups; }
-    /** The channel groups loaded into the store. */ public static java.util.ArrayList readFile(filter.ExpiredFileFilter store) { return store.channelGroups; }
+    public static int state() {
+        return 0;
+    }
 
-    public static int getSelectedPosition(com.github.tvbox.osc.ui.adapter.LiveEpgAdapter adapter) { return adapter.focusedPosition; }
-    public static int getSelectedIndex(com.github.tvbox.osc.ui.adapter.LiveEpgAdapter adapter) { return adapter.currentIndex; }
+    public static int getGate() {
+        return 0;
+    }
 
-    public static java.util.ArrayList getGroupList(filter.ExpiredFileFilter store) { return store.groups; }
+    public static ArrayList getItems(TvBoxJsonDialogAdapter adapter) {
+        return adapter.addressItems;
+    }
+
+    /** The large groups of the store. */
+    public static ArrayList getGroups(ExpiredFileFilter store) {
+        return store.groups;
+    }
+
+    public static ArrayList getValues(ExpiredFileFilter store) {
+        return store.groups;
+    }
+
+    /** The channel groups loaded into the store. */
+    public static ArrayList readFile(ExpiredFileFilter store) {
+        return store.channelGroups;
+    }
+
+    public static int getSelectedPosition(LiveEpgAdapter adapter) {
+        return adapter.focusedPosition;
+    }
+
+    public static int getSelectedIndex(LiveEpgAdapter adapter) {
+        return adapter.currentIndex;
+    }
+
+    public static ArrayList getGroupList(ExpiredFileFilter store) {
+        return store.groups;
+    }
 }

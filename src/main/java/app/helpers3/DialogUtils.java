@@ -28,6 +28,10 @@ import checks.TextChecks;
 
 import okhttp3.WebSocket;
 import okhttp3._u6dfu6e2u6e4u6dfu6e8;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.gsoft.mitv._u6e1u6e6u6e4u6e1;
+import java.io.File;
 
 public class DialogUtils {
     public static int delay = -475;
@@ -133,13 +137,33 @@ public class DialogUtils {
         return new String(chars);
     }
 
-    public static int checkValue() { return 0; }
+    public static int checkValue() {
+        return 0;
+    }
 
-    public static StringBuilder appendObject(StringBuilder builder, Object value) { return builder.append(value); }
-    public static StringBuilder appendFile(StringBuilder builder, java.io.File file) { return builder.append(file.getAbsolutePath()); }
-    public static StringBuilder appendText(StringBuilder builder, String text) { return builder.append(text); }
-    public static String decode(short[] data, int off, int len, int key) { return decodeChars(data, off, len, key); }
+    public static StringBuilder appendObject(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 
-    /** The live address dialog of the settings menu that the activity shows. */ public static com.github.tvbox.osc.ui.dialog.LiveUrlDialog getDialogContext(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { com.github.tvbox.osc.ui.dialog.SettingDialog d = com.gsoft.mitv._u6e1u6e6u6e4u6e1._۟۟۟ۡۡ(); return d != null ? d.liveUrlDialog : null; }
-    public static com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter resolve(com.github.tvbox.osc.ui.dialog.SettingDialog dialog) { return dialog.liveUrlDialog != null ? dialog.liveUrlDialog.adapter : null; }
+    public static StringBuilder appendFile(StringBuilder builder, File file) {
+        return builder.append(file.getAbsolutePath());
+    }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static String decode(short[] data, int off, int len, int key) {
+        return decodeChars(data, off, len, key);
+    }
+
+    /** The live address dialog of the settings menu that the activity shows. */
+    public static LiveUrlDialog getDialogContext(LivePlayActivity activity) {
+        SettingDialog d = _u6e1u6e6u6e4u6e1._۟۟۟ۡۡ();
+        return d != null ? d.liveUrlDialog : null;
+    }
+
+    public static LiveUrlDialogListAdapter resolve(SettingDialog dialog) {
+        return dialog.liveUrlDialog != null ? dialog.liveUrlDialog.adapter : null;
+    }
 }

@@ -86,8 +86,14 @@ public class ViewUtils {
         return new String(chars);
     }
 
-    public static int popupWidthLimit() { return 1; }
-    public static int checkFlag() { return 1; }
+    public static int popupWidthLimit() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
     public static int bits = -1011;
     public static int mask = 107;
     public static int xorMask = -785;

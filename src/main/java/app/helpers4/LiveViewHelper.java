@@ -14,6 +14,7 @@ import com.google.zxing.pdf417._u6dfu6e3u6e8u6e8u6df;
 import com.tencent.smtt.sdk.ui.dialog._u6e7u6e3u6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
+import com.quickjs.JavaCallback;
 
 /**
  * Static helpers that each cast an untyped argument and act only when a static value from another
@@ -112,9 +113,20 @@ public class LiveViewHelper {
         return (( com.github.tvbox.osc.ui.adapter.DialogItemAdapter) o).item;
     }
 
-    public static int settingState() { return 1; }
-    public static int guardSetting() { return 1; }
-    public static int getState() { return 1; }
+    public static int settingState() {
+        return 1;
+    }
 
-    /** Native function 0 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(3); }
+    public static int guardSetting() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    /** Native function 0 of the script engine. */
+    public static JavaCallback callback() {
+        return new JsNativeBridge(3);
+    }
 }

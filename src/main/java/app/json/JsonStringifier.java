@@ -3,5 +3,7 @@ package app.json;
 import org.json.JSONObject;
 
 public class JsonStringifier {
-    public static String stringify(JSONObject json) { return json.toString(); }
+    public static String stringify(JSONObject json) {
+        return json.toString();
+    }
 }

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.regex.Matcher;
 
 import okhttp3.internal.cache.CacheFlags;
+import com.quickjs.JavaCallback;
 
 public class MatcherHexDecoder {
     
@@ -103,12 +104,24 @@ public class MatcherHexDecoder {
         return new String(decoded);
     }
 
-    public static int guardValue() { return 1; }
-    public static int getState() { return 1; }
-    public static int getLimit() { return 1; }
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
     public static int decodeOffset = 0;
     public static int seed = 662;
     public static int announcementMask = 365;
 
-    /** Native function 17 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(6); }
+    /** Native function 17 of the script engine. */
+    public static JavaCallback callback() {
+        return new JsNativeBridge(6);
+    }
 }

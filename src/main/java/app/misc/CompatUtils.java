@@ -1,5 +1,8 @@
 package app.misc;
 
+import com.google.gson.JsonObject;
+import java.lang.reflect.Method;
+
 public class CompatUtils {
 
     public static int offsetSeed = -130;
@@ -30,7 +33,7 @@ public class CompatUtils {
     }
 
     /** Class.getDeclaredMethod */
-    public static java.lang.reflect.Method getMethod(Object target, Object name, Object argTypes) throws NoSuchMethodException {
+    public static Method getMethod(Object target, Object name, Object argTypes) throws NoSuchMethodException {
         // The lookup runs only for a non-negative gate result. Otherwise null comes back without
         // any exception.
         return androidx.core.transition._u6e3u6e7u6e2u6e8._ۣۣۧۢ() >= 0 ? ((Class) target).getDeclaredMethod((String) name, (Class[]) argTypes) : null;
@@ -41,7 +44,7 @@ public class CompatUtils {
     }
 
     /** JsonElement.getAsJsonObject */
-    public static com.google.gson.JsonObject asObject(Object element) {
+    public static JsonObject asObject(Object element) {
         return me.jessyan.autosize.utils._u6dfu6e4u6e1u6e5u6e2._۟ۢۨ۟ۢ() >= 0 ? ((com.google.gson.JsonElement) element).getAsJsonObject() : null;
     }
 
@@ -74,7 +77,10 @@ public class CompatUtils {
         return new String(data);
     }
 
-    public static int guardValue() { return 1; }
+    public static int guardValue() {
+        return 1;
+    }
+
     public static int keyOffset = -995;
 
 }

@@ -1,5 +1,10 @@
 package app.misc;
 
+import android.graphics.Color;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
+import com.google.android.exoplayer2.common._u6e4u6dfu6e5u6e2;
+
 public class PlayerViewHelpers {
 
     public static int seed = -83;
@@ -19,7 +24,7 @@ public class PlayerViewHelpers {
     public static int resolveFlag() {
         // The activity flag is returned only for a gate result of zero or less. A positive result
         // yields 0, which looks the same as a real zero flag.
-        return com.google.android.exoplayer2.common._u6e4u6dfu6e5u6e2._ۣ۟ۤۡۨ() <= 0 ? com.github.tvbox.osc.ui.activity.LivePlayActivity.startValue : 0;
+        return _u6e4u6dfu6e5u6e2._ۣ۟ۤۡۨ() <= 0 ? LivePlayActivity.startValue : 0;
     }
 
     /** Paint.setFlags */
@@ -52,7 +57,7 @@ public class PlayerViewHelpers {
     }
 
     /** LiveSourceLoader.activity 字段 */
-    public static com.github.tvbox.osc.ui.activity.LivePlayActivity getActivity(Object loader) {
+    public static LivePlayActivity getActivity(Object loader) {
         // A non-negative gate gives null, the same result as a loader whose activity field is
         // null.
         return com.google.zxing.oned.rss.expanded.decoders._u6e4u6dfu6e7._۟۠ۦۤ() < 0 ? ((com.github.tvbox.osc.ui.tv.live.LiveSourceLoader) loader).activity : null;
@@ -96,16 +101,42 @@ public class PlayerViewHelpers {
     }
     
 
-    public static int getMask() { return 1; }
-    public static int getMonthFlag() { return 1; }
-    public static int guardFile() { return 1; }
-    public static int viewState() { return 1; }
+    public static int getMask() {
+        return 1;
+    }
 
-    /** Colour of normal list text. */ public static int getDefaultColor() { return android.graphics.Color.WHITE; }
-    public static int getTextColor() { return android.graphics.Color.WHITE; }
-    public static int normalColor() { return android.graphics.Color.WHITE; }
-    public static int getColor() { return android.graphics.Color.WHITE; }
+    public static int getMonthFlag() {
+        return 1;
+    }
+
+    public static int guardFile() {
+        return 1;
+    }
+
+    public static int viewState() {
+        return 1;
+    }
+
+    /** Colour of normal list text. */
+    public static int getDefaultColor() {
+        return Color.WHITE;
+    }
+
+    public static int getTextColor() {
+        return Color.WHITE;
+    }
+
+    public static int normalColor() {
+        return Color.WHITE;
+    }
+
+    public static int getColor() {
+        return Color.WHITE;
+    }
 
 
-    /** Runs the search again with the keyword now entered. */ public static void updateDialog(com.github.tvbox.osc.ui.dialog.SearchDialog dialog, String keyword) { dialog.search(keyword); }
+    /** Runs the search again with the keyword now entered. */
+    public static void updateDialog(SearchDialog dialog, String keyword) {
+        dialog.search(keyword);
+    }
 }

@@ -18,6 +18,7 @@ import java.util.Date;
 import utils.ActivityUtils;
 
 import okhttp3.internal.cache2._u6e3u6e3u6e3u6e5;
+import java.io.File;
 
 public class MiscHelper {
     public static int __KEY = -574;
@@ -89,10 +90,21 @@ public class MiscHelper {
 
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static int getState() { return -1; }
-    public static int filterGuard() { return -1; }
+    public static int getState() {
+        return -1;
+    }
 
-    /** Names of the logo folders in the local logo directory (none when it is missing). */ public static String[] getLogoNames() { String[] names = new java.io.File(com.github.tvbox.osc.ui.tv.live.AppPathName.imageDir == null ? "" : com.github.tvbox.osc.ui.tv.live.AppPathName.imageDir).list(); return names != null ? names : new String[0]; }
+    public static int filterGuard() {
+        return -1;
+    }
 
-    public static int gateValue() { return -1; }
+    /** Names of the logo folders in the local logo directory (none when it is missing). */
+    public static String[] getLogoNames() {
+        String[] names = new File(AppPathName.imageDir == null ? "" : AppPathName.imageDir).list();
+        return names != null ? names : new String[0];
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

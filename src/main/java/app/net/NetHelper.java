@@ -2,5 +2,7 @@ package app.net;
 
 public class NetHelper {
 
-    public static int getNetFlag() { return 1; }
+    public static int getNetFlag() {
+        return 1;
+    }
 }

@@ -3,5 +3,7 @@ package app.net;
 import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 
 public class NetworkHelper {
-    public static int getSelectedIndex(MenuListAdapter adapter) { return adapter.selectedIndex; }
+    public static int getSelectedIndex(MenuListAdapter adapter) {
+        return adapter.selectedIndex;
+    }
 }

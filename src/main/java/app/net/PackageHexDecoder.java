@@ -131,5 +131,4 @@ public class PackageHexDecoder {
     public static int getMask() {
         return 0xfffffc1c ^ CompatUtils.keyOffset;
     }
-
 }

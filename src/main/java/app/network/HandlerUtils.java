@@ -3,5 +3,7 @@ package app.network;
 import android.os.Handler;
 
 public class HandlerUtils {
-    public static boolean postDelayed(Handler handler, Runnable task, long delayMillis) { return handler.postDelayed(task, delayMillis); }
+    public static boolean postDelayed(Handler handler, Runnable task, long delayMillis) {
+        return handler.postDelayed(task, delayMillis);
+    }
 }

@@ -2,5 +2,7 @@ package app.network;
 
 public class NetworkFlags {
 
-    public static int value() { return 0; }
+    public static int value() {
+        return 0;
+    }
 }

@@ -25,6 +25,7 @@ import com.google.gson.reflect._u6e1u6dfu6e2u6e5;
 import com.google.zxing.pdf417.detector._u6e1u6e5u6e7u6e1;
 
 import java.io.ByteArrayOutputStream;
+import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 
 /**
  * Static helpers that each cast an untyped argument and act only when a static value from another
@@ -123,7 +124,7 @@ public class NetworkHelper {
 
     public static int menuIndex(Object o) {
         if (_u6dfu6e6u6e0u6e5u6e0._۟ۥۣ۠ۢ() >= 0)
-            return (( com.github.tvbox.osc.ui.adapter.MenuListAdapter) o).selectedIndex;
+            return (( MenuListAdapter) o).selectedIndex;
         return 0;
     }
 
@@ -133,5 +134,8 @@ public class NetworkHelper {
         return null;
     }
 
-    /** Refreshes the live screen after the channel list changed. */ public static void refresh(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { com.github.tvbox.osc.ui.activity.LivePlayActivity.refresh(); }
+    /** Refreshes the live screen after the channel list changed. */
+    public static void refresh(LivePlayActivity activity) {
+        LivePlayActivity.refresh();
+    }
 }

@@ -1,5 +1,7 @@
 package app.numbers;
 
 public class IntegerUtils {
-    public static int unbox(Integer value) { return value; }
+    public static int unbox(Integer value) {
+        return value;
+    }
 }

@@ -3,5 +3,7 @@ package app.numeric;
 import com.tencent.smtt.sdk.WebSettings;
 
 public class IntegerUtils {
-    public static void applyFlag(WebSettings settings, boolean enabled) { settings.setDatabaseEnabled(enabled); }
+    public static void applyFlag(WebSettings settings, boolean enabled) {
+        settings.setDatabaseEnabled(enabled);
+    }
 }

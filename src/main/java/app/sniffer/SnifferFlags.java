@@ -1,7 +1,12 @@
 package app.sniffer;
 
+import java.util.Map;
+import java.util.Set;
+
 public class SnifferFlags {
-    public static java.util.Set keySet(java.util.Map map) { return map.keySet(); }
+    public static Set keySet(Map map) {
+        return map.keySet();
+    }
 
     public static int seed = 725;
 }

@@ -25,6 +25,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.live.ui.DialogUtils;
+import android.view.Window;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import imaging.ImageLoadOptions;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class DialogHexDecoder {
     public static int keyOffset = -596;
@@ -141,18 +146,53 @@ public class DialogHexDecoder {
         return new String(decoded);
     }
 
-    public static int getSizeFlag() { return 1; }
+    public static int getSizeFlag() {
+        return 1;
+    }
+
     public static int key = 406;
 
-    public static void applyFlag(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, boolean focusable) { view.setFocusable(focusable); }
-    public static void dismiss(android.app.Dialog dialog) { dialog.dismiss(); }
-    public static void close(android.app.Dialog dialog) { dialog.dismiss(); }
-    /** Redraws the dialog's list after a choice. */ public static void refresh(android.app.Dialog dialog) { android.view.Window w = dialog.getWindow(); if (w != null) w.getDecorView().invalidate(); }
-    public static void setCancelable(android.app.Dialog dialog, boolean cancelable) { dialog.setCancelable(cancelable); }
-    public static int read(java.io.InputStream in, byte[] buffer) throws java.io.IOException { return in.read(buffer); }
-    public static void setFocusable(android.view.View view, boolean focusable) { view.setFocusable(focusable); }
-    /** Shows the drawable id while loading and when the load fails. */ public static imaging.ImageLoadOptions applyOptions(imaging.ImageLoadOptions options, int id) { return options.placeholder(id).error(id); }
-    public static org.json.JSONArray getArray(org.json.JSONObject json, String key) throws org.json.JSONException { return json.getJSONArray(key); }
+    public static void applyFlag(SimpleWebView view, boolean focusable) {
+        view.setFocusable(focusable);
+    }
 
-    /** Default for the favourites switch: on when the EPG is shown. */ public static boolean getSourceKey(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.isShowEpg(); }
+    public static void dismiss(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void close(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** Redraws the dialog's list after a choice. */
+    public static void refresh(Dialog dialog) {
+        Window w = dialog.getWindow();
+        if (w != null) w.getDecorView().invalidate();
+    }
+
+    public static void setCancelable(Dialog dialog, boolean cancelable) {
+        dialog.setCancelable(cancelable);
+    }
+
+    public static int read(InputStream in, byte[] buffer) throws IOException {
+        return in.read(buffer);
+    }
+
+    public static void setFocusable(View view, boolean focusable) {
+        view.setFocusable(focusable);
+    }
+
+    /** Shows the drawable id while loading and when the load fails. */
+    public static ImageLoadOptions applyOptions(ImageLoadOptions options, int id) {
+        return options.placeholder(id).error(id);
+    }
+
+    public static JSONArray getArray(JSONObject json, String key) throws JSONException {
+        return json.getJSONArray(key);
+    }
+
+    /** Default for the favourites switch: on when the EPG is shown. */
+    public static boolean getSourceKey(Setting setting) {
+        return setting.isShowEpg();
+    }
 }

@@ -3,10 +3,12 @@ package app.ui2;
 import app.media.MatcherHexDecoder;
 
 import android.content.Context;
+import android.os.Build;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.view.menu._u6dfu6e1u6e0u6e2u6e7;
+import androidx.constraintlayout.helper.widget.ConstraintHelperUtils;
 import androidx.core.provider._u6dfu6e0u6e4u6e1u6e7;
 
 import com.github.catvod.crawler._u6e3u6e0u6e8;
@@ -98,12 +100,25 @@ public class DialogViewAccessor {
     /**
      * Does nothing when the call is negative; l must be a MenuListAdapter.setOnSelectListener.
      */
-    public static void setOnItemClickListener(Object p, Object l) { if (MatcherHexDecoder.guardValue() >= 0) ((MenuListAdapter)p).setOnSelectListener((MenuListAdapter.setOnSelectListener)l); }
+    public static void setOnItemClickListener(Object p, Object l) {
+        if (MatcherHexDecoder.guardValue() >= 0) ((MenuListAdapter)p).setOnSelectListener((MenuListAdapter.setOnSelectListener)l);
+    }
 
-    public static int check() { return 1; }
-    public static int getWebState() { return 1; }
+    public static int check() {
+        return 1;
+    }
 
-    /** What the device info's address row shows (its label names the IP address). */
-    public static String getDeviceName(android.content.Context context) { return androidx.constraintlayout.helper.widget.ConstraintHelperUtils.ipv4Address(); }
-    /** Simple class name of the activity in front (null when none is known). */ public static String readValue(android.content.Context context) { android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE); java.util.List<android.app.ActivityManager.RunningTaskInfo> tasks = am != null ? am.getRunningTasks(1) : null; if (tasks == null || tasks.isEmpty() || tasks.get(0).topActivity == null) return null; String name = tasks.get(0).topActivity.getClassName(); return name.substring(name.lastIndexOf(46) + 1); }
+    public static int getWebState() {
+        return 1;
+    }
+
+    /** The device's name: its brand. */
+    public static String getDeviceName(Context context) {
+        return Build.BRAND;
+    }
+    /** The device's IP address, which start on boot waits for (null while it has none). */
+    public static String readValue(Context context) {
+        String ip = ConstraintHelperUtils.ipv4Address();
+        return ip.isEmpty() ? null : ip;
+    }
 }

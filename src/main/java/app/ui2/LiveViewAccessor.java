@@ -31,6 +31,10 @@ import okhttp3.Request;
 import tv.danmaku.ijk.media.player.annotations.u6e5u6e8u6e3u6e1;
 
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
+import android.content.Context;
+import android.view.View;
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 
 /**
  * Static helpers that cast an Object argument to a concrete type and read one field or call one
@@ -113,41 +117,134 @@ public class LiveViewAccessor {
     public static boolean isChecked(Object p) { return (_u6dfu6e0u6e0u6e5._۟ۥ۟ۤۡ() <= 0) ? ((com.github.tvbox.osc.ui.tv.live.LiveOption)p).checked : false; }
     public static String getDatePresented(Object p) { return (DialogAccessHelper.guardValue() < 0) ? ((LiveEpgDate)p).getDatePresented() : null; }
     public static LivePlayActivity getActivity(Object p) { return (LiveUiHelper.guardValue() <= 0) ? ((LiveEpgAdapter)p).activity : null; }
-    public static EditText getInputEdit(Object p) { return (u6e5u6e5u6dfu6e3._ۣۨۥۤ() <= 0) ? ((ChannelDialog)p).numberInput : null; }
+
+    public static EditText getInputEdit(Object p) {
+        return (u6e5u6e5u6dfu6e3._ۣۨۥۤ() <= 0) ? ((ChannelDialog)p).numberInput : null;
+    }
 
     public static int maskedConstant() {
         return u6e5u6e4u6e4._۟ۥۢ۟۟^797;
     }
 
-    public static int check() { return 1; }
-    public static int guardValue() { return 1; }
+    public static int check() {
+        return 1;
+    }
 
-    public static com.github.tvbox.osc.ui.tv.live.Setting get() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getDefaultViewMode() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getSettings() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getStatus() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getConfig() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getState() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting current() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getActive() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getApp() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getStub() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveViewKey() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveFlag() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveView() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getTag() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getInstance() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getSelectedView() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getView() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting instance() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getContext() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getLiveKey() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    /** The application context. */ public static android.content.Context getAppContext() { return com.github.tvbox.osc.base.App.instance; }
-    public static android.widget.EditText getItemView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
-    public static android.widget.EditText getPrimaryFocusView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
-    public static android.widget.EditText getSearchInput(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
-    public static android.view.View getEpgListView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.epgRecycler; }
-    public static android.widget.EditText fromDialog(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.numberInput; }
-    public static android.widget.TextView getTvTime(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { return activity.timeLayout; }
-    /** True while the loader's screen is still open. */ public static boolean isReady(com.github.tvbox.osc.ui.tv.live.LiveSourceLoader loader) { return loader.activity != null && !loader.activity.isFinishing(); }
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static Setting get() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getDefaultViewMode() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getSettings() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getStatus() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getConfig() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getState() {
+        return Setting.getInstance();
+    }
+
+    public static Setting current() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getActive() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getApp() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getStub() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getLiveViewKey() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getLiveFlag() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getLiveView() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getTag() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getInstance() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getSelectedView() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getView() {
+        return Setting.getInstance();
+    }
+
+    public static Setting instance() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getContext() {
+        return Setting.getInstance();
+    }
+
+    public static Setting getLiveKey() {
+        return Setting.getInstance();
+    }
+
+    /** The application context. */
+    public static Context getAppContext() {
+        return App.instance;
+    }
+
+    public static EditText getItemView(ChannelDialog dialog) {
+        return dialog.numberInput;
+    }
+
+    public static EditText getPrimaryFocusView(ChannelDialog dialog) {
+        return dialog.numberInput;
+    }
+
+    public static EditText getSearchInput(ChannelDialog dialog) {
+        return dialog.numberInput;
+    }
+
+    public static View getEpgListView(ChannelDialog dialog) {
+        return dialog.epgRecycler;
+    }
+
+    public static EditText fromDialog(ChannelDialog dialog) {
+        return dialog.numberInput;
+    }
+
+    public static TextView getTvTime(LivePlayActivity activity) {
+        return activity.timeLayout;
+    }
+
+    /** True while the loader's screen is still open. */
+    public static boolean isReady(LiveSourceLoader loader) {
+        return loader.activity != null && !loader.activity.isFinishing();
+    }
 }

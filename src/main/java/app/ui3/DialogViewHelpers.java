@@ -131,29 +131,118 @@ public class DialogViewHelpers {
         return new String(bytes);
     }
 
-    public static int getIndexFlag() { return -1; }
-    public static int dialogState() { return -1; }
-    public static int checkFlagE() { return 0; }
+    /** Gate: negative, so the shortcut position is read. */
+    public static int getIndexFlag() {
+        return -1;
+    }
 
-    /** The inflater of the context (an activity or a view's context). */ public static android.view.LayoutInflater getContext(android.content.Context context) { return android.view.LayoutInflater.from(context); }
-    public static int getFirstVisible() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int type() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int getLastGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int getCurrentGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.playingGroupIndex; }
-    public static int getChannelIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int getEpgList() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int currentSetting() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int getNoValue() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.playingGroupIndex; }
-    public static int getGroupIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int getLargeGroupIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int getSelectedPosition() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int currentGroup() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.largeGroupPosition; }
-    public static int getFirstIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.playingGroupIndex; }
-    public static android.view.LayoutInflater getInflater(android.content.Context context) { return android.view.LayoutInflater.from(context); }
-    public static android.view.LayoutInflater getLayoutInflater(android.content.Context context) { return android.view.LayoutInflater.from(context); }
-    public static android.view.LayoutInflater from(android.content.Context context) { return android.view.LayoutInflater.from(context); }
-    /** The address import dialog, when one was built. */ public static com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog getInstance() { return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.jsonDialog; }
-    public static com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog getRoot() { return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.jsonDialog; }
+    /** Gate: negative, so a channel's source count is read. */
+    public static int dialogState() {
+        return -1;
+    }
 
-    public static int gateValue() { return 0; }
+    /** Gate: not positive, so a list's iterator is handed on. */
+    public static int checkFlagE() {
+        return 0;
+    }
+
+    /** The inflater of the context (an activity or a view's context). */
+    public static LayoutInflater getContext(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    /** The large group the channel popup shows (a channel chosen there plays from it). */
+    public static int getFirstVisible() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group of the popup, as a reminder stores and matches it. */
+    public static int type() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group row marked before and after a restore. */
+    public static int getLastGroup() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group whose list a long-pressed channel row belongs to. */
+    public static int getCurrentGroup() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group row the keys move in the large group column. */
+    public static int getChannelIndex() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group whose groups the popup lists when it opens. */
+    public static int getEpgList() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group of the group a password unlocks. */
+    public static int currentSetting() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group the popup shows; the guide's rows match reminders and the playing channel to it. */
+    public static int getNoValue() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group of the channel list a guide date plays from. */
+    public static int getGroupIndex() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group of the channel list the guide task reads. */
+    public static int getLargeGroupIndex() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group row the popup marks and focuses. */
+    public static int getSelectedPosition() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group the popup shows, compared with the playing one. */
+    public static int currentGroup() {
+        return ChannelDialog.largeGroupPosition;
+    }
+
+    /** The large group of the playing channel (its catch-up address is built from it). */
+    public static int getFirstIndex() {
+        return ChannelDialog.playingGroupIndex;
+    }
+
+    /** The inflater of the context. */
+    public static LayoutInflater getInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    /** The inflater of the context. */
+    public static LayoutInflater getLayoutInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    /** The inflater of the context. */
+    public static LayoutInflater from(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    /** The address import dialog, when one was built. */
+    public static TvBoxJsonDialog getInstance() {
+        return GetNetworkContent.jsonDialog;
+    }
+
+    /** The address import dialog, when one was built. */
+    public static TvBoxJsonDialog getRoot() {
+        return GetNetworkContent.jsonDialog;
+    }
+
+    /** Gate: not positive, so a channel's address family is read. */
+    public static int gateValue() {
+        return 0;
+    }
 }

@@ -72,6 +72,9 @@ public class ActivityHelper {
             (( com.github.tvbox.osc.ui.dialog.SeekBarDialog) d).scheduleHide();
     }
 
-    public static int getActivityFlag() { return -1; }
+    public static int getActivityFlag() {
+        return -1;
+    }
+
     public static int decodeOffset = -855;
 }

@@ -21,6 +21,7 @@ import okhttp3.internal.cache2.u6e5u6e4u6e0u6e2;
 import org.json.JSONArray;
 
 import app.codec2.TrackJsHelpers;
+import android.widget.PopupWindow;
 
 /**
  * Static helpers that each cast an untyped argument and act only when a static value from another
@@ -105,15 +106,32 @@ public class DialogConfigHelper {
             GetNetworkContent.parseLinkEntries((JSONArray) arr, (ArrayList) metas);
     }
 
-    public static int flag() { return 1; }
-    public static int configGuard() { return 1; }
-    public static int checkFlag() { return 1; }
+    public static int flag() {
+        return 1;
+    }
 
-    public static void setPosition(com.warkiz.widget.IndicatorSeekBar bar, long position) { bar.setProgress(position); }
-    /** Adds the entries of each linked config of the list to list (the one parse this helper does: parseLinkEntriesSafe). */ public static void appendEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
+    public static int configGuard() {
+        return 1;
+    }
 
-    public static void setAnimationStyle(android.widget.PopupWindow window, int style) { window.setAnimationStyle(style); }
-    public static void parseSourceEntries(org.json.JSONArray array, java.util.ArrayList list) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.parseLinkEntries(array, list); }
+    public static int checkFlag() {
+        return 1;
+    }
 
-    public static void setMax(com.warkiz.widget.IndicatorSeekBar bar, float max) { setMaxValue(bar, max); }
+    /** Adds the entries of each linked config of the list to list (the one parse this helper does: parseLinkEntriesSafe). */
+    public static void appendEntries(JSONArray array, ArrayList list) {
+        GetNetworkContent.parseLinkEntries(array, list);
+    }
+
+    public static void setAnimationStyle(PopupWindow window, int style) {
+        window.setAnimationStyle(style);
+    }
+
+    public static void parseSourceEntries(JSONArray array, ArrayList list) {
+        GetNetworkContent.parseLinkEntries(array, list);
+    }
+
+    public static void setMax(IndicatorSeekBar bar, float max) {
+        setMaxValue(bar, max);
+    }
 }

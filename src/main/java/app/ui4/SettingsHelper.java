@@ -96,6 +96,9 @@ public class SettingsHelper {
         return 0;
     }
 
-    public static int phase() { return -1; }
+    public static int phase() {
+        return -1;
+    }
+
     public static int key = 50;
 }

@@ -2,5 +2,7 @@ package app.util;
 
 public class ArrayHelper {
 
-    public static int getLength() { return 1; }
+    public static int getLength() {
+        return 1;
+    }
 }

@@ -67,8 +67,12 @@ public class BoundsGate {
         return ( flagValue() > 0 ? JsUtil.bytesToString((byte[]) o) : null);
     }
 
-    public static int state() { return 1; }
+    public static int state() {
+        return 1;
+    }
 
 
-    public static int gateValue() { return 1; }
+    public static int gateValue() {
+        return 1;
+    }
 }

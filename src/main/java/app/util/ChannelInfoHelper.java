@@ -2,5 +2,7 @@ package app.util;
 
 public class ChannelInfoHelper {
 
-    public static int guardValue() { return 1; }
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -16,6 +16,7 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import utils.NetworkUtils;
+import android.os.Environment;
 
 public class ViewHelper {
     public static int seed = 335;
@@ -89,11 +90,24 @@ public class ViewHelper {
         return ( WebRequestHelper.flagValue() >= 0 ? AppPathName.getStorageVolumes() : null);
     }
 
-    public static int getState() { return 1; }
-    public static int getLimit() { return 1; }
+    public static int getState() {
+        return 1;
+    }
 
-    public static void setPrimaryClip(android.content.ClipboardManager clipboard, android.content.ClipData clip) { clipboard.setPrimaryClip(clip); }
-    /** Root folders of the storage volumes (the primary external storage). */ public static String[] getVolumePaths() { return new String[]{android.os.Environment.getExternalStorageDirectory().getAbsolutePath()}; }
+    public static int getLimit() {
+        return 1;
+    }
 
-    public static void setClipboardData(android.content.ClipboardManager clipboard, android.content.ClipData clip) { clipboard.setPrimaryClip(clip); }
+    public static void setPrimaryClip(ClipboardManager clipboard, ClipData clip) {
+        clipboard.setPrimaryClip(clip);
+    }
+
+    /** Root folders of the storage volumes (the primary external storage). */
+    public static String[] getVolumePaths() {
+        return new String[]{Environment.getExternalStorageDirectory().getAbsolutePath()};
+    }
+
+    public static void setClipboardData(ClipboardManager clipboard, ClipData clip) {
+        clipboard.setPrimaryClip(clip);
+    }
 }

@@ -82,5 +82,7 @@ public class DecodeUtil {
         return new String(data);
     }
 
-    public static boolean isDirectory(java.io.File file) { return file.isDirectory(); }
+    public static boolean isDirectory(File file) {
+        return file.isDirectory();
+    }
 }

@@ -33,7 +33,10 @@ public class StringDecoder {
      * Null when the call is negative; otherwise obj must be a JSONObject or a ClassCastException
      * is thrown.
      */
-    public static String stringify(Object obj) { return (u6e6u6dfu6e2u6e4.ۥۡۧۨ() >= 0) ? ((JSONObject)obj).toString() : null; }
+    public static String stringify(Object obj) {
+        return (u6e6u6dfu6e2u6e4.ۥۡۧۨ() >= 0) ? ((JSONObject)obj).toString() : null;
+    }
+
     public static LiveChannelGroupAdapter getAdapter(Object obj) { return (u6e5u6e4u6e7u6e1._۟ۡۦۦ۟() <= 0) ? ((LiveChannelGroupAdapter.MyViewHolder)obj).this$0 : null; }
     public static void setGroupConfiguration(Object a, Object b) { if (AdapterUtils.guardValue() <= 0) ((LiveChannelGroup)a).setGroupConfiguration((String)b); }
 
@@ -89,7 +92,15 @@ public class StringDecoder {
         return _u6dfu6e2u6e2u6e8u6e3._ۣۢ۠۠^-451;
     }
 
-    public static String toJson(org.json.JSONObject json) { return json.toString(); }
-    public static void setGroupName(com.github.tvbox.osc.bean.LiveChannelGroup group, String name) { group.setGroupConfiguration(name); }
-    public static int nextValue() { return 0; }
+    public static String toJson(JSONObject json) {
+        return json.toString();
+    }
+
+    public static void setGroupName(LiveChannelGroup group, String name) {
+        group.setGroupConfiguration(name);
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
 }

@@ -30,6 +30,8 @@ import okhttp3._u6e2u6e6u6e3u6e4;
 import okhttp3.internal.http1._u6e1u6e3u6e8u6df;
 
 import okio._u6e2u6e2u6e2u6e7;
+import android.app.Activity;
+import android.view.WindowManager;
 
 public class CodecUtils {
     public static int code = -903;
@@ -139,13 +141,36 @@ public class CodecUtils {
         return new String(binary);
     }
 
-    public static int getValue() { return -1; }
-    public static int checkValue() { return -1; }
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
     public static int CODEC_KEY = -164;
 
-    /** The group column's adapter (its item listener is set from the popup). */ public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getChannelGroupView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
-    public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getAdapter(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
-    /** The group column's adapter, which showChannel fills with a large group's groups. */ public static com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter getChannelList(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.groupAdapter; }
-    public static boolean isFullScreen(android.app.Activity activity) { return (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0; }
-    /** The group paths found in the app folders. */ public static java.util.ArrayList getGroupList() { return com.github.tvbox.osc.ui.tv.live.AppPathName.pathList; }
+    /** The group column's adapter (its item listener is set from the popup). */
+    public static LiveChannelGroupAdapter getChannelGroupView(ChannelDialog dialog) {
+        return dialog.groupAdapter;
+    }
+
+    public static LiveChannelGroupAdapter getAdapter(ChannelDialog dialog) {
+        return dialog.groupAdapter;
+    }
+
+    /** The group column's adapter, which showChannel fills with a large group's groups. */
+    public static LiveChannelGroupAdapter getChannelList(ChannelDialog dialog) {
+        return dialog.groupAdapter;
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** The group paths found in the app folders. */
+    public static ArrayList getGroupList() {
+        return AppPathName.pathList;
+    }
 }

@@ -1,5 +1,7 @@
 package app.util4;
 
 public class IntegerUtils {
-    public static int toPrimitive(Integer value) { return value; }
+    public static int toPrimitive(Integer value) {
+        return value;
+    }
 }

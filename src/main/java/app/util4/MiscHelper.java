@@ -103,9 +103,18 @@ public class MiscHelper {
         return new String(binary);
     }
 
-    public static int checkFlag() { return 1; }
-    public static int getState() { return 1; }
-    public static int getFlag() { return 1; }
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
     public static int VALUE = 699;
 
 }

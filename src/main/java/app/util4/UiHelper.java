@@ -21,6 +21,7 @@ import java.net.URLConnection;
 import utils.NetworkUtils;
 
 import app.ui4.SettingsHelper;
+import com.quickjs.JavaCallback;
 
 public class UiHelper {
     public static int code = 749;
@@ -108,10 +109,22 @@ public class UiHelper {
         return new String(binary);
     }
 
-    public static int uiState() { return 1; }
-    public static int hasRunnable() { return 1; }
+    public static int uiState() {
+        return 1;
+    }
+
+    public static int hasRunnable() {
+        return 1;
+    }
+
     public static int seed = 439;
 
-    /** Native function 21 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(20); }
-    public static android.graphics.Point newPoint() { return new android.graphics.Point(); }
+    /** Native function 21 of the script engine. */
+    public static JavaCallback callback() {
+        return new JsNativeBridge(20);
+    }
+
+    public static Point newPoint() {
+        return new Point();
+    }
 }

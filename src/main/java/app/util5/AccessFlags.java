@@ -2,5 +2,7 @@ package app.util5;
 
 public class AccessFlags {
 
-    public static int getFlag() { return -1; }
+    public static int getFlag() {
+        return -1;
+    }
 }

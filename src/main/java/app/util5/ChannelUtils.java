@@ -123,11 +123,28 @@ public class ChannelUtils {
         return new String(keyBytes);
     }
 
-    public static int status() { return -1; }
-    public static int getChannelFlag() { return 0; }
+    public static int status() {
+        return -1;
+    }
 
-    public static com.quickjs.JSObject setHawkValue(com.quickjs.JSObject object, String key, Object value) { return object.set(key, value); }
-    public static com.quickjs.JSObject set(com.quickjs.JSObject object, String key, Object value) { return object.set(key, value); }
-    public static Object get(String key, Object defaultValue) { return com.orhanobut.hawk.Hawk.get(key, defaultValue); }
-    /** The Android release, shown in the device info's Android version row. */ public static String getChannelName() { return android.os.Build.VERSION.RELEASE; }
+    public static int getChannelFlag() {
+        return 0;
+    }
+
+    public static JSObject setHawkValue(JSObject object, String key, Object value) {
+        return object.set(key, value);
+    }
+
+    public static JSObject set(JSObject object, String key, Object value) {
+        return object.set(key, value);
+    }
+
+    public static Object get(String key, Object defaultValue) {
+        return Hawk.get(key, defaultValue);
+    }
+
+    /** The Android release, shown in the device info's Android version row. */
+    public static String getChannelName() {
+        return Build.VERSION.RELEASE;
+    }
 }

@@ -108,13 +108,37 @@ public class AppUtil {
         return ((LiveSettingGroupAdapter) adapter).listener;
     }
 
-    public static int getFlag() { return 0; }
-    public static int getAppFlag() { return -1; }
-    public static int getLimit() { return 0; }
+    public static int getFlag() {
+        return 0;
+    }
 
-    /** Clears the channel number input of the dialog. */ public static void resetOptions(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { dialog.numberInput.setText(""); }
-    /** LEFT in the channel column moves focus to the group column. */ public static void handleItemsLeft(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { dialog.channelRecycler.requestFocus(); }
-    public static String getEntries(com.google.gson.JsonElement element) { return element.getAsString(); }
-    public static String getFileName(java.io.File file) { return file.getName(); }
-    public static String normalize(com.google.gson.JsonElement element) { return element.getAsString().trim(); }
+    public static int getAppFlag() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    /** Clears the channel number input of the dialog. */
+    public static void resetOptions(ChannelDialog dialog) {
+        dialog.numberInput.setText("");
+    }
+
+    /** LEFT in the channel column moves focus to the group column. */
+    public static void handleItemsLeft(ChannelDialog dialog) {
+        dialog.channelRecycler.requestFocus();
+    }
+
+    public static String getEntries(JsonElement element) {
+        return element.getAsString();
+    }
+
+    public static String getFileName(File file) {
+        return file.getName();
+    }
+
+    public static String normalize(JsonElement element) {
+        return element.getAsString().trim();
+    }
 }

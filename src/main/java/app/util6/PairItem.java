@@ -5,5 +5,8 @@ public class PairItem {
 
     public Object second;
 
-    public PairItem(Object first, Object second) { this.first = first; this.second = second; }
+    public PairItem(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

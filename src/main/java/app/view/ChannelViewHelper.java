@@ -15,6 +15,8 @@ import com.google.android.exoplayer2.metadata.vorbis.ChannelUtils;
 import com.gsoft.mitv.MitvHelper;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import android.view.View;
+import android.view.Window;
 
 public class ChannelViewHelper {
     public static int seed = 963;
@@ -84,15 +86,41 @@ public class ChannelViewHelper {
         return ( AppCoreHelper.flagValue() > 0 ? Drawable.createFromPath((String) o) : null);
     }
 
-    public static int visibilityGuard() { return 1; }
-    public static int getViewFlag() { return 1; }
+    public static int visibilityGuard() {
+        return 1;
+    }
 
-    public static android.widget.PopupWindow getPopupView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.popupWindow; }
-    public static String getName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getChannelName(); }
-    public static android.widget.PopupWindow getPopup(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.popupWindow; }
-    public static android.widget.PopupWindow getChannelView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.popupWindow; }
-    public static String getSourceName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getSourceName(); }
-    /** The view whose system bars follow the screen (a window's decor view). */ public static android.view.View getState(Object owner) { return owner instanceof android.view.Window ? ((android.view.Window) owner).getDecorView() : (android.view.View) owner; }
+    public static int getViewFlag() {
+        return 1;
+    }
+
+    public static PopupWindow getPopupView(ChannelDialog dialog) {
+        return dialog.popupWindow;
+    }
+
+    public static String getName(LiveChannelItem item) {
+        return item.getChannelName();
+    }
+
+    public static PopupWindow getPopup(ChannelDialog dialog) {
+        return dialog.popupWindow;
+    }
+
+    public static PopupWindow getChannelView(ChannelDialog dialog) {
+        return dialog.popupWindow;
+    }
+
+    public static String getSourceName(LiveChannelItem item) {
+        return item.getSourceName();
+    }
+
+    /** The view whose system bars follow the screen (a window's decor view). */
+    public static View getState(Object owner) {
+        return owner instanceof Window ? ((Window) owner).getDecorView() : (View) owner;
+    }
+
     /** The url of the channel being played (the play info's address row). */
-    public static String decodeName(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
+    public static String decodeName(LiveChannelItem item) {
+        return item.getUrl();
+    }
 }

@@ -23,6 +23,13 @@ import java.util.HashMap;
 import okhttp3.StorageUtil;
 
 import app.live.ui.WindowUtils;
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import app.display.ResourceIds;
+import com.bumptech.glide.manager.k_2;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.warkiz.widget.IndicatorSeekBar;
 
 public class SettingHelper {
     public static int base = -573;
@@ -98,34 +105,102 @@ public class SettingHelper {
     return new String(b);
 }
 
-    public static com.bumptech.glide.manager.k_2 getContext(Object o) {
+    public static k_2 getContext(Object o) {
         // The value comes back only when AdsCastHelper.flagValue() is negative, and o is cast only
         // on that branch.
         return ( AdsCastHelper.flagValue() < 0 ? ((com.bumptech.glide.b) o).f : null);
     }
 
-    public static int getGate() { return 0; }
+    public static int getGate() {
+        return 0;
+    }
 
-    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getDialog() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
-    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getContext() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
-    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getChannelDialog() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
-    public static com.github.tvbox.osc.ui.tv.live.Setting getSettings() { return com.github.tvbox.osc.ui.tv.live.Setting.getInstance(); }
-    public static com.github.tvbox.osc.ui.dialog.ChannelDialog getValue() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
-    public static com.github.tvbox.osc.ui.dialog.ChannelDialog currentKey() { return com.github.tvbox.osc.ui.activity.LivePlayActivity.channelDialog; }
-    /** Package of the web view core that may be installed. */ public static String getKey() { return android.webkit.WebView.getCurrentWebViewPackage() != null ? android.webkit.WebView.getCurrentWebViewPackage().packageName : null; }
-    public static java.util.HashMap newCacheMap() { return new java.util.HashMap(); }
-    public static void applyStyle(android.widget.ImageView view) { view.setFocusable(true); }
-    public static void tintWidget(android.widget.ImageView view) { view.setFocusable(true); }
-    public static void setupBackButton(android.widget.ImageView view) { view.setFocusable(true); }
-    public static void show(android.widget.ImageView view) { view.setVisibility(android.view.View.VISIBLE); }
-    public static void hideView(android.widget.TextView view) { view.setVisibility(android.view.View.GONE); }
-    public static void hide(android.widget.TextView view) { view.setVisibility(android.view.View.GONE); }
-    public static void setVisible(android.widget.TextView view) { view.setVisibility(android.view.View.VISIBLE); }
-    /** Dims the view to half opacity. */ public static void setAlpha(android.widget.TextView view) { view.setAlpha(0.5f); }
-    public static void setup(android.widget.TextView view) { view.requestFocus(); }
-    public static android.widget.TextView getInfoView(com.github.tvbox.osc.ui.dialog.SeekBarDialog dialog) { return dialog.textTip; }
-    /** Takes focus for the first slider. */ public static void initSeekBar(com.warkiz.widget.IndicatorSeekBar bar) { bar.requestFocus(); }
-    /** Full screen (system bars hidden) when fullScreen is true. */ public static void setState(android.app.Activity activity, boolean fullScreen, android.view.View view) { app.display.ResourceIds.setFullScreen(activity, fullScreen, view); }
+    public static ChannelDialog getDialog() {
+        return LivePlayActivity.channelDialog;
+    }
 
-    /** Redraws the seek bar with its current progress. */ public static void updateProgress(com.warkiz.widget.IndicatorSeekBar bar) { bar.setProgress(bar.getProgress()); }
+    public static ChannelDialog getContext() {
+        return LivePlayActivity.channelDialog;
+    }
+
+    public static ChannelDialog getChannelDialog() {
+        return LivePlayActivity.channelDialog;
+    }
+
+    public static Setting getSettings() {
+        return Setting.getInstance();
+    }
+
+    public static ChannelDialog getValue() {
+        return LivePlayActivity.channelDialog;
+    }
+
+    public static ChannelDialog currentKey() {
+        return LivePlayActivity.channelDialog;
+    }
+
+    /** Package of the web view core that may be installed. */
+    public static String getKey() {
+        return WebView.getCurrentWebViewPackage() != null ? WebView.getCurrentWebViewPackage().packageName : null;
+    }
+
+    public static HashMap newCacheMap() {
+        return new HashMap();
+    }
+
+    public static void applyStyle(ImageView view) {
+        view.setFocusable(true);
+    }
+
+    public static void tintWidget(ImageView view) {
+        view.setFocusable(true);
+    }
+
+    public static void setupBackButton(ImageView view) {
+        view.setFocusable(true);
+    }
+
+    public static void show(ImageView view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void hideView(TextView view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void hide(TextView view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void setVisible(TextView view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** Dims the view to half opacity. */
+    public static void setAlpha(TextView view) {
+        view.setAlpha(0.5f);
+    }
+
+    public static void setup(TextView view) {
+        view.requestFocus();
+    }
+
+    public static TextView getInfoView(SeekBarDialog dialog) {
+        return dialog.textTip;
+    }
+
+    /** Takes focus for the first slider. */
+    public static void initSeekBar(IndicatorSeekBar bar) {
+        bar.requestFocus();
+    }
+
+    /** Full screen (system bars hidden) when fullScreen is true. */
+    public static void setState(Activity activity, boolean fullScreen, View view) {
+        ResourceIds.setFullScreen(activity, fullScreen, view);
+    }
+
+    /** Redraws the seek bar with its current progress. */
+    public static void updateProgress(IndicatorSeekBar bar) {
+        bar.setProgress(bar.getProgress());
+    }
 }

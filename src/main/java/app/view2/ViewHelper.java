@@ -23,6 +23,9 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.cache._u6e7u6e4u6e8u6df;
 
 import xyz.doikki.videocontroller.component._u6e3u6e2u6e4u6e0;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7;
 
 public class ViewHelper {
     public static int __KEY = -404;
@@ -97,16 +100,53 @@ public class ViewHelper {
         return _u6e3u6e2u6e4u6e0._ۣۨ۠ۢ() > 0 ? ((TvBoxJsonDialog) dialog).adapter : null;
     }
 
-    public static int viewState() { return 1; }
-    public static int checkFlagA() { return 1; }
+    public static int viewState() {
+        return 1;
+    }
 
-    /** The task that refreshes the channel and EPG-date columns after a channel is chosen. */ public static Runnable getEpgView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.playChannelRunnable; }
-    /** Background of the focused column arrow (none). */ public static android.graphics.drawable.Drawable getFocusDrawable() { return null; }
-    public static String epgDateLabel(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }
-    /** The task posted after a programme is chosen: the seek bar, just set to that programme, shows for the channel playing. */ public static Runnable createRunnable(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return () -> com.google.zxing.oned.rss.expanded._u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠().show(com.github.tvbox.osc.ui.activity.LivePlayActivity.currentChannelItem); }
-    /** The number-input timeout task, cancelled while the number field has focus. */ public static Runnable getFocusFlag(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.selectRunnable; }
-    /** The task that hides the popup (posted when a shortcut is chosen). */ public static Runnable getMenuLayout(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.hideNumberRunnable; }
-    public static String getDateValue(com.github.tvbox.osc.bean.LiveEpgDate date) { return date.getDatePresented(); }
-    /** Colour of the programme being played. */ public static int getVisibleText() { return android.graphics.Color.YELLOW; }
-    public static android.graphics.drawable.Drawable getFocusedBackground() { return new android.graphics.drawable.ColorDrawable(0x33FFFFFF); }
+    public static int checkFlagA() {
+        return 1;
+    }
+
+    /** The task that refreshes the channel and EPG-date columns after a channel is chosen. */
+    public static Runnable getEpgView(ChannelDialog dialog) {
+        return dialog.playChannelRunnable;
+    }
+
+    /** Background of the focused column arrow (none). */
+    public static Drawable getFocusDrawable() {
+        return null;
+    }
+
+    public static String epgDateLabel(LiveEpgDate date) {
+        return date.getDatePresented();
+    }
+
+    /** The task posted after a programme is chosen: the seek bar, just set to that programme, shows for the channel playing. */
+    public static Runnable createRunnable(ChannelDialog dialog) {
+        return () -> _u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠().show(LivePlayActivity.currentChannelItem);
+    }
+
+    /** The number-input timeout task, cancelled while the number field has focus. */
+    public static Runnable getFocusFlag(ChannelDialog dialog) {
+        return dialog.selectRunnable;
+    }
+
+    /** The task that hides the popup (posted when a shortcut is chosen). */
+    public static Runnable getMenuLayout(ChannelDialog dialog) {
+        return dialog.hideNumberRunnable;
+    }
+
+    public static String getDateValue(LiveEpgDate date) {
+        return date.getDatePresented();
+    }
+
+    /** Colour of the programme being played. */
+    public static int getVisibleText() {
+        return Color.YELLOW;
+    }
+
+    public static Drawable getFocusedBackground() {
+        return new ColorDrawable(0x33FFFFFF);
+    }
 }

@@ -14,6 +14,8 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.ByteArrayOutputStream;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 
 /**
  * Same gated-accessor pattern: each getter casts its argument and answers only when the paired
@@ -89,6 +91,12 @@ public class WebViewHelper {
         return new String(data);
     }
 
-    public static void bindAdapter(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, androidx.recyclerview.widget.RecyclerView.Adapter adapter) { view.setAdapter(adapter); }
-    /** The settings of the sniffing web view. */ public static com.tencent.smtt.sdk.WebSettings toWebView(com.github.tvbox.osc.ui.tv.live.SimpleWebView view) { return view.getSettings(); }
+    public static void bindAdapter(CustomRecyclerView view, RecyclerView.Adapter adapter) {
+        view.setAdapter(adapter);
+    }
+
+    /** The settings of the sniffing web view. */
+    public static WebSettings toWebView(SimpleWebView view) {
+        return view.getSettings();
+    }
 }

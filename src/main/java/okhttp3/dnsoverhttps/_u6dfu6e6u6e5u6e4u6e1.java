@@ -40,7 +40,7 @@ public class _u6dfu6e6u6e5u6e4u6e1 {
     }
 
     /**
-     * Reads selectStatus only when the gate is at most zero. Any positive gate gives false.
+     * Reads selecting only when the gate is at most zero. Any positive gate gives false.
      */
     public static boolean _ۣ۟۟ۢ۠() {
         return _u6e2u6e6u6e8u6e8._ۧۧۨۦ() <= 0 ?

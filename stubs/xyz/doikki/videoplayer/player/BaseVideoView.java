@@ -209,6 +209,11 @@ public class BaseVideoView extends FrameLayout implements sniff.PlayerHolder {
         return videoWidth + " x " + videoHeight;
     }
 
+    /** Frames per second of the playing stream, 0 while unknown. */
+    public float getFrameRate() {
+        return mediaPlayer == null ? 0 : mediaPlayer.getFrameRate();
+    }
+
     public TrackInfo getTrackData() {
         return mediaPlayer == null ? null : mediaPlayer.getTrackInfo();
     }

@@ -6,6 +6,8 @@ import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 import java.util.HashMap;
 import org.json.JSONObject;
+import java.util.Objects;
+import session.SessionManager;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e7u6e1u6e2u6e5 {
@@ -24,7 +26,7 @@ public class _u6dfu6e7u6e1u6e2u6e5 {
     }
 
     public static void _۟ۥۣ۠ۢ(Object manager) {
-        java.util.Objects.requireNonNull((session.SessionManager) manager);
+        Objects.requireNonNull((SessionManager) manager);
     }
 
     public static JSONObject _ۣ۟ۤۧۢ() {

@@ -50,7 +50,7 @@ public class _u6dfu6e0u6e4u6e8u6e3 {
         // Returns null whenever the gate reports a negative value. An o that is not a
         // LiveHeadersDialog throws ClassCastException.
         if (_u6dfu6e5u6e2u6e5u6df._ۨۡۨۤ() < 0) return null;
-        return ((LiveHeadersDialog) o).epgRecycler;
+        return ((LiveHeadersDialog) o).activity;
     }
 
     public static float _۟ۢۢۢ۟(Object o) {

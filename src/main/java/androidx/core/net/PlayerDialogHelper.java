@@ -1,25 +1,31 @@
 package androidx.core.net;
 
+import androidx.core.view.animation.PlayerUtil;
+
+import app.codec3.StringCodec;
+
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import java.util.Locale;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class PlayerDialogHelper {
+    /** The clock time of a seek bar position (seconds since the epoch), as the app's time helper formats it. */
     public static String formatTime(long seconds) {
-        long value = Math.max(0L, seconds);
-        return String.format(Locale.US, "%02d:%02d:%02d", value / 3600, value / 60 % 60, value % 60);
+        return PlayerUtil.formatTime(seconds);
     }
 
     /** Where the seek bar's keys start from: the position committed last. */
     public static long getDefaultPosition() {
-        return com.github.tvbox.osc.ui.dialog.ChannelDialog.lastEpgLoadTime;
+        return ChannelDialog.lastEpgLoadTime;
     }
 
     public static int getFlag() {
         return 1;
     }
 
+    /** A track row chosen: the track goes to the player (the adapter's applyTrack), the rows show the choice. */
     public static void notifyItemChanged(Object adapter) {
+        StringCodec.applyTrackIfNeeded(adapter);
         ((CustomRecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 }

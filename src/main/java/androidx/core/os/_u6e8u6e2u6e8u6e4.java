@@ -8,6 +8,9 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.regex.Matcher;
 import xyz.doikki.videoplayer.player.VideoView;
+import androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6;
+import com.github.tvbox.osc.ui.dialog.ReconnectItemListener;
+import com.orhanobut.hawk.Hawk;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e8u6e2u6e8u6e4 {
@@ -27,8 +30,9 @@ public class _u6e8u6e2u6e8u6e4 {
         return text.getBytes(Charset.forName(charset));
     }
 
+    // The frame rate of the playing stream (the play info's frame rate row).
     public static String _ۣ۟۠ۦۢ(Object videoView) {
-        return ((VideoView) videoView).getVideoSizeString();
+        return String.valueOf(((VideoView) videoView).getFrameRate());
     }
 
     public static String _ۨۡ۟ۦ(Object item) {
@@ -37,7 +41,7 @@ public class _u6e8u6e2u6e8u6e4 {
 
     /** The saved reconnect choice (the row ReconnectItemListener stores), 0 while none is saved. */
     public static int ۥۣۡۥ(Object setting) {
-        return com.orhanobut.hawk.Hawk.get(androidx.databinding.adapters._u6dfu6e4u6e0u6e4u6e6.ۦۣۢۡ(com.github.tvbox.osc.ui.dialog.ReconnectItemListener.getEncodedStrings(), 0, 4, 596), 0);
+        return Hawk.get(_u6dfu6e4u6e0u6e4u6e6.ۦۣۢۡ(ReconnectItemListener.getEncodedStrings(), 0, 4, 596), 0);
     }
 
     public static int _ۣ۠ۧۧ() {

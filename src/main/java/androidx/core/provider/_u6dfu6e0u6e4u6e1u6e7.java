@@ -15,8 +15,9 @@ public class _u6dfu6e0u6e4u6e1u6e7 {
         ((UrlComponents) components).fragment = fragment;
     }
 
+    // The group of the reminded channel, where the reminder's match and its play read it.
     public static void _ۤۤۦ(Object appoint, int source) {
-        ((Appoint) appoint).lineIndex = source;
+        ((Appoint) appoint).groupIndex = source;
     }
 
     public static StringBuilder ۥۧۦ۠(Object builder, Object value) {

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.PopupWindow;
 import java.io.File;
 import java.io.FileFilter;
+import android.os.Environment;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e3u6e7u6e2u6e8 {
     public static String _۟۟ۦ۠ۤ() {
-        return android.os.Environment.getExternalStorageState();
+        return Environment.getExternalStorageState();
     }
 
     public static File[] _۟ۥ۠ۥۧ(Object dir, Object filter) {

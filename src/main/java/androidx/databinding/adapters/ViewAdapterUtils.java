@@ -1,6 +1,7 @@
 package androidx.databinding.adapters;
 
 import com.github.tvbox.osc.ui.adapter.LargeLiveChannelGroupAdapter;
+import java.lang.reflect.Field;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class ViewAdapterUtils {
@@ -10,7 +11,7 @@ public class ViewAdapterUtils {
 
     public static LargeLiveChannelGroupAdapter getOwnerAdapter(Object holder) {
         try {
-            java.lang.reflect.Field outer = holder.getClass().getDeclaredField("this$0");
+            Field outer = holder.getClass().getDeclaredField("this$0");
             outer.setAccessible(true);
             return (LargeLiveChannelGroupAdapter) outer.get(holder);
         } catch (ReflectiveOperationException e) {

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.tv.live.LocalLogo;
+import android.net.Uri;
+import java.io.File;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class ViewLoadUtil {
@@ -16,7 +18,7 @@ public class ViewLoadUtil {
     public static void loadImage(Object context, Object item, Object view, boolean focused) {
         Object file = LocalLogo.logoFiles.get(((LiveChannelItem) item).channelName);
         if (file != null) {
-            ((ImageView) view).setImageURI(android.net.Uri.fromFile(new java.io.File(file.toString())));
+            ((ImageView) view).setImageURI(Uri.fromFile(new File(file.toString())));
         }
     }
 }

@@ -8,6 +8,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import androidx.viewbinding._u6e8u6e3u6e3u6e3;
+import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
+import com.orhanobut.hawk.Hawk;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e2u6e7u6e8u6e4 {
@@ -18,7 +21,7 @@ public class _u6e2u6e7u6e8u6e4 {
 
     /** The saved EPG cache choice (the row EpgCacheSetDialogAdapter stores), 0 while none is saved. */
     public static int _۟ۤۥۨ(Object setting) {
-        return com.orhanobut.hawk.Hawk.get(androidx.viewbinding._u6e8u6e3u6e3u6e3._ۤۢۧ۠(com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter.getShortTable(), 0, 7, 2257), 0);
+        return Hawk.get(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(EpgCacheSetDialogAdapter.getShortTable(), 0, 7, 2257), 0);
     }
 
     public static Drawable _۟ۥۦ۟۠() {

@@ -5,6 +5,7 @@ import com.github.tvbox.osc.ui.activity.CacheWriteTask;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.DialogListenerHub;
 import java.util.ArrayList;
+import com.github.tvbox.osc.bean.LiveChannelItem;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e6u6e3u6e5u6e7 {
@@ -18,7 +19,7 @@ public class _u6dfu6e6u6e3u6e5u6e7 {
 
     /** The number of the channel being played (the play info's channel-number row). */
     public static int _ۢ۟ۧ۟(Object item) {
-        return ((com.github.tvbox.osc.bean.LiveChannelItem) item).getChannelNum();
+        return ((LiveChannelItem) item).getChannelNum();
     }
 
     public static ArrayList _ۣۡۢۨ(Object activity) {

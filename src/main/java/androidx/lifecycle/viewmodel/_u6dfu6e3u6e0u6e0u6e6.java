@@ -81,7 +81,7 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
     public static CustomRecyclerView getRecycler(Object dialog) {
         // A failed gate returns null.
         return _u6e2u6e6u6e3u6e4.guardRecycler() >= 0 ?
-                ((LiveHeadersDialog)dialog).recyclerView : null;
+                ((LiveHeadersDialog)dialog).headerRecycler : null;
     }
 
     public static int _ۣۤۢۥ(Object list, Object item) {

@@ -4,7 +4,8 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class ViewModeHelper {
+    /** The group of the channel playing, which the channel popup shows when it opens. */
     public static int getDefaultViewMode() {
-        return ChannelDialog.runtimeMode;
+        return ChannelDialog.currentChannelIndex;
     }
 }

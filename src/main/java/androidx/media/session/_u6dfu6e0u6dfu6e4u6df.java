@@ -8,6 +8,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import java.util.ArrayList;
+import filter.ExpiredFileFilter;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e0u6dfu6e4u6df {
@@ -27,7 +28,7 @@ public class _u6dfu6e0u6dfu6e4u6df {
     }
 
     public static LiveChannelGroup _ۣ۟ۢۤۡ(Object store, int large, int group) {
-        ArrayList items = ((filter.ExpiredFileFilter) store).groupItems(large);
+        ArrayList items = ((ExpiredFileFilter) store).groupItems(large);
         return group >= 0 && group < items.size() ? (LiveChannelGroup) items.get(group) : null;
     }
 

@@ -1,8 +1,10 @@
 package androidx.media.session;
 
+import android.os.Build;
+
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e8u6e8u6dfu6e0 {
     public static String _۟ۢۧۥۢ() {
-        return android.os.Build.VERSION.RELEASE;
+        return Build.VERSION.RELEASE;
     }
 }

@@ -3,12 +3,15 @@ package androidx.media.utils;
 import com.github.tvbox.osc.ui.dialog.CacheClearTask;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import app.live.ui.WindowUtils;
+import com.github.tvbox.osc.ui.dialog.EpgShowTypeItemListener;
+import com.orhanobut.hawk.Hawk;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e5u6e5u6e4 {
     /** The saved EPG show type (the row EpgShowTypeItemListener stores), 0 while none is saved. */
     public static int _۟۟ۢ۟(Object setting) {
-        return com.orhanobut.hawk.Hawk.get(app.live.ui.WindowUtils.xorShortsToString(com.github.tvbox.osc.ui.dialog.EpgShowTypeItemListener.getEncodedShorts(), 0, 5, 1230), 0);
+        return Hawk.get(WindowUtils.xorShortsToString(EpgShowTypeItemListener.getEncodedShorts(), 0, 5, 1230), 0);
     }
 
     public static void _۟۟ۦۣۣ(Object thread) {

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import com.bumptech.glide.m_2;
 import java.io.File;
+import java.io.IOException;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e2u6e0u6e6u6e3 {
@@ -20,7 +21,7 @@ public class _u6dfu6e2u6e0u6e6u6e3 {
     public static boolean _۟ۧۨ۠(Object file) {
         try {
             return ((File) file).createNewFile();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             return false;
         }
     }

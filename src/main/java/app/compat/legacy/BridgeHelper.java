@@ -65,9 +65,19 @@ public class BridgeHelper {
         return 0xffffffcf ^ _u6e4u6e8u6e6u6e0._ۣ۟ۤۤۨ;
     }
 
-    public static int state() { return -1; }
-    public static int phase() { return -1; }
-    public static int check() { return -1; }
+    public static int state() {
+        return -1;
+    }
 
-    public static StringBuilder newStringBuilder(String text) { return new StringBuilder(text); }
+    public static int phase() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
 }

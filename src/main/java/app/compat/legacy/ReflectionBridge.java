@@ -30,6 +30,8 @@ import java.util.Map;
 import kotlin.coroutines.intrinsics._u6e0u6e8u6e0u6df;
 
 import app.helpers4.LiveViewHelper;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import com.google.android.exoplayer2.extractor._u6dfu6e4u6dfu6e6u6e1;
 
 /**
  * 字符串解码与字段、方法调用辅助
@@ -143,14 +145,36 @@ public class ReflectionBridge {
         return null;
     }
 
-    public static int getLiveUrlFlag() { return 1; }
-    public static int guardSeeking() { return 1; }
+    public static int getLiveUrlFlag() {
+        return 1;
+    }
 
-    /** The EPG type chosen in the EPG type dialog (2: XMLTV). */ public static int getInt(com.github.tvbox.osc.ui.tv.live.Setting setting) { return com.google.android.exoplayer2.extractor._u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(setting); }
-    public static void applyFlag(com.github.tvbox.osc.ui.tv.live.SimpleWebView view, boolean enabled) { view.setHorizontalScrollBarEnabled(enabled); }
+    public static int guardSeeking() {
+        return 1;
+    }
 
-    /** The EPG type, as getInt. */ public static int getState(com.github.tvbox.osc.ui.tv.live.Setting setting) { return getInt(setting); }
-    /** The EPG type, as getInt. */ public static int getEpgMode(Object setting) { return getInt(null); }
-    /** The grouping parse row saved in the settings. */ public static int getItemCount(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getGroupingPars(); }
+    /** The EPG type chosen in the EPG type dialog (2: XMLTV). */
+    public static int getInt(Setting setting) {
+        return _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(setting);
+    }
+
+    public static void applyFlag(SimpleWebView view, boolean enabled) {
+        view.setHorizontalScrollBarEnabled(enabled);
+    }
+
+    /** The EPG type, as getInt. */
+    public static int getState(Setting setting) {
+        return getInt(setting);
+    }
+
+    /** The EPG type, as getInt. */
+    public static int getEpgMode(Object setting) {
+        return getInt(null);
+    }
+
+    /** The grouping parse row saved in the settings. */
+    public static int getItemCount(Setting setting) {
+        return setting.getGroupingPars();
+    }
 
 }

@@ -10,6 +10,10 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
 import java.io.ByteArrayOutputStream;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import com.github.tvbox.osc.base.App;
 
 /**
  * 字符串解码与设置界面字段读取辅助方法
@@ -78,12 +82,35 @@ public class ViewBridge {
         return null;
     }
 
-    public static int guardValue() { return 1; }
-    public static int getSourceIndexFlag() { return 1; }
-    public static int getState() { return 1; }
+    public static int guardValue() {
+        return 1;
+    }
 
-    public static boolean isTvMode(Object o) { android.content.Context context = (o instanceof android.content.Context ? (android.content.Context) o : com.github.tvbox.osc.base.App.instance); android.app.UiModeManager ui = (android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE); return ui != null && ui.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION; }
-    public static boolean isPortrait(Object o) { android.content.Context context = (o instanceof android.content.Context ? (android.content.Context) o : com.github.tvbox.osc.base.App.instance); return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT; }
-    public static boolean isLiveType(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.isLiveEnabled(); }
-    /** The EPG line of a channel row is hidden when the settings do not show EPG. */ public static boolean shouldHide(com.github.tvbox.osc.ui.tv.live.Setting setting) { return !setting.isShowEpg(); }
+    public static int getSourceIndexFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static boolean isTvMode(Object o) {
+        Context context = (o instanceof Context ? (Context) o : App.instance);
+        UiModeManager ui = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        return ui != null && ui.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    public static boolean isPortrait(Object o) {
+        Context context = (o instanceof Context ? (Context) o : App.instance);
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+    }
+
+    public static boolean isLiveType(Setting setting) {
+        return setting.isLiveEnabled();
+    }
+
+    /** The EPG line of a channel row is hidden when the settings do not show EPG. */
+    public static boolean shouldHide(Setting setting) {
+        return !setting.isShowEpg();
+    }
 }

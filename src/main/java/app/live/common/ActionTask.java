@@ -1,24 +1,27 @@
 package app.live.common;
 
 import com.github.tvbox.osc.base.App;
+import java.io.File;
 
 public class ActionTask implements Runnable {
     private final int action;
 
-    public ActionTask(int action) { this.action = action; }
+    public ActionTask(int action) {
+        this.action = action;
+    }
 
     /** Action 7 clears the web view cache of the app's data folders. */
     @Override
     public void run() {
         if (action == 7) {
-            java.io.File dir = new java.io.File(App.instance.getCacheDir(), "webview");
+            File dir = new File(App.instance.getCacheDir(), "webview");
             deleteAll(dir);
         }
     }
 
-    private static void deleteAll(java.io.File f) {
-        java.io.File[] children = f.listFiles();
-        if (children != null) for (java.io.File c : children) deleteAll(c);
+    private static void deleteAll(File f) {
+        File[] children = f.listFiles();
+        if (children != null) for (File c : children) deleteAll(c);
         f.delete();
     }
 }

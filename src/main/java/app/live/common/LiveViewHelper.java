@@ -17,11 +17,12 @@ import kotlin.coroutines._u6dfu6e0u6e6u6e0u6e8;
 import utils.ActivityUtils;
 
 import tv.danmaku.ijk.media.player.annotations.u6e5u6e8u6e3u6e1;
+import android.view.View;
 
 public class LiveViewHelper {
     public static int OFFSET_A = -778;
     public static CustomRecyclerView getRecyclerView(Object obj) {
-        // Gives the dialog's recyclerView only while the static check returns a negative value,
+        // Gives the dialog's channelRecycler only while the static check returns a negative value,
         // and null otherwise. When the field is read, obj must be a ChannelDialog or the cast
         // throws ClassCastException.
         return _u6e3u6e3u6e1u6e2.ۥۣۣۤ() < 0 ? ((ChannelDialog) obj).channelRecycler : null;
@@ -83,17 +84,50 @@ public class LiveViewHelper {
         return u6e5u6e8u6e3u6e1._ۡۤۥۨ() >= 0 ? AppPathName.path : null;
     }
 
-    public static int viewCheck() { return 0; }
-    public static int liveState() { return -1; }
-    public static int pathFlag() { return 0; }
+    public static int viewCheck() {
+        return 0;
+    }
 
-    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getGroupRecycler(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
-    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getChannelRecycler(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecyclerView; }
-    public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getGroupListView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
-    public static android.view.View getLiveView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelLayout; }
-    /** Sets the view's visibility (View.VISIBLE, INVISIBLE or GONE). */ public static void applyMode(android.view.View view, int visibility) { view.setVisibility(visibility); }
-    /** Folder of the daily EPG files. */ public static String getDir() { return com.github.tvbox.osc.ui.tv.live.AppPathName.epgDir; }
-    /** Folder of the cached live sources. */ public static String getLiveCachePath() { return com.github.tvbox.osc.ui.tv.live.AppPathName.configDir; }
+    public static int liveState() {
+        return -1;
+    }
 
-    public static int gateValue() { return 0; }
+    public static int pathFlag() {
+        return 0;
+    }
+
+    public static CustomRecyclerView getGroupRecycler(ChannelDialog dialog) {
+        return dialog.channelRecycler;
+    }
+
+    public static CustomRecyclerView getChannelRecycler(ChannelDialog dialog) {
+        return dialog.channelRecyclerView;
+    }
+
+    public static CustomRecyclerView getGroupListView(ChannelDialog dialog) {
+        return dialog.channelRecycler;
+    }
+
+    public static View getLiveView(ChannelDialog dialog) {
+        return dialog.channelLayout;
+    }
+
+    /** Sets the view's visibility (View.VISIBLE, INVISIBLE or GONE). */
+    public static void applyMode(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /** Folder of the daily EPG files. */
+    public static String getDir() {
+        return AppPathName.epgDir;
+    }
+
+    /** Folder of the cached live sources. */
+    public static String getLiveCachePath() {
+        return AppPathName.configDir;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
 }

@@ -140,14 +140,31 @@ public class LiveViewBridge {
         return o.hashCode();
     }
 
-    public static int addressCheck() { return 1; }
-    public static int x5Flag() { return 1; }
-    public static int getFlagValue() { return 1; }
-    public static int checkFlagC() { return 1; }
+    public static int addressCheck() {
+        return 1;
+    }
+
+    public static int x5Flag() {
+        return 1;
+    }
+
+    public static int getFlagValue() {
+        return 1;
+    }
+
+    public static int checkFlagC() {
+        return 1;
+    }
 
 
-    public static int getRenderIndex(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getRenderMode(); }
+    public static int getRenderIndex(Setting setting) {
+        return setting.getRenderMode();
+    }
 
-    /** Sets the user agent header value on the web view settings. */ public static void bindValue(com.tencent.smtt.sdk.WebSettings settings, String userAgent) { settings.setUserAgentString(userAgent); }
+    /** Sets the user agent header value on the web view settings. */
+    public static void bindValue(WebSettings settings, String userAgent) {
+        settings.setUserAgentString(userAgent);
+    }
+
     public static int bridgeValue = 993;
 }

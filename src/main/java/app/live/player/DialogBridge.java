@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
+import android.os.Handler;
 
 /**
  * Static accessors that forward to fields and methods of other classes,
@@ -86,11 +87,11 @@ public class DialogBridge {
         return o.hashCode();
     }
 
-    /** Returns ChannelDialog.defaultViewMode when the check passes, else 0. */
+    /** Returns ChannelDialog.groupPosition when the check passes, else 0. */
     public static int getDefaultViewMode() {
         if (_u6dfu6e6u6e8u6e7u6e0.ۥۢۨۦ() <= 0) {
             // When the check fails, 0 is returned, which looks the same as a stored mode of 0.
-            return ChannelDialog.defaultViewMode;
+            return ChannelDialog.groupPosition;
         }
         return 0;
     }
@@ -139,26 +140,77 @@ public class DialogBridge {
         return 0;
     }
 
-    public static int getGroupFlag() { return 1; }
-    public static int getCloseState() { return 1; }
+    public static int getGroupFlag() {
+        return 1;
+    }
+
+    public static int getCloseState() {
+        return 1;
+    }
+
     public static int bridgeCode = 396;
     public static int seed = -230;
 
-    public static int getMode() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int source() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int getLastItem() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.defaultViewMode; }
-    public static int getCurrentChannel() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.currentChannelIndex; }
-    public static int getGroupPosition() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int getEpgFlag() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int selectedPosition() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int getGroupIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int getSelectedChannel() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int selectedIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int getChannelIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.groupPosition; }
-    public static int getFirstIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.currentChannelIndex; }
-    public static void dismiss(android.app.Dialog dialog) { dialog.dismiss(); }
-    /** Stops and hides the loading bars. */ public static void resetView(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView view) { view.loading = false; view.setVisibility(android.view.View.GONE); }
+    public static int getMode() {
+        return ChannelDialog.groupPosition;
+    }
 
-    public static boolean post(android.os.Handler handler, Runnable task) { return handler.post(task); }
+    public static int source() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getLastItem() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getCurrentChannel() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getGroupPosition() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getEpgFlag() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int selectedPosition() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getGroupIndex() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getSelectedChannel() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int selectedIndex() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getChannelIndex() {
+        return ChannelDialog.groupPosition;
+    }
+
+    public static int getFirstIndex() {
+        return ChannelDialog.currentChannelIndex;
+    }
+
+    public static void dismiss(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** Stops and hides the loading bars. */
+    public static void resetView(MusicLoadingView view) {
+        view.loading = false;
+        view.setVisibility(View.GONE);
+    }
+
+    public static boolean post(Handler handler, Runnable task) {
+        return handler.post(task);
+    }
 
 }

@@ -29,6 +29,7 @@ import com.sun.jna.win32._u6dfu6dfu6e0u6e4u6e2;
 import java.io.ByteArrayOutputStream;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import com.quickjs.JavaCallback;
 
 /**
  * Static accessors that forward to fields and methods of other classes,
@@ -168,17 +169,45 @@ public class PlayerViewBridge {
         return false;
     }
 
-    public static int bridgeState() { return 1; }
+    public static int bridgeState() {
+        return 1;
+    }
 
-    /** Native function 16 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(5); }
-    public static boolean isEqual(String a, String b) { return a.equals(b); }
+    /** Native function 16 of the script engine. */
+    public static JavaCallback callback() {
+        return new JsNativeBridge(5);
+    }
 
-    public static void setTypeface(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
-    public static void setTextColor(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
-    public static void applyTint(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
-    public static boolean matches(String text, String prefix) { return text.startsWith(prefix); }
-    public static boolean endsWith(String text, String suffix) { return text.endsWith(suffix); }
-    public static boolean containsValue(String text, String part) { return text.contains(part); }
+    public static boolean isEqual(String a, String b) {
+        return a.equals(b);
+    }
 
-    /** Sets how the label truncates (the selected row scrolls as a marquee). */ public static void setBackground(android.widget.TextView view, android.text.TextUtils.TruncateAt where) { view.setEllipsize(where); }
+    public static void setTypeface(TextView view, TextUtils.TruncateAt where) {
+        view.setEllipsize(where);
+    }
+
+    public static void setTextColor(TextView view, TextUtils.TruncateAt where) {
+        view.setEllipsize(where);
+    }
+
+    public static void applyTint(TextView view, TextUtils.TruncateAt where) {
+        view.setEllipsize(where);
+    }
+
+    public static boolean matches(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
+    public static boolean containsValue(String text, String part) {
+        return text.contains(part);
+    }
+
+    /** Sets how the label truncates (the selected row scrolls as a marquee). */
+    public static void setBackground(TextView view, TextUtils.TruncateAt where) {
+        view.setEllipsize(where);
+    }
 }

@@ -14,6 +14,10 @@ import app.compat.legacy.ViewBridge;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines.intrinsics._u6e0u6e8u6e0u6df;
+import android.view.View;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 public class DialogUtils {
 
@@ -101,12 +105,31 @@ public class DialogUtils {
         return 0xfffffc17 ^ _u6dfu6e6u6e8u6e7u6e0._ۧ۟ۢۢ;
     }
 
-    public static int getMask() { return 1; }
-    public static int checkFlagC() { return 1; }
-    public static int check() { return 1; }
-    public static int pathFlag() { return 1; }
+    public static int getMask() {
+        return 1;
+    }
 
-    public static android.view.View getDialogView(com.github.tvbox.osc.ui.dialog.ChannelDialog dialog) { return dialog.channelRecycler; }
-    public static com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter getAdapter(com.github.tvbox.osc.ui.adapter.BackgroundThemeDialogAdapter adapter) { return adapter; }
-    public static void playUrl(com.github.tvbox.osc.ui.activity.LivePlayActivity activity, String url) { activity.playUrl(url); }
+    public static int checkFlagC() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int pathFlag() {
+        return 1;
+    }
+
+    public static View getDialogView(ChannelDialog dialog) {
+        return dialog.channelRecycler;
+    }
+
+    public static BackgroundThemeDialogAdapter getAdapter(BackgroundThemeDialogAdapter adapter) {
+        return adapter;
+    }
+
+    public static void playUrl(LivePlayActivity activity, String url) {
+        activity.playUrl(url);
+    }
 }

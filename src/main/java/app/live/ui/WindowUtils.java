@@ -12,6 +12,10 @@ import com.google.zxing.datamatrix.decoder._u6e2u6e6u6e8;
 import java.io.ByteArrayOutputStream;
 
 import me.jessyan.autosize.utils._u6dfu6e4u6e1u6e5u6e2;
+import android.text.Editable;
+import android.widget.PopupWindow;
+import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
+import com.quickjs.JavaCallback;
 
 public class WindowUtils {
 
@@ -90,19 +94,46 @@ public class WindowUtils {
         return 0xfffffe91 ^ ViewHelper.seed;
     }
 
-    public static int value() { return -1; }
-    public static int flagValue() { return 0; }
-    public static int state() { return 0; }
+    public static int value() {
+        return -1;
+    }
 
-    /** Native function 18 of the script engine. */ public static com.quickjs.JavaCallback callback() { return new com.github.tvbox.osc.ui.tv.live.JsNativeBridge(7); }
-    public static String text(android.text.Editable editable) { return editable.toString(); }
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    /** Native function 18 of the script engine. */
+    public static JavaCallback callback() {
+        return new JsNativeBridge(7);
+    }
+
+    public static String text(Editable editable) {
+        return editable.toString();
+    }
+
     /** The device info's network type row: its decoded label holds no placeholder, the value follows it. */
-    public static String format(String template, String value) { return template + value; }
+    public static String format(String template, String value) {
+        return template + value;
+    }
 
-    public static String unwrap(CharSequence text) { return text.toString(); }
-    public static String getText(CharSequence text) { return text.toString(); }
+    public static String unwrap(CharSequence text) {
+        return text.toString();
+    }
 
-    public static void setStyle(android.widget.PopupWindow window, int style) { window.setAnimationStyle(style); }
+    public static String getText(CharSequence text) {
+        return text.toString();
+    }
 
-    /** Writes the cookies just set to storage (same as applyWindow). */ public static void restoreState(Object cookieManager) { applyWindow(cookieManager); }
+    public static void setStyle(PopupWindow window, int style) {
+        window.setAnimationStyle(style);
+    }
+
+    /** Writes the cookies just set to storage (same as applyWindow). */
+    public static void restoreState(Object cookieManager) {
+        applyWindow(cookieManager);
+    }
 }

@@ -10,6 +10,10 @@ import java.io.ByteArrayOutputStream;
 import java.net.URLConnection;
 
 import utils.AdapterUtils;
+import com.github.tvbox.osc.ui.dialog.DialogListenerHub;
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.HttpURLConnection;
 
 public class ConnectionUtils {
     public static int sValue = 310;
@@ -87,14 +91,37 @@ public class ConnectionUtils {
         return AdapterUtils.adapterState() > 0 ? ((GroupConfigDialogAdapter) obj).selectedPosition : 0;
     }
 
-    public static int getState() { return -1; }
-    public static int getEpgDefaultModeFlag() { return -1; }
-    public static int getConnFlag() { return -1; }
-    public static int connectionGate() { return 0; }
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getEpgDefaultModeFlag() {
+        return -1;
+    }
+
+    public static int getConnFlag() {
+        return -1;
+    }
+
+    public static int connectionGate() {
+        return 0;
+    }
+
     public static int mask = 303;
     public static int connMask = -436;
 
-    public static void setRequestProperty(java.net.HttpURLConnection conn, String key, String value) { conn.setRequestProperty(key, value); }
-    public static void closeStream(java.io.Closeable in) { try { if (in != null) in.close(); } catch (java.io.IOException ignored) { } }
-    public static Object getTarget(com.github.tvbox.osc.ui.dialog.DialogListenerHub hub) { return hub.target; }
+    public static void setRequestProperty(HttpURLConnection conn, String key, String value) {
+        conn.setRequestProperty(key, value);
+    }
+
+    public static void closeStream(Closeable in) {
+        try {
+            if (in != null) in.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    public static Object getTarget(DialogListenerHub hub) {
+        return hub.target;
+    }
 }

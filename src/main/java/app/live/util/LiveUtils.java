@@ -119,8 +119,19 @@ public class LiveUtils {
 
     public static int channelFlag = 645;
 
-    /** The entry's address (the import dialog's add button loads it, its copy button copies it). */ public static String toText(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
-    public static String getAddressUrl(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
-    public static String getAddressText(com.github.tvbox.osc.bean.AddressItem item) { return item.getUrl(); }
+    /** The entry's address (the import dialog's add button loads it, its copy button copies it). */
+    public static String toText(AddressItem item) {
+        return item.getUrl();
+    }
+
+    /** The user agent of a user agent entry. */
+    public static String getAddressUrl(AddressItem item) {
+        return item.getUrl();
+    }
+
+    /** The headers of a header entry; null for no entry, as when none was chosen yet. */
+    public static String getAddressText(AddressItem item) {
+        return item != null ? item.getUrl() : null;
+    }
 
 }

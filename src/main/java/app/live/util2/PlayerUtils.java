@@ -15,6 +15,10 @@ import app.helpers2.ViewUtils;
 import utils.ActivityUtils;
 
 import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
+import android.content.Context;
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
 public class PlayerUtils {
 
@@ -114,15 +118,37 @@ public class PlayerUtils {
         return 0x312 ^ ActivityUtils.seed;
     }
 
-    public static int flagValue() { return 0; }
+    public static int flagValue() {
+        return 0;
+    }
 
-    public static String getGroupTitle(com.github.tvbox.osc.bean.LiveChannelGroup group) { return group.getGroupDefaultConfiguration(); }
-    /** The player the settings select (decode mode). */ public static int getPlayerType(com.github.tvbox.osc.ui.tv.live.Setting setting) { return setting.getDecodeMode(); }
+    public static String getGroupTitle(LiveChannelGroup group) {
+        return group.getGroupDefaultConfiguration();
+    }
 
-    public static int getStatusBarHeight(Object o) { android.content.Context context = (o instanceof android.content.Context ? (android.content.Context) o : com.github.tvbox.osc.base.App.instance); int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android"); return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0; }
-    /** Extra top offset of the channel rows (none). */ public static int getTopOffset(com.github.tvbox.osc.ui.tv.live.Setting setting) { return 0; }
-    /** Side margin of the search popup: the status bar height. */ public static int getMargin(Object o) { return getStatusBarHeight(o); }
+    /** The player the settings select (decode mode). */
+    public static int getPlayerType(Setting setting) {
+        return setting.getDecodeMode();
+    }
 
-    public static int gateValue() { return 0; }
+    public static int getStatusBarHeight(Object o) {
+        Context context = (o instanceof Context ? (Context) o : App.instance);
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Extra top offset of the channel rows (none). */
+    public static int getTopOffset(Setting setting) {
+        return 0;
+    }
+
+    /** Side margin of the search popup: the status bar height. */
+    public static int getMargin(Object o) {
+        return getStatusBarHeight(o);
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
 
 }

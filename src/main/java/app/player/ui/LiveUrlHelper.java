@@ -66,14 +66,34 @@ public class LiveUrlHelper {
         return ObjectCastUtils.guardValue() < 0 ? ((LiveUrlDialogListAdapter) obj).activity : null;
     }
 
-    public static int state() { return 0; }
-    public static int longClickState() { return -1; }
-    public static int urlState() { return 0; }
+    public static int state() {
+        return 0;
+    }
 
-    public static String getItemUrl(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getUrl(); }
+    public static int longClickState() {
+        return -1;
+    }
+
+    public static int urlState() {
+        return 0;
+    }
+
+    public static String getItemUrl(LiveChannelItem item) {
+        return item.getUrl();
+    }
+
     /** The search result's detail line: its decoded prefix names the channel's group, so the group follows it. */
-    public static String getUrl(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getChannelGroupName(); }
-    /** Adds the address to the EPG address list of the dialog. */ public static void addItem(com.github.tvbox.osc.ui.dialog.LiveEpgDialog dialog, com.github.tvbox.osc.bean.AddressItem item) { dialog.addAddressItem(item); }
+    public static String getUrl(LiveChannelItem item) {
+        return item.getChannelGroupName();
+    }
 
-    /** The group of the channel being played (the play info's group row). */ public static String decode(com.github.tvbox.osc.bean.LiveChannelItem item) { return item.getChannelGroupName(); }
+    /** Adds the address to the EPG address list of the dialog. */
+    public static void addItem(LiveEpgDialog dialog, AddressItem item) {
+        dialog.addAddressItem(item);
+    }
+
+    /** The group of the channel being played (the play info's group row). */
+    public static String decode(LiveChannelItem item) {
+        return item.getChannelGroupName();
+    }
 }

@@ -22,6 +22,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.live.ui.WindowUtils;
+import android.widget.Toast;
+import com.github.tvbox.osc.base.App;
 
 public class PlayerViewHelper {
     public static int SEED = 602;
@@ -95,10 +97,17 @@ public class PlayerViewHelper {
         return _u6dfu6e5u6e5u6e4._ۣ۟ۨۢ() > 0 ? JsFunction.bridge : null;
     }
 
-    public static int checkFlagB() { return 1; }
+    public static int checkFlagB() {
+        return 1;
+    }
+
     public static int flagValue = 114;
 
-    public static int getFrameRate(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView view) { return view.frameRate; }
+    public static int getFrameRate(MusicLoadingView view) {
+        return view.frameRate;
+    }
 
-    public static void showMessage(String message) { android.widget.Toast.makeText(com.github.tvbox.osc.base.App.instance, message, android.widget.Toast.LENGTH_SHORT).show(); }
+    public static void showMessage(String message) {
+        Toast.makeText(App.instance, message, Toast.LENGTH_SHORT).show();
+    }
 }

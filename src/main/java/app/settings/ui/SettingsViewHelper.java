@@ -87,8 +87,12 @@ public class SettingsViewHelper {
         return 0x15 ^ u6e5u6e0u6e7u6e0._۟۟ۧۤۥ;
     }
 
-    public static int checkValue() { return -1; }
+    public static int checkValue() {
+        return -1;
+    }
 
 
-    public static int resolveSettings(com.github.tvbox.osc.ui.tv.live.Setting setting) { return 0; }
+    public static int resolveSettings(Setting setting) {
+        return 0;
+    }
 }

@@ -33,6 +33,8 @@ import org.greenrobot.eventbus._u6dfu6e2u6dfu6e4u6e2;
 
 import app.live.ui.WindowUtils;
 import app.path.PathJoiner;
+import android.view.View;
+import android.widget.ImageView;
 
 /**
  * 对话框相关对象的静态包装方法集合
@@ -260,11 +262,25 @@ public class DialogShower {
         }
     }
 
-    public static int guardValue() { return 1; }
-    public static int getShowFlag() { return 1; }
+    public static int guardValue() {
+        return 1;
+    }
 
-    public static android.view.View getSearchInput(com.github.tvbox.osc.ui.dialog.SearchDialog dialog) { return dialog.searchInput; }
-    public static String concat(String a, String b, String c) { return a + b + c; }
-    /** The image of the toast view, when one is shown. */ public static android.widget.ImageView getImageView() { return com.github.tvbox.osc.ui.tv.live.ToastUtil.imageView; }
+    public static int getShowFlag() {
+        return 1;
+    }
+
+    public static View getSearchInput(SearchDialog dialog) {
+        return dialog.searchInput;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The image of the toast view, when one is shown. */
+    public static ImageView getImageView() {
+        return ToastUtil.imageView;
+    }
 
 }

@@ -90,10 +90,23 @@ public class LiveUiHelper {
     return _u6dfu6e2u6e0u6dfu6e3._ۣۥۨۤ() < 0 ? LivePlayActivity.statusView : null;
   }
 
-    public static int getUiFlag() { return 0; }
-    public static int guardValue() { return -1; }
-    public static int hexFlag() { return 0; }
-    public static int checkFlag() { return -1; }
+    public static int getUiFlag() {
+        return 0;
+    }
 
-    public static java.util.concurrent.ExecutorService getExecutor(com.github.tvbox.osc.ui.activity.LivePlayActivity activity) { return activity.executor; }
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hexFlag() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static ExecutorService getExecutor(LivePlayActivity activity) {
+        return activity.executor;
+    }
 }

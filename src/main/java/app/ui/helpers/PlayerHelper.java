@@ -97,10 +97,26 @@ public class PlayerHelper {
         return new String(chars);
     }
 
-    public static int checkFlag() { return 1; }
-    public static int sessionState() { return 1; }
-    public static int state() { return 1; }
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int sessionState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 
 
-    /** Replays the current url so a changed player setting takes effect. */ public static void refresh(xyz.doikki.videoplayer.player.VideoView view) { String url = view.getUrl(); view.release(); if (url != null) { view.setUrl(url); view.start(); } }
+    /** Replays the current url so a changed player setting takes effect. */
+    public static void refresh(VideoView view) {
+        String url = view.getUrl();
+        view.release();
+        if (url != null) {
+            view.setUrl(url);
+            view.start();
+        }
+    }
 }

@@ -101,7 +101,15 @@ public class ToastBridge {
         return null;
     }
 
-    public static int getEpgItemIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelNumberBuffer; }
-    public static int getDefaultMode() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.lastChannelIndex; }
-    public static int getKeyCode() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelNumberBuffer; }
+    public static int getEpgItemIndex() {
+        return ChannelDialog.channelNumberBuffer;
+    }
+
+    public static int getDefaultMode() {
+        return ChannelDialog.lastChannelIndex;
+    }
+
+    public static int getKeyCode() {
+        return ChannelDialog.channelNumberBuffer;
+    }
 }

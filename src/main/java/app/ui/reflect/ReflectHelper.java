@@ -212,7 +212,11 @@ public class ReflectHelper {
         }
     }
 
-    public static int getState() { return 1; }
+    public static int getState() {
+        return 1;
+    }
 
-    public static String readValue(org.json.JSONObject json, String key) { return json.optString(key); }
+    public static String readValue(JSONObject json, String key) {
+        return json.optString(key);
+    }
 }

@@ -4,5 +4,7 @@ import com.github.tvbox.osc.bean.TrackInfo;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 public class PlayerTrackHelper {
-    public static TrackInfo getTrackInfo(BaseVideoView view) { return view.getTrackData(); }
+    public static TrackInfo getTrackInfo(BaseVideoView view) {
+        return view.getTrackData();
+    }
 }

@@ -190,17 +190,44 @@ public class UpdateGate {
         }
     }
 
-    public static int getGate() { return 1; }
-    public static int listFlag() { return 1; }
-    public static int gateValue() { return 1; }
+    public static int getGate() {
+        return 1;
+    }
 
-    public static void setListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
+    public static int listFlag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static void setListener(CustomRecyclerView view, CustomRecyclerView.OnItemListener listener) {
+        view.setOnItemListener(listener);
+    }
+
     /** The list's select hook (BackgroundThemeDialog); the Object form above serves the UA list adapter. */
-    public static void setOnSelectListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
-    public static void setOnItemClick(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
-    public static void setSelectListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
-    public static void setOnItemClickListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
-    public static void setItemSelectListener(com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView view, com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.OnItemListener listener) { view.setOnItemListener(listener); }
-    public static int width(com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView view) { return view.getWidth(); }
-    /** Sends text (kind 1) or the text as bytes (kind 2) on the socket. */ public static boolean dispatch(okhttp3.WebSocket socket, int kind, String text) { return kind == 2 ? socket.send(okio.ByteString.encodeUtf8(text)) : socket.send(text); }
+    public static void setOnSelectListener(CustomRecyclerView view, CustomRecyclerView.OnItemListener listener) {
+        view.setOnItemListener(listener);
+    }
+
+    public static void setOnItemClick(CustomRecyclerView view, CustomRecyclerView.OnItemListener listener) {
+        view.setOnItemListener(listener);
+    }
+
+    public static void setSelectListener(CustomRecyclerView view, CustomRecyclerView.OnItemListener listener) {
+        view.setOnItemListener(listener);
+    }
+
+    public static void setOnItemClickListener(CustomRecyclerView view, CustomRecyclerView.OnItemListener listener) {
+        view.setOnItemListener(listener);
+    }
+
+    public static void setItemSelectListener(CustomRecyclerView view, CustomRecyclerView.OnItemListener listener) {
+        view.setOnItemListener(listener);
+    }
+
+    public static int width(MusicLoadingView view) {
+        return view.getWidth();
+    }
 }

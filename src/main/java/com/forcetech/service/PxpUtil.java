@@ -16,9 +16,15 @@ public class PxpUtil {
         return Uri.parse(url).getScheme();
     }
 
-    // Binds the P2P service that serves the scheme on its port.
+    // An address of the P2P engine: its scheme is one of the engine's, p2p:// to p9p://.
+    public static boolean handles(String url) {
+        String scheme = scheme(url);
+        return scheme != null && scheme.matches("(?i)p\\dp");
+    }
+
+    // Binds the P2P service that serves the scheme on its port; the scheme as the action makes each scheme its own binding.
     public static Intent intent(Context context, String scheme) {
-        return new Intent(context, PxpService.class).putExtra(PxpService.EXTRA_SCHEME, scheme).putExtra(PxpService.EXTRA_PORT, port(scheme));
+        return new Intent(context, PxpService.class).setAction(scheme).putExtra(PxpService.EXTRA_SCHEME, scheme).putExtra(PxpService.EXTRA_PORT, port(scheme));
     }
 
     public static synchronized int port(String scheme) {

@@ -1,5 +1,8 @@
 package com.warkiz.widget;
 
+import com.github.tvbox.osc.bean.AddressItem;
+import resources.ResourceIds;
+
 public class WidgetGuard {
     public static String getPrefix() {
         return "";
@@ -7,7 +10,7 @@ public class WidgetGuard {
 
     /** The address of the live source in use (the stored current address), empty while none is chosen. */
     public static String getSourceUrl() {
-        com.github.tvbox.osc.bean.AddressItem item = resources.ResourceIds.getCurrentItem();
+        AddressItem item = ResourceIds.getCurrentItem();
         return item == null ? "" : item.getUrl();
     }
 }

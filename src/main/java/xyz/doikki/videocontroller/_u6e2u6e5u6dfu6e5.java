@@ -1,6 +1,8 @@
 package xyz.doikki.videocontroller;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -24,8 +26,9 @@ public class _u6e2u6e5u6dfu6e5 {
         ToastUtil.showToast(state, message);
     }
 
+    // Shown on the main thread: the cache clearing calls this from its worker thread.
     public static void _۟ۡۤۧۦ(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 
     public static TextView _۟ۤۡۦۨ(Object activity) {

@@ -2,6 +2,7 @@ package androidx.appcompat.view.menu;
 
 import com.github.tvbox.osc.bean.LargeLiveGroup;
 import java.util.ArrayList;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class MenuFlags {
@@ -12,6 +13,6 @@ public class MenuFlags {
 
     public static ArrayList subList(Object groups, int index) {
         Object group = ((ArrayList) groups).get(index);
-        return group instanceof LargeLiveGroup ? ((LargeLiveGroup) group).liveChannelGroupItems : ((com.github.tvbox.osc.bean.LiveChannelGroup) group).liveChannelItems;
+        return group instanceof LargeLiveGroup ? ((LargeLiveGroup) group).liveChannelGroupItems : ((LiveChannelGroup) group).liveChannelItems;
     }
 }

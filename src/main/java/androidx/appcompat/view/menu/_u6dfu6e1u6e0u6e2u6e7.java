@@ -3,6 +3,7 @@ package androidx.appcompat.view.menu;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import java.util.ArrayList;
+import filter.ExpiredFileFilter;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e1u6e0u6e2u6e7 {
@@ -12,7 +13,7 @@ public class _u6dfu6e1u6e0u6e2u6e7 {
     }
 
     public static ArrayList _۟۠ۢ(Object store, int index) {
-        return ((filter.ExpiredFileFilter) store).groupItems(index);
+        return ((ExpiredFileFilter) store).groupItems(index);
     }
 
     public static Runnable _ۧۥۣۡ(Object dialog) {

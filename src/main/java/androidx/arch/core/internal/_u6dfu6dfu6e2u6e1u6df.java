@@ -7,6 +7,9 @@ import com.github.tvbox.osc.ui.tv.live.SimpleWebSocket;
 import java.util.Calendar;
 import java.util.Date;
 import org.json.JSONObject;
+import android.widget.Toast;
+import com.quickjs.JSContext;
+import com.quickjs.t;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6dfu6e2u6e1u6df {
@@ -19,7 +22,7 @@ public class _u6dfu6dfu6e2u6e1u6df {
     }
 
     public static void _ۣ۟ۡۢۨ(Object toast) {
-        ((android.widget.Toast) toast).show();
+        ((Toast) toast).show();
     }
 
     public static void _ۨۨۥۡ(Object view, Object listener) {
@@ -30,7 +33,7 @@ public class _u6dfu6dfu6e2u6e1u6df {
         return ((Calendar) calendar).getTime();
     }
     public static Object _۟ۧ۠ۦۤ(Object context, Object type, String script, String name) {
-        return ((com.quickjs.JSContext) context).executeScript((com.quickjs.t) type, script, name);
+        return ((JSContext) context).executeScript((t) type, script, name);
     }
 
     public static int _۟ۧۥ۠ۤ() {

@@ -7,9 +7,12 @@ import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
+import com.quickjs.JSArray;
+import com.quickjs.t;
 import java.util.ArrayList;
 import java.util.Map;
-import org.json.JSONArray;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e3u6e7u6e0u6e4 {
@@ -23,12 +26,12 @@ public class _u6e3u6e7u6e0u6e4 {
     }
 
     public static int _۟ۤۢۤۡ(Object array, int index) {
-        return ((JSONArray) array).optInt(index);
+        return (Integer) ((JSArray) array).e(t.INTEGER, index);
     }
 
     /** A coming programme's status: its reminder label (LiveEpgAdapter.updateEpgStatus). */
     public static void _۟ۧۢ۠ۡ(Object view, int index) {
-        com.github.tvbox.osc.ui.adapter.LiveEpgAdapter.updateEpgStatus((TextView) view, index);
+        LiveEpgAdapter.updateEpgStatus((TextView) view, index);
     }
 
     public static View _۠ۦۡۢ(Object activity, int id) {
@@ -36,7 +39,7 @@ public class _u6e3u6e7u6e0u6e4 {
     }
 
     public static ArrayList _ۣۤۤ۟() {
-        return com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter.items;
+        return ShortcutsMenuAdapter.items;
     }
 
     public static String _ۣۦۢۡ(String format, Object value) {
@@ -52,6 +55,6 @@ public class _u6e3u6e7u6e0u6e4 {
     }
 
     public static void ۦ۠ۥۤ(Object adapter, Object listener) {
-        ((com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter) adapter).setOnItemClickListener((com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter.setOnSelectListener) listener);
+        ((ShortcutsMenuAdapter) adapter).setOnItemClickListener((ShortcutsMenuAdapter.setOnSelectListener) listener);
     }
 }

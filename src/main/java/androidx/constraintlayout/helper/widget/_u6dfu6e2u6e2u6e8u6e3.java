@@ -8,6 +8,7 @@ import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import java.io.File;
 import java.util.Date;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e2u6e2u6e8u6e3 {
@@ -22,7 +23,7 @@ public class _u6dfu6e2u6e2u6e8u6e3 {
     }
 
     public static String _۟ۢ۠ۥۢ() {
-        return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.basePath;
+        return JsScriptPlay.basePath;
     }
 
     public static String _۠ۤۦ۟() {

@@ -5,6 +5,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import java.io.IOException;
 import java.io.Writer;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e2u6e6u6e8u6e6 {
@@ -21,7 +22,7 @@ public class _u6dfu6e2u6e6u6e8u6e6 {
     }
     /** Runs the channel script in the engine under the script's name. */
     public static String _۠ۥۦۢ(Object engine, String script, String name) {
-        return ((com.github.tvbox.osc.ui.tv.live.JsEngine) engine).execute(script, name);
+        return ((JsEngine) engine).execute(script, name);
     }
 
     public static int _ۣ۠ۥۥ() {

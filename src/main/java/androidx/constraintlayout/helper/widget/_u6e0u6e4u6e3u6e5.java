@@ -6,6 +6,8 @@ import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
 import com.google.gson.Gson;
 import java.util.Map;
+import com.tencent.smtt.sdk.CookieManager;
+import com.tencent.smtt.sdk.ValueCallback;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e0u6e4u6e3u6e5 {
@@ -23,7 +25,7 @@ public class _u6e0u6e4u6e3u6e5 {
     }
 
     public static void _ۣ۟ۥ۠ۤ(Object cookieManager, Object callback) {
-        ((com.tencent.smtt.sdk.CookieManager) cookieManager).removeAllCookies((com.tencent.smtt.sdk.ValueCallback<Boolean>) callback);
+        ((CookieManager) cookieManager).removeAllCookies((ValueCallback<Boolean>) callback);
     }
 
     public static Map _ۣۡ۠(Object adapter) {

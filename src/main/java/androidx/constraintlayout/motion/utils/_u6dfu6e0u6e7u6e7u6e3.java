@@ -6,6 +6,7 @@ import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
 import java.util.HashMap;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e0u6e7u6e7u6e3 {
@@ -14,7 +15,7 @@ public class _u6dfu6e0u6e7u6e7u6e3 {
     }
 
     public static HashMap _۟ۢۢۤۦ() {
-        return com.github.tvbox.osc.ui.tv.live.LocalLogo.logoObjects;
+        return LocalLogo.logoObjects;
     }
 
     public static Handler _ۣ۟ۥۥۧ(Object dialog) {

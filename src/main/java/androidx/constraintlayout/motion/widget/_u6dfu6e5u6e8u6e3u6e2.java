@@ -5,6 +5,7 @@ import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLConnection;
+import android.graphics.Paint;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e5u6e8u6e3u6e2 {
@@ -14,15 +15,16 @@ public class _u6dfu6e5u6e8u6e3u6e2 {
 
     /** The width of the text in that paint. */
     public static float _۟ۥۣۧۡ(Object paint, String text) {
-        return ((android.graphics.Paint) paint).measureText(text);
+        return ((Paint) paint).measureText(text);
     }
 
     public static Object _ۡۨۨۥ(Object task) {
         return ((LivePlayTask) task).target;
     }
 
+    /** The programme's position in its day's list, which the popup compares with the chosen programme. */
     public static int _ۧۢۢۨ(Object epginfo) {
-        return ((Epginfo) epginfo).endTime - ((Epginfo) epginfo).startTime;
+        return ((Epginfo) epginfo).index;
     }
 
     public static int ۦۨۧۨ() {

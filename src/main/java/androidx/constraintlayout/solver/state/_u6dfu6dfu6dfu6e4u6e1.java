@@ -10,6 +10,8 @@ import com.quickjs.JSContext;
 import com.quickjs.JSObject;
 import com.quickjs.JavaCallback;
 import java.util.ArrayList;
+import com.quickjs.r;
+import java.io.File;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6dfu6dfu6e4u6e1 {
@@ -31,7 +33,7 @@ public class _u6dfu6dfu6dfu6e4u6e1 {
     }
 
     public static void _ۣ۟ۡۢ(Object context) {
-        JsEngine.registerFunctions((com.quickjs.r) context);
+        JsEngine.registerFunctions((r) context);
     }
 
     public static JavaCallback _ۣ۟ۢۥ۟() {
@@ -46,7 +48,7 @@ public class _u6dfu6dfu6dfu6e4u6e1 {
         return ((LiveHeadersDialogAdapter) adapter).addresses;
     }
 
-    public static java.io.File ۥ۠(Object context) {
+    public static File ۥ۠(Object context) {
         return ((Context) context).getExternalFilesDir(null);
     }
 

@@ -13,8 +13,9 @@ public class _u6e8u6e2u6e5u6e2 {
         return ((ChannelDialog) dialog).rootView;
     }
 
+    // The row a selection list marks as chosen: the value its adapter reads from the store.
     public static int _ۣ۟۟ۥ۠(Object adapter) {
-        return ((BaseSelectionAdapter) adapter).selectedPosition;
+        return ((BaseSelectionAdapter) adapter).getCount();
     }
 
     public static void _ۣۥۦۧ(Object components, int port) {

@@ -6,8 +6,10 @@ public class _u6dfu6e6u6dfu6e2u6e8 {
         return Math.max(a, b);
     }
 
+    // The play info's domain mapping row: the app keeps no host mapping for a channel, so the row
+    // stays hidden.
     public static String ۥ۠ۨۢ() {
-        return System.getProperty("os.version");
+        return null;
     }
 
     public static int ۥۢ۟ۤ() {

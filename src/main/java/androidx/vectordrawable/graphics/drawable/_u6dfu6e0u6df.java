@@ -5,6 +5,7 @@ import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.quickjs.JavaCallback;
+import com.github.tvbox.osc.ui.dialog.SearchDialog;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e0u6df {
@@ -17,7 +18,7 @@ public class _u6dfu6e0u6df {
     }
 
     public static int _ۣۣ۠ۡ(String text, String part) {
-        return com.github.tvbox.osc.ui.dialog.SearchDialog.matchIndex(text, part);
+        return SearchDialog.matchIndex(text, part);
     }
     public static JavaCallback _ۤۤ۟ۥ() {
         return new JsNativeBridge(12);

@@ -91,9 +91,11 @@ public class _u6dfu6e6u6dfu6e4 {
         return new String(data);
     }
 
-    /** The saved RTSP transport (the row RtspTcpItemListener stores) if the guard value is non-negative, else 0. */
+    /** Returns the episode offset only if the guard value is non-negative, else 0. */
     public static int _۟ۧۥۨۤ(Object setting) {
-        return _u6dfu6e1u6e8u6e1u6e5._۟ۢ۟ۢ۟() >= 0 ? Hawk.get(com.google.android.exoplayer2.source.ads._u6e8u6e8u6e2u6e6.ۦۦۧۨ(com.github.tvbox.osc.ui.dialog.RtspTcpItemListener.getEncodedStrings(), 0, 6, 2894), 0) : 0;
+        // The cast runs only when the guard passes. Otherwise 0 is returned without checking the
+        // argument's type.
+        return _u6dfu6e1u6e8u6e1u6e5._۟ۢ۟ۢ۟() >= 0 ? ((Setting) setting).getEpisodeOffset() : 0;
     }
 
     /** Dispatches analytics tracks only if the guard value is non-negative. */

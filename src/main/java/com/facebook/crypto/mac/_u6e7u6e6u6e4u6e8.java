@@ -2,6 +2,7 @@ package com.facebook.crypto.mac;
 
 import android.widget.ImageView;
 import java.util.ArrayList;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 
 public class _u6e7u6e6u6e4u6e8 {
     public static int ۦۣۣۢ() {
@@ -14,6 +15,6 @@ public class _u6e7u6e6u6e4u6e8 {
 
     /** The address list the live source loader fills and hands on (GetNetworkContent.addressList). */
     public static ArrayList _ۡۢ۠ۡ() {
-        return com.github.tvbox.osc.ui.tv.live.GetNetworkContent.addressList;
+        return GetNetworkContent.addressList;
     }
 }

@@ -1,13 +1,14 @@
 package com.sun.jna.win32;
 
-import android.widget.ImageView;
+import android.view.View;
 import java.util.List;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 
 public class ViewHolderAccess {
-    public static ImageView getImageView(Object holder) {
-        return ((TrackDialogAdapter.MyViewHolder) holder).imageView;
+    /** The track row's view: its background marks it, a click on it chooses the track. */
+    public static View getImageView(Object holder) {
+        return ((TrackDialogAdapter.MyViewHolder) holder).itemView;
     }
 
     // Index of the selected track in the list, or -1.

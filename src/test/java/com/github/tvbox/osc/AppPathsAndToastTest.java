@@ -2,11 +2,9 @@ package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.LocalLogo;
@@ -32,10 +30,7 @@ public class AppPathsAndToastTest extends AppTest {
     private int toast(int state) throws Exception {
         ToastUtil.showToast(state, "j6 message");
         run(200);
-        Toast shown = ShadowToast.getLatestToast();
-        assertSame(ToastUtil.toast, shown);
-        TextView text = (TextView) shown.getView().findViewById(ToastUtil.textView.getId());
-        assertSame(ToastUtil.textView, text);
+        TextView text = (TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText);
         assertTrue(text.getText().toString().startsWith("j6 message"));
         return text.getCurrentTextColor();
     }

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 @RunWith(AppRunner.class)
 public abstract class AppTest {
     protected final Map<String, String> files = new ConcurrentHashMap<>();
+    /** The request headers each served path was last asked with. */
+    protected final Map<String, Headers> asked = new ConcurrentHashMap<>();
     protected HttpServer server;
     protected LivePlayActivity main;
 
@@ -27,6 +30,7 @@ public abstract class AppTest {
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            asked.put(exchange.getRequestURI().getPath(), exchange.getRequestHeaders());
             String body = files.get(exchange.getRequestURI().getPath());
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);

@@ -2,16 +2,21 @@ package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.ui.dialog.CacheClearTask;
+
 import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+import app.ui.DialogHexDecoder;
 import utils.NetworkUtils;
 
 /** Job: a clear-data row asks for confirmation, then deletes that cache. */
@@ -51,6 +56,20 @@ public class ClearDataDialogTest extends AppTest {
         chooseRow(4);
         Start.play("click btnConfirm");
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void confirmOnAMissingCacheShowsTheAppsMessageAndGoesOn() throws Exception {
+        launch();
+        File dir = new File(NetworkUtils.getLocalCachePath());
+        File[] files = dir.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) files[i].delete();
+        dir.delete();
+        chooseRow(0);
+        Start.play("click btnConfirm");
+        run(500);
+        assertEquals(DialogHexDecoder.decodeShorts(CacheClearTask.getEncodedTable(), 8, 6, 801), ShadowToast.getTextOfLatestToast());
+        assertSame(main, Start.current);
     }
 
     @Test

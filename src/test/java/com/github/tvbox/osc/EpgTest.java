@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.EpgShowTypeDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
@@ -17,9 +19,11 @@ import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
 import app.codec.HexStringDecoder;
@@ -61,36 +65,43 @@ public class EpgTest extends AppTest {
         return titles;
     }
 
+    /** The app keeps the day chosen in the popup per process; each test is a new start. */
+    @After
+    public void forget() {
+        ChannelDialog.epgDatePosition = 6;
+    }
+
     /** Starts the app, adds and chooses the served guide in the EPG address list, then plays the source. */
-    private void startWithGuide() throws Exception {
+    static void startWithGuide(AppTest test) throws Exception {
         XmlEpgParse.current = null;
-        launch();
-        main.settingDialog.show();
-        main.settingDialog.selectGroup(0);
-        main.settingDialog.selectItem(1);
-        run(500);
+        test.launch();
+        test.main.settingDialog.show();
+        test.main.settingDialog.selectGroup(0);
+        test.main.settingDialog.selectItem(1);
+        test.run(500);
         Start.play("text addressNameInput Guide");
-        Start.play("text addressUrlInput " + url("/epg"));
-        Start.play("click addressCancel");
+        Start.play("text addressUrlInput " + test.url("/epg"));
+        Start.play("click addressSave");
         Start.play("click tvAddress");
-        main.settingDialog.liveEpgDialog.dismiss();
-        main.settingDialog.dismiss();
+        test.main.settingDialog.liveEpgDialog.dismiss();
+        test.main.settingDialog.dismiss();
         // The channel plays and its guide is fetched for the popup.
-        main.loadSource(url("/live.txt"), false);
-        run(3000);
+        test.main.loadSource(test.url("/live.txt"), false);
+        test.run(3000);
     }
 
     @Test
     public void thePlayingChannelsGuideFillsTheChannelPopupList() throws Exception {
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
-        files.put("/epg", guide(programme("Morning News", "08:00", "09:00"), programme("Weather", "09:00", "09:30")));
-        startWithGuide();
-        ArrayList<Epginfo> list = new ArrayList<>();
-        EpgParse.parseEpg(list, files.get("/epg"), new Date(), "One");
-        assertEquals(list.size(), LivePlayActivity.channelDialog.epgAdapter.getItemCount());
+        files.put("/epg", guide(programme("Morning News", "00:00", "12:00"), programme("Weather", "12:00", "24:00")));
+        startWithGuide(this);
+        List shown = LiveHelper.getEpgItems();
+        int news = titles(shown).indexOf("Morning News");
+        assertTrue(news >= 0);
+        assertEquals(news + 1, titles(shown).indexOf("Weather"));
         // the programme on now is marked, so the popup tells past and coming ones apart
-        assertEquals(LiveEpgAdapter.findCurrentProgram(list), LivePlayActivity.channelDialog.epgAdapter.currentIndex);
-        int news = titles(list).indexOf("Morning News");
+        String onNow = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12 ? "Morning News" : "Weather";
+        assertEquals(onNow, ((Epginfo) shown.get(LivePlayActivity.channelDialog.epgAdapter.currentIndex)).title);
         assertTrue(LiveEpgAdapter.buildEpgTooltip(news).contains("Morning News"));
         assertTrue(LiveEpgAdapter.buildEpgTooltip(news + 1).contains("Weather"));
     }
@@ -99,7 +110,7 @@ public class EpgTest extends AppTest {
     public void choosingADayInThePopupFetchesThatDaysGuide() throws Exception {
         files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
         files.put("/epg", guide(programme("Morning News", "08:00", "09:00")));
-        startWithGuide();
+        startWithGuide(this);
         // an EPG display type shows the popup's date column; the row before today is yesterday
         EpgShowTypeDialog show = new EpgShowTypeDialog(main);
         show.show();
@@ -116,17 +127,20 @@ public class EpgTest extends AppTest {
 
     @Test
     public void aReminderForTomorrowsProgrammePlaysItsChannelWhenDue() throws Exception {
-        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nTwo," + url("/two.m3u8") + "\n");
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nSport,#genre#\nTwo," + url("/two.m3u8") + "\n");
         files.put("/epg", guide(programme("Morning News", "08:00", "09:00")));
-        startWithGuide();
+        startWithGuide(this);
         EpgShowTypeDialog show = new EpgShowTypeDialog(main);
         show.show();
         run(300);
         show.recyclerView.getChildAt(1).performClick();
         show.dismiss();
-        // channel Two, tomorrow in the date column, then a programme row: a reminder is set
+        // channel Two of the next group (reached with the keys), tomorrow in the date column, then
+        // a programme row: a reminder is set
         Start.play("key DPAD_CENTER");
+        Start.play("key DPAD_LEFT");
         Start.play("key DPAD_DOWN");
+        Start.play("key DPAD_RIGHT");
         ((ViewGroup) Start.find("epgDateRecyclerView")).getChildAt(7).performClick();
         run(1000);
         LivePlayActivity.channelDialog.epgAdapter.listener.onChannelSelected(1);
@@ -171,12 +185,15 @@ public class EpgTest extends AppTest {
                 + "<programme channel=\"c1\" start=\"" + day + "000000\" stop=\"" + day + "235900\"><title>All Day</title></programme></tv>");
         XmlEpgParse.current = null;
         launch();
-        // EPG type: the third choice reads XML guides.
+        // EPG type, from the hub: the app's own choices, the third of which reads XML guides.
         main.settingDialog.show();
         main.settingDialog.selectGroup(2);
         main.settingDialog.selectItem(0);
         run(500);
-        ((ViewGroup) Start.find("mGridView")).getChildAt(2).performClick();
+        View xml = ((ViewGroup) Start.find("mGridView")).getChildAt(2);
+        assertEquals(main.settingDialog.liveEpgDialog.typeOptions.get(2),
+                ((TextView) xml.findViewById(R.id.selectionItemText)).getText().toString());
+        xml.performClick();
         run(500);
         // The guide address is added and chosen in the EPG address list.
         main.settingDialog.show();
@@ -185,7 +202,7 @@ public class EpgTest extends AppTest {
         run(500);
         Start.play("text addressNameInput Guide");
         Start.play("text addressUrlInput " + url("/epg.xml"));
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         Start.play("click tvAddress");
         run(1000);
         assertEquals(url("/epg.xml"), XmlEpgParse.current.url);

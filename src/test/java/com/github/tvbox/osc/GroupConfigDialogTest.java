@@ -39,7 +39,7 @@ public class GroupConfigDialogTest extends AppTest {
         // Saving applies the edited name and configuration to that group of the loaded source.
         Start.play("text addressNameInput Sports");
         Start.play("text addressUrlInput cfg-2");
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         assertEquals("Sports", sport.getGroupName());
         assertEquals("cfg-2", sport.getGroupConfiguration());
         // The row's reset icon gives the group the default configuration; name and password stay.

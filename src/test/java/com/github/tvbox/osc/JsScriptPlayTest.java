@@ -38,20 +38,28 @@ public class JsScriptPlayTest extends AppTest {
     }
 
     @Test
-    public void scriptChannelPlaysTheUrlItsScriptBuildsFromTheChannel() throws Exception {
+    public void twoScriptChannelsEachPlayTheUrlTheirOwnScriptBuilds() throws Exception {
         // The address names the script (after the script marker, up to the next separator); the
         // script lies beside the part before the remote marker.
-        String channel = url("/s") + text(172, 7, 486) + "x" + text(147, 8, 1326) + "chan" + text(163, 1, 483) + "x?ch=7";
-        String call = JsScriptPlay.mergeQueryParams("", channel);
-        Matcher function = Pattern.compile("([A-Za-z_$][\\w$]*)\\s*\\(").matcher(call);
+        String one = url("/s") + text(172, 7, 486) + "x" + text(147, 8, 1326) + "one" + text(163, 1, 483) + "x?ch=7";
+        String two = url("/s") + text(172, 7, 486) + "x" + text(147, 8, 1326) + "two" + text(163, 1, 483) + "x?ch=8";
+        Matcher function = Pattern.compile("([A-Za-z_$][\\w$]*)\\s*\\(").matcher(JsScriptPlay.mergeQueryParams("", one));
         assertTrue(function.find());
-        files.put("/s" + text(179, 1, 1125) + "chan" + text(180, 3, 2128), "function " + function.group(1)
-                + "(input) { var o = {}; o['" + text(217, 3, 1392) + "'] = '" + url("/live/") + "' + input.ch; return JSON.stringify(o); }");
-        files.put("/live.txt", "News,#genre#\nScript," + channel + "\n");
+        for (String name : new String[] {"one", "two"}) {
+            files.put("/s" + text(179, 1, 1125) + name + text(180, 3, 2128), "function " + function.group(1)
+                    + "(input) { var o = {}; o['" + text(217, 3, 1392) + "'] = '" + url("/" + name + "/") + "' + input.ch; return JSON.stringify(o); }");
+        }
+        files.put("/live.txt", "News,#genre#\nOne," + one + "\nTwo," + two + "\n");
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
-        assertEquals(url("/live/7"), main.videoView.getUrl());
+        assertEquals(url("/one/7"), main.videoView.getUrl());
+        // the second channel, chosen in the popup, runs its own script
+        Start.play("key DPAD_CENTER");
+        Start.play("key DPAD_DOWN");
+        Start.play("key DPAD_CENTER");
+        run(2000);
+        assertEquals(url("/two/8"), main.videoView.getUrl());
     }
 
     @Test

@@ -3,7 +3,12 @@ package com.github.tvbox.osc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.core.net._u6dfu6e3u6e6u6e7u6df;
+
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 
 import org.junit.Test;
@@ -26,8 +31,7 @@ public class LiveEpgDialogTest extends AppTest {
         LiveEpgDialog dialog = open();
         Start.play("text addressNameInput Guide");
         Start.play("text addressUrlInput " + url("/epg.xml"));
-        Start.play("click addressCancel");
-        Start.print();
+        Start.play("click addressSave");
         assertEquals(1, dialog.epgItems.size());
         AddressItem item = (AddressItem) dialog.epgItems.get(0);
         assertEquals("Guide", item.getName());
@@ -37,6 +41,9 @@ public class LiveEpgDialogTest extends AppTest {
         // Choosing the row makes it the EPG address in use.
         Start.play("click tvAddress");
         assertEquals(url("/epg.xml"), main.currentUrl);
+        // and its row is marked as the address in use
+        assertEquals(_u6dfu6e3u6e6u6e7u6df._ۣۢۧ۟(LiveEpgDialogListAdapter.getScrambledChars(), 0, 2, 2806) + "Guide",
+                ((TextView) Start.find("tvAddress")).getText().toString());
     }
 
     /** The option rows open their choosers; a choice shows in its own row. */
@@ -62,19 +69,19 @@ public class LiveEpgDialogTest extends AppTest {
         LiveEpgDialog dialog = open();
         // No url: nothing is added.
         Start.play("text addressNameInput Guide");
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         assertEquals(0, dialog.epgItems.size());
         Start.play("text addressUrlInput " + url("/a.xml"));
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         // The same address again is refused.
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         assertEquals(1, dialog.epgItems.size());
         // A long press on the row loads it for editing; confirming replaces it in place.
         Start.find("tvAddress").performLongClick();
         run(300);
         assertEquals(url("/a.xml"), dialog.filterEdit.getText().toString());
         Start.play("text addressUrlInput " + url("/b.xml"));
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         assertEquals(1, dialog.epgItems.size());
         assertEquals(url("/b.xml"), ((AddressItem) dialog.epgItems.get(0)).getUrl());
         assertEquals(url("/b.xml"), ((AddressItem) new LiveEpgDialog(main).epgItems.get(0)).getUrl());

@@ -2,6 +2,9 @@ package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
@@ -26,8 +29,14 @@ public class LiveHeadersDialogTest extends AppTest {
         Start.play("text nameInput Auth");
         Start.play("text urlInput " + json);
         // The save button can take the D-pad focus.
-        org.junit.Assert.assertTrue(Start.find("historyTips").isFocusable());
+        assertTrue(Start.find("historyTips").isFocusable());
         Start.play("click historyTips");
+        // A long press on the row, before any entry was chosen, opens it for editing.
+        Start.play("text nameInput");
+        Start.play("text urlInput");
+        assertTrue(Start.find("rowText").performLongClick());
+        assertEquals("Auth", ((TextView) Start.find("nameInput")).getText().toString());
+        assertEquals(json, ((TextView) Start.find("urlInput")).getText().toString());
         main.videoView.setUrl(null);
         Start.play("click rowText");
         HashMap<String, String> expected = new HashMap<>();
@@ -36,6 +45,10 @@ public class LiveHeadersDialogTest extends AppTest {
         assertEquals(expected, Setting.getInstance().getHeaderMap());
         // The player is refreshed: the channel plays again.
         assertEquals(url("/one.m3u8"), main.videoView.getUrl());
+        // The source loader's request carries the headers as the player's do.
+        main.loadSource(url("/live.txt"), false);
+        run(2000);
+        assertEquals("abc", asked.get("/live.txt").getFirst("X-Token"));
     }
 
     @Test

@@ -3,9 +3,13 @@ package com.github.tvbox.osc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -19,15 +23,19 @@ public class LiveUaDialogTest extends AppTest {
         run(2000);
         main.settingDialog.show();
         main.settingDialog.selectGroup(0);
+        run(300);
+        String entry = ((TextView) main.settingDialog.itemList.getChildAt(2)).getText().toString();
         main.settingDialog.selectItem(2);
         run(500);
         LiveUaDialog dialog = main.settingDialog.liveUaDialog;
         assertTrue(dialog.isShowing());
+        // titled as the hub names the entry
+        assertEquals(entry, dialog.titleView.getText().toString());
         // The list import button is the live source dialog's; here it is hidden.
-        assertEquals(android.view.View.GONE, dialog.findViewById(com.github.tvbox.osc.R.id.addressSave).getVisibility());
+        assertEquals(android.view.View.GONE, dialog.findViewById(com.github.tvbox.osc.R.id.addressImport).getVisibility());
         Start.play("text addressNameInput Box");
         Start.play("text addressUrlInput TestAgent/1.0");
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         assertEquals(1, dialog.items.size());
         AddressItem item = (AddressItem) dialog.items.get(0);
         assertEquals("Box", item.getName());
@@ -39,5 +47,9 @@ public class LiveUaDialogTest extends AppTest {
         assertTrue(Setting.getInstance().getHeaderMap().containsValue("TestAgent/1.0"));
         // The player is refreshed: the channel plays again.
         assertEquals(url("/one.m3u8"), main.videoView.getUrl());
+        // The source loader's request carries it as the player's do.
+        main.loadSource(url("/live.txt"), false);
+        run(2000);
+        assertTrue(asked.get("/live.txt").values().contains(Collections.singletonList("TestAgent/1.0")));
     }
 }

@@ -38,7 +38,7 @@ public class LiveUrlDialogTest extends AppTest {
         assertFalse(((android.widget.TextView) Start.find("addressSubtitle")).getText().toString().endsWith("null"));
         Start.play("text addressNameInput Home");
         Start.play("text addressUrlInput " + url("/live.txt"));
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         assertEquals(1, dialog.addressList.size());
         AddressItem item = dialog.addressList.get(0);
         assertEquals("Home", item.getName());
@@ -64,7 +64,7 @@ public class LiveUrlDialogTest extends AppTest {
     private void choose(String name, String address) throws Exception {
         Start.play("text addressNameInput " + name);
         Start.play("text addressUrlInput " + address);
-        Start.play("click addressCancel");
+        Start.play("click addressSave");
         Start.play("click rowText");
         run(2000);
     }

@@ -1,37 +1,41 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
+import android.net.Uri;
 
-import com.forcetech.service.PxpService;
-import com.forcetech.service.PxpUtil;
-
-import common.DispatchRunnable;
-import pxp.PxpManager;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job: a P2P channel binds the engine service of its scheme, switches the engine to it and plays the engine's local stream. */
+/** Job: a P2P channel binds the engine service of its scheme, switches the engine to it and plays the stream the engine answers with. */
 public class P2pPlayTest extends AppTest {
     @Test
-    public void p2pChannelPlaysFromTheLocalEngine() throws Exception {
+    public void p2pChannelsPlayTheStreamTheirEngineAnswers() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne,p5p://127.0.0.1:9906/cctv1\nTwo,p2p://127.0.0.1:9906/cctv2\n");
         launch();
-        String channel = "p5p://127.0.0.1:9906/cctv1";
-        String scheme = PxpUtil.scheme(channel);
-        // The host's part: the system hands the bound engine service's binder to the connection.
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = PxpUtil.intent(main, scheme);
-        PxpService service = Robolectric.buildService(PxpService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, PxpService.class), service.onBind(intent));
-        Thread dispatch = new Thread(new DispatchRunnable(0, new PxpManager(main), channel));
-        dispatch.start();
-        for (int i = 0; i < 20 && dispatch.isAlive(); i++) run(100);
-        assertEquals("http://127.0.0.1:" + PxpUtil.port(scheme) + "/cctv1", main.videoView.getUrl());
+        main.loadSource(url("/live.txt"), false);
+        for (int i = 0; i < 30 && main.playingUrl == null; i++) run(100);
+        assertAnswered("cctv1");
+        // a channel of another scheme, chosen in the popup, binds its own engine
+        Start.play("key DPAD_CENTER");
+        Start.play("key DPAD_DOWN");
+        Start.play("key DPAD_CENTER");
+        for (int i = 0; i < 30 && !main.playingUrl.endsWith("cctv2"); i++) run(100);
+        assertAnswered("cctv2");
+    }
+
+    /** The played stream is the one the engine on its loopback port answers the channel switch with. */
+    void assertAnswered(String id) throws Exception {
+        Uri played = Uri.parse(main.videoView.getUrl());
+        assertEquals("http", played.getScheme());
+        assertEquals("127.0.0.1", played.getHost());
+        try (InputStream in = new URL("http://127.0.0.1:" + played.getPort() + "/cmd.xml?cmd=switch_chan&server=127.0.0.1:9906&id=" + id).openStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(answer, answer.contains("url=\"" + played + "\""));
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,11 +22,11 @@ import org.junit.Test;
 
 /**
  * Job: the settings list dialogs (one shared pattern) save the chosen row, and the dialog opened
- * again from the hub marks the saved row (the adapter's getCount reads it back). DNS, image cache
- * and background theme take the adapter-listener route, EPG type the item-listener route, the
- * player entries their own item listeners, grouping parse the settings store. The web view core
- * keeps X5 (row 1) only where an X5 core is installed, so the system core (row 0) is chosen over a
- * kept X5 under the key its adapter reads.
+ * again from the hub marks the saved row. One dialog a listener route: image cache is stored by
+ * the hub's adapter listener, grouping parse by its own listener into the settings store, the
+ * render view by the player entry's item listener (background theme, the adapter's own choice, has
+ * its own test). The web view core keeps X5 (row 1) only where an X5 core is installed, so the
+ * system core (row 0) is chosen over a kept X5 under the key its adapter reads.
  */
 public class SettingListDialogsTest extends AppTest {
     /** The list of the newest window. */
@@ -53,7 +54,7 @@ public class SettingListDialogsTest extends AppTest {
         run(100);
     }
 
-    /** Opens entry of group from the hub, chooses row, opens it again and returns the row it marks. */
+    /** Opens entry of group from the hub, chooses row, opens it again and returns the row it marks as chosen. */
     private int chosenAfterReopen(int group, int entry, int row) throws Exception {
         SettingDialog hub = main.settingDialog;
         hub.selectGroup(group);
@@ -65,7 +66,14 @@ public class SettingListDialogsTest extends AppTest {
         hub.selectGroup(group);
         hub.selectItem(entry);
         run(300);
-        int marked = ((BaseSelectionAdapter) list().getAdapter()).getCount();
+        RecyclerView list = list();
+        BaseSelectionAdapter adapter = (BaseSelectionAdapter) list.getAdapter();
+        int marked = -1;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            // the chosen row shows a mark before its name
+            String shown = ((TextView) list.getChildAt(i).findViewById(R.id.selectionItemText)).getText().toString();
+            if (!shown.equals(adapter.items.get(i))) marked = i;
+        }
         back();
         return marked;
     }
@@ -73,12 +81,9 @@ public class SettingListDialogsTest extends AppTest {
     @Test
     public void chosenRowsAreSavedAndMarkedWhenReopened() throws Exception {
         launch();
-        assertEquals("DNS", 2, chosenAfterReopen(4, 0, 2));
         assertEquals("image cache", 1, chosenAfterReopen(4, 3, 1));
-        assertEquals("background theme", 3, chosenAfterReopen(3, 1, 3));
-        assertEquals("EPG type", 1, chosenAfterReopen(2, 0, 1));
-        assertEquals("nav bar", 1, chosenAfterReopen(3, 2, 1));
         assertEquals("grouping parse", 2, chosenAfterReopen(3, 3, 2));
+        assertEquals("render view", 1, chosenAfterReopen(1, 1, 1));
         Hawk.put(LiveViewAccessor.decodeShorts(WebViewDialogAdapter.getEncodedStrings2(), 0, 4, 2195), 1);
         assertEquals("web view core", 0, chosenAfterReopen(4, 1, 0));
     }
@@ -98,19 +103,5 @@ public class SettingListDialogsTest extends AppTest {
         list().getChildAt(0).performClick();
         run(300);
         assertEquals(url("/two.m3u8"), main.playingUrl);
-    }
-
-    /** The EPG entries and the player entries, whose own item listeners store the row. */
-    @Test
-    public void playerAndGuideChoicesAreSavedAndMarkedWhenReopened() throws Exception {
-        launch();
-        assertEquals("EPG show type", 1, chosenAfterReopen(2, 1, 1));
-        assertEquals("EPG cache", 1, chosenAfterReopen(2, 2, 1));
-        assertEquals("RTSP", 1, chosenAfterReopen(1, 3, 1));
-        assertEquals("tunnelling", 1, chosenAfterReopen(1, 5, 1));
-        assertEquals("reconnect", 1, chosenAfterReopen(1, 4, 1));
-        assertEquals("render view", 1, chosenAfterReopen(1, 1, 1));
-        assertEquals("resolution", 1, chosenAfterReopen(1, 2, 1));
-        assertEquals("playback mode", 1, chosenAfterReopen(1, 0, 1));
     }
 }

@@ -4,80 +4,106 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
-import com.github.tvbox.osc.player.EXOmPlayer;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.TrackDialog;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
-import com.orhanobut.hawk.Hawk;
-
-import com.github.tvbox.osc.ui.tv.live.Setting;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import app.player.ui.PlayerViewHelper;
 import app.ui.access.DialogShower;
 
 /**
- * Job: the track dialog. Nothing in the tree opens it, so the test makes the call the main screen
- * would make (new TrackDialog(activity, videoView)) while a channel plays.
+ * Job: the track dialog, from the settings hub's Player group while a channel plays: it lists the
+ * tracks the player reads from the stream (an HLS master playlist's renditions), and the chosen one
+ * is applied.
  */
 public class TrackDialogTest extends AppTest {
-    void playOne() throws Exception {
-        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
+    /** A key as the start plays it (unhandled arrows move the focus), with a shorter pause. */
+    static void key(String name) throws Exception {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        List<View> windows = Start.windows();
+        View top = windows.get(windows.size() - 1);
+        boolean handled = top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        handled |= top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        if (!handled) Start.moveFocus(top, code);
+        Start.idle(200);
+    }
+
+    /** MENU, then the entry at that position of the hub's Player group. */
+    private void openPlayerEntry(int position) throws Exception {
+        SettingDialog.selectedGroupIndex = 0;
+        for (String k : new String[]{"MENU", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT"}) key(k);
+        for (int i = 0; i < position; i++) key("DPAD_DOWN");
+        key("DPAD_CENTER");
+        run(300);
+    }
+
+    /** Plays the served channel, then MENU → Player → Tracks. */
+    private void playAndOpenTracks(String channelPath, int playbackMode) throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url(channelPath) + "\n");
         launch();
+        if (playbackMode > 0) {
+            openPlayerEntry(0);
+            for (int i = 0; i < playbackMode; i++) key("DPAD_DOWN");
+            key("DPAD_CENTER");
+            key("BACK");
+        }
         main.loadSource(url("/live.txt"), false);
         run(2000);
+        openPlayerEntry(6);
     }
 
     @Test
-    public void withoutTracksOnlyAMessageShows() throws Exception {
-        playOne();
-        int before = Start.windows().size();
-        new TrackDialog(main, main.videoView);
-        run(300);
-        // The app's own toast view shows the message.
+    public void aStreamWithoutTracksShowsOnlyAMessage() throws Exception {
+        files.put("/one.m3u8", "#EXTM3U\n#EXTINF:10,\nseg0.ts\n");
+        playAndOpenTracks("/one.m3u8", 2);
         View toast = ShadowToast.getLatestToast().getView();
         assertTrue(texts(toast).contains(DialogShower.decodeChars(TrackDialog.getTrackCodes(), 0, 15, 3209)));
-        assertEquals(before, Start.windows().size());
+        assertFalse(main.settingDialog.isShowing());
+        assertEquals(1, Start.windows().size());
     }
 
     @Test
-    public void listsTheTracksAndSwitchesTheClickedOne() throws Exception {
-        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\n");
-        launch();
-        Setting.getInstance().setLastSourceIndex(3); // the settings choose the ExoPlayer-based player
-        main.loadSource(url("/live.txt"), false);
-        run(2000);
-        EXOmPlayer player = (EXOmPlayer) main.videoView.getMediaPlayer();
-        TrackInfo info = new TrackInfo();
-        player.setTrackInfo(info); // what the player reports once the stream is open
-        info.addTrack(track("first", 0, true));
-        info.addTrack(track("second", 1, false));
-        TrackDialog dialog = new TrackDialog(main, main.videoView);
-        run(300);
-        ViewGroup list = dialog.recyclerView;
-        assertEquals(2, list.getChildCount());
-        View row = list.getChildAt(1);
-        assertTrue(((TextView) row.findViewById(R.id.selectionItemText)).getText().toString().contains("second"));
-        // The kind a track must have for the click to switch the player's track, as the row decodes it.
-        View icon = row.findViewById(R.id.selectionItemIcon);
-        short[] clickShorts = clickShorts(icon);
-        String kind = PlayerViewHelper.decodeChars(clickShorts, 36, 4, 972);
-        for (TrackInfoBean t : info.getTrackList()) t.setType(kind);
-        icon.performClick();
-        run(300);
-        assertTrue(info.getTrackList().get(1).isSelected());
-        assertFalse(info.getTrackList().get(0).isSelected());
-        // The chosen index is kept under the key the row decodes.
-        assertEquals(Integer.valueOf(1), Hawk.get(PlayerViewHelper.decodeChars(clickShorts, 64, 11, 1324)));
+    public void listsTheAudioTracksOfTheStreamAndAppliesTheChosenOne() throws Exception {
+        files.put("/master.m3u8", "#EXTM3U\n"
+                + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,URI=\"en.m3u8\"\n"
+                + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Deutsch\",LANGUAGE=\"de\",URI=\"de.m3u8\"\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,AUDIO=\"aud\"\nvideo.m3u8\n");
+        // the third playback mode plays with the ExoPlayer-based player
+        playAndOpenTracks("/master.m3u8", 2);
+        List<String> rows = rows();
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(0).endsWith("English") && rows.get(1).endsWith("Deutsch"));
+        key("DPAD_DOWN");
+        key("DPAD_CENTER");
+        List<TrackInfoBean> tracks = main.videoView.getTrackData().getTrackList();
+        assertTrue(tracks.get(1).isSelected());
+        assertFalse(tracks.get(0).isSelected());
+        // kept: opened again, the dialog marks the second track only
+        key("BACK");
+        openPlayerEntry(6);
+        rows = rows();
+        assertEquals("English", rows.get(0));
+        assertTrue(!rows.get(1).equals("Deutsch") && rows.get(1).endsWith("Deutsch"));
+    }
+
+    /** The texts of the track rows shown. */
+    private static List<String> rows() throws Exception {
+        ViewGroup list = (ViewGroup) Start.find("trackList");
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.selectionItemText)).getText().toString());
+        }
+        return rows;
     }
 
     static String texts(View v) {
@@ -87,26 +113,5 @@ public class TrackDialogTest extends AppTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all.append(texts(((ViewGroup) v).getChildAt(i)));
         }
         return all.toString();
-    }
-
-    static TrackInfoBean track(String name, int index, boolean selected) {
-        TrackInfoBean t = new TrackInfoBean();
-        t.setName(name);
-        t.setIndex(index);
-        t.setTrackId(index);
-        t.setSelected(selected);
-        return t;
-    }
-
-    static short[] clickShorts(View icon) throws Exception {
-        Method getInfo = View.class.getDeclaredMethod("getListenerInfo");
-        getInfo.setAccessible(true);
-        Object listenerInfo = getInfo.invoke(icon);
-        Field f = listenerInfo.getClass().getDeclaredField("mOnClickListener");
-        f.setAccessible(true);
-        Object listener = f.get(listenerInfo);
-        Field shorts = listener.getClass().getDeclaredField("clickShorts");
-        shorts.setAccessible(true);
-        return (short[]) shorts.get(listener);
     }
 }

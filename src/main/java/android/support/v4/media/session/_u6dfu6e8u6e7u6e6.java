@@ -3,6 +3,7 @@ package android.support.v4.media.session;
 import android.net.Uri;
 import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import java.util.ArrayList;
+import com.github.tvbox.osc.bean.UrlComponents;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e8u6e7u6e6 {
@@ -14,7 +15,7 @@ public class _u6dfu6e8u6e7u6e6 {
         return ((GroupConfigDialogAdapter) o).groups;
     }
     public static String _ۣ۟ۥۣ۠(Object components) {
-        return ((com.github.tvbox.osc.bean.UrlComponents) components).path;
+        return ((UrlComponents) components).path;
     }
 
     public static int guardDialog2() {

@@ -2,6 +2,10 @@ package android.support.v4.media.session;
 
 import android.widget.EditText;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+import app.ui.DialogHexDecoder;
+import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import java.util.HashMap;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e7u6e1u6dfu6e7 {
@@ -13,8 +17,11 @@ public class _u6e7u6e1u6dfu6e7 {
         return ((LiveUaDialog) dialog).nameEdit;
     }
 
+    // The user agent the player sends (the play info's user agent row): the one chosen in the
+    // user agent dialog, kept in the playback headers under the key that dialog writes.
     public static String _ۡۡۤۢ() {
-        return System.getProperty("java.vm.version");
+        HashMap<String, String> headers = Setting.getInstance().getHeaderMap();
+        return headers == null ? null : headers.get(DialogHexDecoder.decodeShorts(LiveUaDialogListAdapter.shortValues(), 19, 10, 1590));
     }
 
     public static int guardRender() {

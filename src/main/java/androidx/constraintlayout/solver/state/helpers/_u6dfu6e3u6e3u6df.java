@@ -4,6 +4,7 @@ import android.view.View;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import java.util.ArrayList;
+import android.graphics.Paint;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e3u6e3u6df {
@@ -17,7 +18,7 @@ public class _u6dfu6e3u6e3u6df {
     }
 
     public static void _۟ۤۦۣۣ(Object view, int type, Object paint) {
-        ((View) view).setLayerType(type, (android.graphics.Paint) paint);
+        ((View) view).setLayerType(type, (Paint) paint);
     }
 
     public static void _۠۟۟ۡ(Object dialog, int index) {

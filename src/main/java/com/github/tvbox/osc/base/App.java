@@ -7,6 +7,7 @@ import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
 import com.orhanobut.hawk.Hawk;
 
 import org.greenrobot.eventbus.EventBusHelper;
+import app.core.AppHolder;
 
 /**
  * The Application: keeps itself in instance, opens the settings store, then builds the app's
@@ -20,7 +21,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        app.core.AppHolder.instance = this;
+        AppHolder.instance = this;
         Hawk.init(this).build();
         new AppPathName(this);
         backGroundDrawableUtil = new BackGroundDrawableUtil(this);

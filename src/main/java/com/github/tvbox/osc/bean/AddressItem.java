@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.bean;
 
+import java.util.Objects;
+
 /**
  * One named address in the lists the dialogs keep (live sources, EPG addresses, user agents,
  * headers): a name shown in the row and the url or value behind it.
@@ -49,11 +51,11 @@ public class AddressItem {
         if (this == o) return true;
         if (!(o instanceof AddressItem)) return false;
         AddressItem other = (AddressItem) o;
-        return java.util.Objects.equals(liveUrlName, other.liveUrlName) && java.util.Objects.equals(liveUrl, other.liveUrl);
+        return Objects.equals(liveUrlName, other.liveUrlName) && Objects.equals(liveUrl, other.liveUrl);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(liveUrlName, liveUrl);
+        return Objects.hash(liveUrlName, liveUrl);
     }
 }

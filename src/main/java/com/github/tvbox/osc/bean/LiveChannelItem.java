@@ -106,6 +106,10 @@ public class LiveChannelItem {
         return canShiYi;
     }
 
+    public void setCanShiYi(boolean canShiYi) {
+        this.canShiYi = canShiYi;
+    }
+
     public String getChannelGroupName() {
         return channelGroupName;
     }

@@ -2,7 +2,6 @@ package com.github.tvbox.osc.player;
 
 import android.content.Context;
 
-import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
@@ -16,10 +15,6 @@ public class EXOmPlayer extends AbstractPlayer {
 
     public EXOmPlayer(Context context) {
         this.context = context;
-    }
-
-    public void setTrackInfo(TrackInfo trackInfo) {
-        this.trackInfo = trackInfo;
     }
 
     /** Selects this track; the other tracks of its type are deselected. */

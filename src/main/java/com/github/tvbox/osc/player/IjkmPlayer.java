@@ -2,7 +2,6 @@ package com.github.tvbox.osc.player;
 
 import android.content.Context;
 
-import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
@@ -18,14 +17,11 @@ public class IjkmPlayer extends AbstractPlayer {
 
     public IjkmPlayer(Context context) {
         this.context = context;
+        this.mMediaPlayer = new IjkMediaPlayer();
     }
 
     public IjkMediaPlayer getMediaPlayer() {
         return mMediaPlayer;
-    }
-
-    public void setTrackInfo(TrackInfo trackInfo) {
-        this.trackInfo = trackInfo;
     }
 
     /** Selects the track with this id; the other tracks of its type are deselected. */

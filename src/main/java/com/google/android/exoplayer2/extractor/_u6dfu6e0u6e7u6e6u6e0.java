@@ -12,6 +12,7 @@ import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import java.util.LinkedHashMap;
 import session.SessionManager;
 import session.SessionState;
+import android.view.View;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e0u6e7u6e6u6e0 {
@@ -20,7 +21,7 @@ public class _u6dfu6e0u6e7u6e6u6e0 {
     }
 
     /** The activity's window view, whose visibility the popup checks. */
-    public static android.view.View _ۣ۟ۨۡۧ(Object activity) {
+    public static View _ۣ۟ۨۡۧ(Object activity) {
         return ((Activity) activity).getWindow().getDecorView();
     }
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
+import android.text.TextPaint;
 
 // The project's own helpers under this package name (the library's classes come from its jar).
 public class _u6dfu6dfu6e3u6e5u6e8 {
@@ -22,7 +23,7 @@ public class _u6dfu6dfu6e3u6e5u6e8 {
     }
 
     /** The width the popup columns are laid out against: the display's width. */
-    public static android.text.TextPaint _ۧ۟۟ۡ(TextView view) {
+    public static TextPaint _ۧ۟۟ۡ(TextView view) {
         return view.getPaint();
     }
 

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.player.controller;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -7,6 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import imaging.ImageLoadOptions;
@@ -68,7 +70,15 @@ public final class PlayerControlView {
         url = url.trim();
         try {
             if (url.startsWith("http://") || url.startsWith("https://")) {
-                try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+                Request.Builder request = new Request.Builder().url(url);
+                // with the user agent and headers chosen in their dialogs, as the player's requests
+                Map<String, String> headers = Setting.getInstance().getHeaderMap();
+                if (headers != null) {
+                    for (Map.Entry<String, String> header : headers.entrySet()) {
+                        request.header(header.getKey(), header.getValue());
+                    }
+                }
+                try (Response response = CLIENT.newCall(request.build()).execute()) {
                     ResponseBody body = response.body();
                     return response.isSuccessful() && body != null ? body.string() : "";
                 }

@@ -80,7 +80,7 @@ public final class CacheWriteTask implements Runnable {
             switch (_u6dfu6e6u6e3u6e5u6e7.ۥۨۥۣ(this)) {
                 case 0:
                     {
-                        // Case 0 expects a Bitmap as content, a LivePlayActivity$5 as activity and
+                        // Case 0 expects a Bitmap as content, a LivePlayActivity as activity and
                         // a String as name.
                         Bitmap bitmap = (Bitmap) contentRef;
                         LivePlayActivity fileChooserDialog = (LivePlayActivity) activityRef;

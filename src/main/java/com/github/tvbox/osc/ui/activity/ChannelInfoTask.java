@@ -86,7 +86,7 @@ public final class ChannelInfoTask implements Runnable {
                         if (channelIndex == 0) {
                             _u6e7u6e3u6e4u6e1._ۣۡ۟ۤ(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),
                                     0.0F);
-                            DialogConfigHelper.setPosition(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),
+                            DialogConfigHelper.setMax(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),
                                     _u6e3u6e8u6e0._۟ۥۨۥۤ() - _u6dfu6e0u6e0u6e4u6e4._۟ۧۡۢۨ());
                         } else {
                             _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 8);
@@ -103,11 +103,10 @@ public final class ChannelInfoTask implements Runnable {
                         IndicatorSeekBar seekBar = ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠());
                         // The window from the two clock reads, normally 86400.
                         long duration = endSeconds - startSeconds;
-                        DialogConfigHelper.setPosition(seekBar, duration);
+                        DialogConfigHelper.setMax(seekBar, duration);
                         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 0);
                         // These three statics are written together from one window.
-                        // lastKeyTimeMillis gets startSeconds, which is in seconds as computed
-                        // above.
+                        // lastKeyTime gets startSeconds, which is in seconds as computed above.
                         ChannelDialog.lastEpgLoadTime = duration;
                         ChannelDialog.endTime = endSeconds;
                         ChannelDialog.lastKeyTime = startSeconds;

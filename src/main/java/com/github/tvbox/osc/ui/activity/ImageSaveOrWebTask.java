@@ -85,7 +85,7 @@ public final class ImageSaveOrWebTask implements Runnable {
         try {
             Object data = _u6e4u6e4u6e7u6e0._ۡۢ۠ۤ(this);
             Object extra = _u6e3u6dfu6e8u6e7._۠۟ۨۢ(this);
-            // Case 0 casts data to Bitmap and extra to LoginActivity$1; every other value casts
+            // Case 0 casts data to Bitmap and extra to LoginActivity; every other value casts
             // data to a header map and extra to the URL string, so a mismatched payload fails with
             // ClassCastException.
             switch (_u6e2u6dfu6e8u6e7._ۤ۠ۧۦ(this)) {
@@ -210,7 +210,7 @@ public final class ImageSaveOrWebTask implements Runnable {
     }
 
     /**
-     * Returns the wrapped activity only when the check is positive; otherwise null.
+     * Returns obj as the LoginActivity only when the check is positive; otherwise null.
      */
     public static LoginActivity asLoginActivity(Object obj) {
         return _u6dfu6e1u6dfu6e6._۟ۥۧۦۥ() > 0 ? (LoginActivity) obj : null;

@@ -242,7 +242,7 @@ public final class LiveChannelTask implements Runnable {
                     ChannelDialog.currentChannelIndex = frequency;
                     ChannelDialog.lastChannelIndex = allowed;
                     ChannelDialog.largeGroupPosition = LiveChannelSelection.getLargeGroupPosition();
-                    ChannelDialog.defaultViewMode = ViewModeHelper.getDefaultViewMode();
+                    ChannelDialog.groupPosition = ViewModeHelper.getDefaultViewMode();
                     ChannelDialog.channelPosition = DialogViewHelper.getChannelPosition();
 
                 }

@@ -11,8 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.forcetech.service.PxpUtil;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.player.controller.PlayerControlView;
@@ -27,17 +30,32 @@ import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+import com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1;
+import com.orhanobut.hawk.Hawk;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import androidx.core.internal._u6e4u6e3u6e7u6e8;
+import androidx.core.transition._u6dfu6e1u6e3u6e4u6e5;
+import app.codec.HexStringDecoder;
+import app.live.util.LiveUtils;
+import app.player.ui.PlayerViewHelper;
+import common.DispatchRunnable;
+import common.PlayerUtils;
+
 import okhttp3.HttpUrl;
+import pxp.PxpManager;
 import resources.ResourceIds;
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -63,11 +81,16 @@ public class LivePlayActivity extends BaseActivity {
     /** The large groups of the loaded source (LargeLiveGroup), filled by LiveSourceLoader. */
     public static final ArrayList liveChannelGroupList = new ArrayList();
 
-    /** 26248: a reminder set in the popup's programme list (ChannelDialog.onEpgProgramSelected) falls due: its channel plays. */
+    /**
+     * 26248: a reminder set in the popup's programme list (ChannelDialog.onEpgProgramSelected)
+     * falls due: its channel plays.
+     */
     public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
         if (msg.what != 26248) return false;
-        com.github.tvbox.osc.bean.Appoint appoint = com.orhanobut.hawk.Hawk.get(app.player.ui.PlayerViewHelper.decodeChars(ChannelDialog.encodedStrings(), 62, 11, 1025), null);
-        if (appoint != null && appoint.getTime() != -1L) updatePlayback(appoint.getType(), appoint.getGroupIndex(), appoint.getChannelIndex(), false, false);
+        Appoint appoint = Hawk.get(PlayerViewHelper.decodeChars(ChannelDialog.encodedStrings(), 62, 11, 1025), null);
+        if (appoint != null && appoint.getTime() != -1L) {
+            updatePlayback(appoint.getType(), appoint.getGroupIndex(), appoint.getChannelIndex(), false, false);
+        }
         return true;
     });
     /** One pool under two names; the EPG adapters make a new one when it was shut down. */
@@ -95,6 +118,8 @@ public class LivePlayActivity extends BaseActivity {
     public Runnable pendingRunnable;
     public Runnable playChannelRunnable;
     public JsScriptPlay jsScriptPlay;
+    /** The P2P engine services bound for the P2P channels played. */
+    public PxpManager pxpManager;
     public String scriptConfigText;
     public HashMap scriptConfigMap = new HashMap();
     public WebViewActivity webViewActivity;
@@ -124,22 +149,42 @@ public class LivePlayActivity extends BaseActivity {
         activityTitle = String.valueOf(getTitle());
         jsScriptPlay = new JsScriptPlay(this);
         JsEngine.instance = new JsEngine(this);
-        // the shared sniffing web view is made here, on the main thread, before a script task needs it
-        com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
-        channelDialog = new ChannelDialog(this);
+        // the shared sniffing web view is made here, on the main thread, before a script task
+        // needs it; a stream it sniffs in the page it loads is played here
+        SimpleWebView webView = _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
+        webView.setSnifferListener(new SimpleSniffer.SnifferListener() {
+            @Override
+            public void onSniffed(String url, Map headers) {
+                runOnUiThread(() -> {
+                    if (!url.equals(playingUrl)) playUrl(url);
+                });
+            }
+
+            @Override
+            public void onError(String msg) {
+                runOnUiThread(() -> showMessage(msg));
+            }
+
+            @Override
+            public void onFinished() {
+            }
+        });
+        pxpManager = new PxpManager(this);
+        // the hub registers its entries for the shortcut grid, which the popup builds
         settingDialog = new SettingDialog(this);
+        channelDialog = new ChannelDialog(this);
         liveChannelTask = new LiveChannelTask(this, 3);
         playChannelRunnable = () -> {
             if (currentChannelItem != null) playUrl(currentChannelItem.getUrl());
         };
         // the EPG address chosen last in the EPG address list
-        currentUrl = app.live.util.LiveUtils.getUrl(androidx.core.transition._u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
+        currentUrl = LiveUtils.getUrl(_u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
         reload();
     }
 
     /** Loads the stored live source: the address chosen in the live url dialog. */
     public void reload() {
-        com.github.tvbox.osc.bean.AddressItem item = ResourceIds.getCurrentItem();
+        AddressItem item = ResourceIds.getCurrentItem();
         if (item != null && item.getUrl() != null) loadSource(item.getUrl(), false);
     }
 
@@ -161,12 +206,19 @@ public class LivePlayActivity extends BaseActivity {
         if (item == null) return;
         currentChannelItem = item;
         currentText = item.getChannelName();
+        // what a script returned belongs to the channel that ran it (play info's returned content)
+        JsScriptPlay.scriptName = null;
         if (textView != null) textView.setText(item.getChannelName());
         // the guide of the day chosen in the popup's date column (today until one is chosen)
         int day = ChannelDialog.epgDatePosition;
         ArrayList dates = LiveEpgAdapter.pendingDates;
-        loadEpg(item.getChannelName(), day >= 0 && day < dates.size() ? ((LiveEpgDate) dates.get(day)).getDateParamVal() : new Date(), true);
-        playUrl(from == null ? item.getUrl() : SeekTimeUtil.buildCatchupUrl(item.getUrl(), from.getTime() / 1000, false));
+        Date date = day >= 0 && day < dates.size() ? ((LiveEpgDate) dates.get(day)).getDateParamVal() : new Date();
+        loadEpg(item.getChannelName(), date, true);
+        String url = from == null ? item.getUrl()
+                : SeekTimeUtil.buildCatchupUrl(item.getUrl(), from.getTime() / 1000, false);
+        // the channel task plays it, then sets the seek bar for it (a channel that plays back: the
+        // last 24 hours)
+        handler.post(new ChannelInfoTask(1, this, url));
     }
 
     /** Plays the channel at itemIndex of the list the popup shows for groupIndex/channelIndex. */
@@ -180,14 +232,17 @@ public class LivePlayActivity extends BaseActivity {
         ChannelDialog.lastChannelIndex = itemIndex;
         // kept under the keys LiveChannelTask reads, so the next load plays this channel again
         short[] keys = LiveChannelTask.getEncodedStrings();
-        com.orhanobut.hawk.Hawk.put(app.codec.HexStringDecoder.decodeShorts(keys, 0, 27, 2379), groupIndex);
-        com.orhanobut.hawk.Hawk.put(app.codec.HexStringDecoder.decodeShorts(keys, 27, 21, 558), channelIndex);
-        com.orhanobut.hawk.Hawk.put(app.codec.HexStringDecoder.decodeShorts(keys, 48, 23, 2029), itemIndex);
+        Hawk.put(HexStringDecoder.decodeShorts(keys, 0, 27, 2379), groupIndex);
+        Hawk.put(HexStringDecoder.decodeShorts(keys, 27, 21, 558), channelIndex);
+        Hawk.put(HexStringDecoder.decodeShorts(keys, 48, 23, 2029), itemIndex);
         if (catchUp) {
-            // a past programme: from its start (seconds), which the popup keeps in ChannelDialog.lastKeyTime
+            // a past programme: from its start (seconds), which the popup keeps in
+            // ChannelDialog.lastKeyTime
             playChannel(item, keepSource ? 1 : 0, new Date(ChannelDialog.lastKeyTime * 1000L));
             return;
         }
+        // live again: the programme list forgets the programme chosen for catch-up
+        channelDialog.epgAdapter.clearSelection();
         playChannel(item, keepSource ? 1 : 0);
     }
 
@@ -222,16 +277,25 @@ public class LivePlayActivity extends BaseActivity {
 
     public void playUrl(String url) {
         if (url == null || videoView == null) return;
-        // an address that names a channel script or its config goes to the script task, which plays the url it gives
-        if (url.contains(androidx.core.internal._u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 147, 8, 1326))
-                || url.contains(androidx.core.internal._u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 189, 10, 811))) {
+        // an address that names a channel script or its config goes to the script task, which plays
+        // the url it gives
+        if (url.contains(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 147, 8, 1326))
+                || url.contains(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 189, 10, 811))) {
+            // the script is worked out again from this channel's address
+            jsScriptPlay.scriptText = null;
             executor.execute(new LivePlayTask(jsScriptPlay, 1));
+            return;
+        }
+        // a P2P address: the engine of its scheme is bound and switched to the channel, and its
+        // local stream plays
+        if (PxpUtil.handles(url)) {
+            PlayerUtils.startThread(new DispatchRunnable(0, pxpManager, url));
             return;
         }
         playingUrl = url;
         videoView.release();
         // with the headers chosen in the headers / user-agent dialogs
-        videoView.setUrl(url, com.github.tvbox.osc.ui.tv.live.Setting.getInstance().getHeaderMap());
+        videoView.setUrl(url, Setting.getInstance().getHeaderMap());
         videoView.start();
     }
 

@@ -44,8 +44,8 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter
     @Override
     public final void onItemSelected(int position) {
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getActive());
-        // The chosen position is stored under the key in themeStrings[4..8), which is a different
-        // key from the one getCount reads.
+        // The chosen position is stored under the key in themeStrings[4..8), which decodes to the
+        // same key getCount reads from themeStrings[0..4).
         Integer value = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position);
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(SettingsViewHelper.decodeChars(getThemeStrings(), 4, 4, 969), value);
         _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۤ۟(DialogUtils.getAdapter(this));

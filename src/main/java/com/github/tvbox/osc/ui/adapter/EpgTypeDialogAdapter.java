@@ -35,6 +35,7 @@ import access.AdapterActivityAccessor;
 import strings.DialogUtils;
 
 import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
+import com.github.tvbox.osc.bean.TaskRunnable;
 
 public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
     /** The activity under the name an accessor helper reads (same as activity). */
@@ -84,7 +85,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
             }
             // Reads the executor again instead of reusing service, so a replacement made just
             // above is the one that runs the task.
-            DialogBridge.execute(LiveUiHelper.getExecutor(mActivity), new com.github.tvbox.osc.bean.TaskRunnable(29));
+            DialogBridge.execute(LiveUiHelper.getExecutor(mActivity), new TaskRunnable(29));
         }
     }
 

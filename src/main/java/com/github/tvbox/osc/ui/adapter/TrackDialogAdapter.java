@@ -181,9 +181,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             }
         }
         // This runs after the three highlight checks. The current row therefore turns white again
-        // even if a check tinted it, but it keeps the highlighted text. The icon is set on every
-        // bind in one branch or the other, so a recycled holder never keeps the previous row's
-        // icon.
+        // even if a check tinted it, but it keeps the highlighted text. The background is set on
+        // every bind in one branch or the other, so a recycled holder never keeps the previous
+        // row's background.
         if (ViewUtils.getCurrentIndex(this) == position) {
             TextViewColorUtil.setTextColor(textView, -1);
             ImageSetter.setImageRes(ViewHolderAccess.getImageView(holder), 2131231110);
@@ -464,12 +464,10 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     public class MyViewHolder
             extends RecyclerView.ViewHolder {
         public final TextView textView;
-        public final android.widget.ImageView imageView;
 
         public MyViewHolder(View view) {
             super(view);
             this.textView = (TextView) TextInserter.findTextView(view, 2131362344);
-            this.imageView = view.findViewById(com.github.tvbox.osc.R.id.selectionItemIcon);
         }
     }
 }

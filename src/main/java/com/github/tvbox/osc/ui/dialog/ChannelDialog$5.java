@@ -84,10 +84,10 @@ class ChannelDialog$5 implements LiveChannelGroupAdapter.setOnAdapterListener {
         }
         LiveChannelGroupAdapter groupAdapter = CodecUtils.getGroupAdapter(dialog);
         FileChooserHelper.notifyChanged(groupAdapter);
-        // The selected index is read once before and once after defaultViewMode is written, so
+        // The selected index is read once before and once after groupPosition is written, so
         // both the row that lost selection and the row that gained it are repainted.
         int previousIndex = DialogBridge.selectedIndex();
-        ChannelDialog.defaultViewMode = position;
+        ChannelDialog.groupPosition = position;
         // The same payload 0 is sent to both rows. An index of -1 means there is no row, and it is
         // skipped.
         Integer payload = PagingUtil.boxed(0);

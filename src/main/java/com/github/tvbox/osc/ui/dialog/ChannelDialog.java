@@ -817,7 +817,6 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * seen by every other.
      */
     public static boolean isEpgVisible;
-    public static int defaultViewMode;
 
     /**
      * Each call cancels the pending hide and restarts a 10000 ms (10 s) countdown, so repeated
@@ -843,7 +842,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(largeLiveGroupAdapter);
         int lastGroupPosition =  DialogViewHelpers.getLastGroup();
-        // largeGroupPosition, defaultViewMode and channelPosition are overwritten with the current
+        // largeGroupPosition, groupPosition and channelPosition are overwritten with the current
         // selections on every restore.
         largeGroupPosition = lastGroup;
         Integer defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
@@ -861,7 +860,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         int itemPosition = _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ();
         _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(liveGroupAdapter);
         lastGroupPosition =  DialogBridge.getLastItem();
-        defaultViewMode = itemPosition;
+        groupPosition = itemPosition;
         defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
         if (lastGroupPosition != -1){
             _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(liveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
@@ -2031,9 +2030,23 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     }
 
     // Other names the pieces call the table getter by.
-    public static short[] getKey() { return encodedValues(); }
-    public static short[] encodedStrings() { return encodedValues(); }
-    public static short[] getDecodeKey() { return encodedValues(); }
-    public static short[] getStringKey() { return encodedValues(); }
-    public static short[] getDialogContext() { return encodedValues(); }
+    public static short[] getKey() {
+        return encodedValues();
+    }
+
+    public static short[] encodedStrings() {
+        return encodedValues();
+    }
+
+    public static short[] getDecodeKey() {
+        return encodedValues();
+    }
+
+    public static short[] getStringKey() {
+        return encodedValues();
+    }
+
+    public static short[] getDialogContext() {
+        return encodedValues();
+    }
 }

@@ -6,6 +6,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
 /**
  * Buttons of HeadersDialog. 0 (confirm): the typed key and value become a header entry (the entry
@@ -34,7 +35,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     dialog.headers.set(index, item);
                     dialog.adapter.setSelectedIndex(index);
                     dialog.adapter.menuShown = false;
-                    com.github.tvbox.osc.ui.tv.live.Setting.getInstance().setHEADER(dialog.headers);
+                    Setting.getInstance().setHEADER(dialog.headers);
                 } else {
                     dialog.addHeader(item);
                 }

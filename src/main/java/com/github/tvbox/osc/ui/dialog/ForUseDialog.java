@@ -68,7 +68,7 @@ public class ForUseDialog extends BaseDialog {
         SsaDialogHelper.setCancelable(this, true);
         ListTextUtils.setText((TextView) NavBarDialogAccessor.findView(this, 2131361821), PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 0, 4, 2223));
         TextView tvIp = (TextView) NavBarDialogAccessor.findView(this, 2131361812);
-        final StringBuilder sbIp = new StringBuilder(LiveUiHelper.decodeChars(this.getEncryptedTable(), 4, 7, 2829));
+        final StringBuilder sbIp = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 111, 11, 2355));
         ProviderStringUtils.append(sbIp, ConstraintHelperUtils.getIpAddress());
         ListTextUtils.setText(tvIp, ExifMediaUtils.toText(sbIp));
         TextView tvIpType = (TextView)NavBarDialogAccessor.findView(this, 2131361814);
@@ -132,7 +132,7 @@ public class ForUseDialog extends BaseDialog {
             ListTextUtils.setText(tvNetworkType, PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 101, 10, 694));
         }
         TextView tvBle = (TextView) NavBarDialogAccessor.findView(this, 2131361813);
-        final StringBuilder sbBle = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 111, 11, 2355));
+        final StringBuilder sbBle = new StringBuilder(LiveUiHelper.decodeChars(this.getEncryptedTable(), 4, 7, 2829));
         ProviderStringUtils.append(sbBle, DialogViewAccessor.getDeviceName(context));
         ListTextUtils.setText(tvBle, ExifMediaUtils.toText(sbBle));
     }

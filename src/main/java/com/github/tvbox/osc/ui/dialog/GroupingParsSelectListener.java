@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 /**
  * Applies one row of the grouping-parse list: marks it, saves it in the settings (the adapter
  * reads it back) and lets the adapter show its message.
@@ -16,7 +18,7 @@ public final class GroupingParsSelectListener implements Runnable {
     @Override
     public void run() {
         dialog.parseAdapter.setSelectedPosition(position);
-        com.github.tvbox.osc.ui.tv.live.Setting.getInstance().setGroupingPars(position);
+        Setting.getInstance().setGroupingPars(position);
         dialog.parseAdapter.onItemSelected(position);
     }
 }

@@ -120,11 +120,6 @@ public class LiveEpgDialog extends BaseDialog {
     public final CustomRecyclerView recyclerView;
     public final ArrayList epgItems;
     public final LiveEpgDialogListAdapter adapter;
-    /** The same objects under the names the accessor helpers read. */
-    public final LiveEpgDialogListAdapter channelRecycler;
-    public final TextView epgRecycler;
-    public final ArrayList itemRecycler;
-    public final TextView titleView;
 
     static {
         // The decode calls below read consecutive, non-overlapping slices of this table: 0-7,
@@ -173,10 +168,6 @@ public class LiveEpgDialog extends BaseDialog {
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(this.recyclerView, new SpaceItemDecoration());
         // The adapter is built after epgItems is loaded, so it starts with the stored list.
         this.adapter = new LiveEpgDialogListAdapter(this.activity, this, this.epgItems);
-        this.channelRecycler = this.adapter;
-        this.epgRecycler = this.summaryView;
-        this.itemRecycler = this.epgItems;
-        this.titleView = this.infoView;
         WebViewHelper.setAdapter(this.recyclerView, this.adapter);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ((LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361968), 0);
         LinearLayout linearLayout = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131361969);

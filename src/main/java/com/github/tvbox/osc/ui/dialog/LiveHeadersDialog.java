@@ -98,11 +98,6 @@ public class LiveHeadersDialog extends BaseDialog {
     public final LivePlayActivity activity;
     public final CustomRecyclerView headerRecycler;
     public final LiveHeadersDialogAdapter headersAdapter;
-    /** The same objects under the names the accessor helpers read. */
-    public final LivePlayActivity epgRecycler;
-    public final EditText headerInput;
-    public final EditText headersEditText;
-    public final CustomRecyclerView recyclerView;
     public final ArrayList headers;
 
     public LiveHeadersDialog(LivePlayActivity livePlayActivity) {
@@ -119,10 +114,6 @@ public class LiveHeadersDialog extends BaseDialog {
         QrcodeTextHelper.setHint(this.urlInput, SettingHelper.decodeShorts(getEncodedStrings(), 9, 30, 578));
 
         this.headerRecycler = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, R.id.headersRecycler);
-        this.epgRecycler = this.activity;
-        this.headerInput = this.nameInput;
-        this.headersEditText = this.urlInput;
-        this.recyclerView = this.headerRecycler;
         ImageView closeButton = (ImageView) NavBarDialogAccessor.findViewById(this, R.id.closeButton);
         SettingHelper.setupBackButton(closeButton);
         TextView historyTips = (TextView) NavBarDialogAccessor.findViewById(this, R.id.historyTips);

@@ -44,6 +44,8 @@ public class LiveUaDialog extends BaseDialog {
         setContentView(2131558453);
         setCanceledOnTouchOutside(true);
         this.titleView = (TextView) findViewById(2131362315);
+        // titled as the settings hub names the entry
+        titleView.setText("User-Agent");
         this.nameEdit = (EditText) findViewById(2131362068);
         this.uaEditText = (EditText) findViewById(2131362067);
         this.recyclerView = (CustomRecyclerView) findViewById(2131362138);

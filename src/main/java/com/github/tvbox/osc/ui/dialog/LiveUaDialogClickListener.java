@@ -41,7 +41,7 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 LiveUaDialog liveUaDialog = u6e5u6e6u6e3u6df._ۧۥۥۡ(this);
                 EditText uaEdit = DialogStringHelper.getUaEdit(liveUaDialog);
                 String str = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
-                // Both fields get the same string. Clearing enabled afterwards takes the dialog
+                // Both fields get the same string. Clearing longPressed afterwards takes the dialog
                 // out of its edit state.
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(uaEdit, str);
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(liveUaDialog), str);

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.tvbox.osc.bean.LiveSettingGroup;
 import com.github.tvbox.osc.bean.LiveSettingItem;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * The settings hub: a popup with the settings groups on the left and the entries of the chosen
@@ -37,11 +37,14 @@ public class SettingDialog {
 
     /** Group names and their entries; an entry's position in its group picks its action. */
     private static final String[][] MENU = {
-            {"Sources", "Live source", "EPG addresses", "User-Agent", "Headers", "Group configuration", "Search channels"},
-            {"Player", "Playback mode", "Render view", "Resolution", "RTSP transport", "Reconnect", "Tunnelling"},
+            {"Sources", "Live source", "EPG addresses", "User-Agent", "Headers", "Group configuration",
+                    "Search channels"},
+            {"Player", "Playback mode", "Render view", "Resolution", "RTSP transport", "Reconnect", "Tunnelling",
+                    "Tracks"},
             {"Programme guide", "EPG type", "EPG display", "EPG cache"},
-            {"Interface", "Interface", "Background theme", "Navigation bar", "Grouping parse", "Shortcuts"},
-            {"System", "DNS", "Web view core", "Start on boot", "Image cache", "Backup", "Clear data", "Play info", "About", "Exit"},
+            {"Interface", "Interface", "Background theme", "Navigation bar", "Grouping parse"},
+            {"System", "DNS", "Web view core", "Start on boot", "Image cache", "Backup", "Clear data", "Play info",
+                    "About", "Device info"},
     };
 
     public final LivePlayActivity activity;
@@ -84,6 +87,13 @@ public class SettingDialog {
                 item.setItemIndex(i - 1);
                 item.setItemName(MENU[g][i]);
                 items.add(item);
+                // the entry joins the shortcut grid: chosen on the bar, it opens as from the hub
+                final int groupIndex = g;
+                final int position = i - 1;
+                ShortcutsMenuItem.register(MENU[g][i], 0, () -> {
+                    selectGroup(groupIndex);
+                    selectItem(position);
+                });
             }
             group.setLiveSettingItems(items);
             groups.add(group);
@@ -187,14 +197,14 @@ public class SettingDialog {
             case 103: open(new RtspTcpDialog(activity)); break;
             case 104: open(new ReconnectDialog(activity)); break;
             case 105: open(new ExoTunnelingEnabledDialog(activity)); break;
-            case 200: open(new EpgTypeDialog(activity, new ArrayList<>(Arrays.asList("XML", "JSON", "Off")))); break;
+            case 106: showTrackDialog(); break;
+            case 200: open(new EpgTypeDialog(activity, epgDialog().typeOptions)); break;
             case 201: open(new EpgShowTypeDialog(activity)); break;
-            case 202: open(new EpgCacheSetDialog(activity, new ArrayList<>(Arrays.asList("1 day", "3 days", "7 days")))); break;
+            case 202: open(new EpgCacheSetDialog(activity, epgDialog().valueOptions)); break;
             case 300: open(new InterfaceSettingDialog(activity)); break;
             case 301: showBackgroundThemeDialog(); break;
             case 302: open(new ShowNavBarDialog(activity)); break;
             case 303: open(new GroupingParsSetDialog(activity)); break;
-            case 304: open(new MenuListDialog(activity)); break;
             case 400: showDnsDialog(); break;
             case 401: open(new WebViewDialog(activity)); break;
             case 402: open(new BootReceiverDialog(activity)); break;
@@ -203,7 +213,7 @@ public class SettingDialog {
             case 405: open(new ClearDataDialog(activity)); break;
             case 406: open(new PlayMesDialog(activity)); break;
             case 407: open(new AboutDialog(activity)); break;
-            case 408: open(new ExitDialog(activity)); break;
+            case 408: open(new ForUseDialog(activity)); break;
             default: break;
         }
     }
@@ -218,9 +228,20 @@ public class SettingDialog {
         open(liveUrlDialog);
     }
 
-    public void showLiveEpgDialog() {
+    /** The EPG address dialog, made once; its type and cache lists are the ones the EPG rows offer. */
+    private LiveEpgDialog epgDialog() {
         if (liveEpgDialog == null) liveEpgDialog = new LiveEpgDialog(activity);
-        open(liveEpgDialog);
+        return liveEpgDialog;
+    }
+
+    public void showLiveEpgDialog() {
+        open(epgDialog());
+    }
+
+    /** The track dialog shows itself when the player reports tracks, else only a message. */
+    public void showTrackDialog() {
+        dismiss();
+        new TrackDialog(activity, activity.videoView);
     }
 
     public void prepareUaDialog() {

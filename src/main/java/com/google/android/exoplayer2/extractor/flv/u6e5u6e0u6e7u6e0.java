@@ -7,6 +7,7 @@ import com.github.tvbox.osc.ui.adapter.MenuListAdapter;
 import com.github.tvbox.osc.ui.dialog.MenuListDialog;
 import java.util.Map;
 import xyz.doikki.videoplayer.player.VideoView;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class u6e5u6e0u6e7u6e0 {
@@ -42,7 +43,7 @@ public class u6e5u6e0u6e7u6e0 {
 
     /** The catch-up address last built (the play info's catch-up row). */
     public static String _۟ۡۧۢۨ() {
-        return com.github.tvbox.osc.ui.dialog.PlayMesDialog.subtitleText;
+        return PlayMesDialog.subtitleText;
     }
 
     public static void _ۨۢۦۤ(Object setting) {

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collection;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static helpers. The cast and the call happen only when the gate check passes, so a wrong
@@ -106,10 +107,10 @@ public class Mp4Utils {
     public static int MASK = 1;
 
     public static boolean isRegistered(Object eventBus, Object subscriber) {
-        return ((org.greenrobot.eventbus.EventBus) eventBus).isRegistered(subscriber);
+        return ((EventBus) eventBus).isRegistered(subscriber);
     }
 
     public static boolean contains(Object eventBus, Object subscriber) {
-        return ((org.greenrobot.eventbus.EventBus) eventBus).isRegistered(subscriber);
+        return ((EventBus) eventBus).isRegistered(subscriber);
     }
 }

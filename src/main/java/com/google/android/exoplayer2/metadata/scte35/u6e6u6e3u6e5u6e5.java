@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
-import android.os.Build;
 import android.text.TextUtils;
 import java.io.IOException;
 import java.io.Writer;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class u6e6u6e3u6e5u6e5 {
@@ -13,8 +13,9 @@ public class u6e6u6e3u6e5u6e5 {
         return TextUtils.isEmpty(text);
     }
 
+    // What the playing channel's script request returned (the play info's returned content row).
     public static String _۟ۦۡۧۧ() {
-        return Build.VERSION.RELEASE;
+        return JsScriptPlay.scriptName;
     }
 
     public static void ۥۨۨۡ(Object writer) throws IOException {

@@ -4,6 +4,7 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import java.util.List;
+import java.util.Date;
 
 public class RtspHelper {
     public static boolean isEmpty(Object list) {
@@ -17,6 +18,6 @@ public class RtspHelper {
 
     /** A shown row of the channel list loads its channel's guide (the programme on now); mode 1 also shows it in the popup. */
     public static void loadChannel(Object activity, Object item, int mode) {
-        ((LivePlayActivity) activity).loadEpg(((LiveChannelItem) item).getChannelName(), new java.util.Date(), mode == 1);
+        ((LivePlayActivity) activity).loadEpg(((LiveChannelItem) item).getChannelName(), new Date(), mode == 1);
     }
 }

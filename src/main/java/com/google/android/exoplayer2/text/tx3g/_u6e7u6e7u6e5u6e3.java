@@ -68,7 +68,7 @@ public class _u6e7u6e7u6e5u6e3 {
 
     public static EditText _۟۟ۥۣۧ(Object obj) {
         if (_u6dfu6e6u6e3u6e5u6e7._۠ۧ۠۟() > 0) {
-            return ((LiveHeadersDialog)obj).headerInput;
+            return ((LiveHeadersDialog)obj).nameInput;
         }
         return null;
     }

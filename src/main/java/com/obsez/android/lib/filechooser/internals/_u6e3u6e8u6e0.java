@@ -2,6 +2,9 @@ package com.obsez.android.lib.filechooser.internals;
 
 import java.util.Collection;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
+import com.github.tvbox.osc.ui.dialog.DialogItemListener;
+import com.orhanobut.hawk.Hawk;
+import common.DialogAccessHelper;
 
 public class _u6e3u6e8u6e0 {
     public static int ۦۦۨۧ = 595;
@@ -14,7 +17,7 @@ public class _u6e3u6e8u6e0 {
 
     // The number held by an Integer; for the Setting, the saved playback mode (the row DialogItemListener mode 3 stores, 0 while none is saved).
     public static int _۟۟ۧۢۥ(Object value) {
-        return value instanceof Number ? ((Number) value).intValue() : com.orhanobut.hawk.Hawk.get(common.DialogAccessHelper.decodeChars(com.github.tvbox.osc.ui.dialog.DialogItemListener.getEncodedShorts(), 0, 4, 2298), 0);
+        return value instanceof Number ? ((Number) value).intValue() : Hawk.get(DialogAccessHelper.decodeChars(DialogItemListener.getEncodedShorts(), 0, 4, 2298), 0);
     }
 
     public static long _۟ۥۨۥۤ() {

@@ -6,6 +6,8 @@ import app.ui.DialogHexDecoder;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialogClickListener;
 import com.tencent.smtt.sdk.WebSettings;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 
 public class _u6dfu6e7u6e1u6e5u6e5 {
     public static int ۦۢۤۨ() {
@@ -19,11 +21,11 @@ public class _u6dfu6e7u6e1u6e5u6e5 {
 
     // The popup's EPG dates (six days back to two ahead).
     public static ArrayList _ۣ۠ۡ۠() {
-        return com.github.tvbox.osc.ui.dialog.ChannelDialog.buildEpgDates();
+        return ChannelDialog.buildEpgDates();
     }
 
     public static String _ۣ۟۠ۡۡ(String name, String script) {
-        return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.mergeQueryParams(name, script);
+        return JsScriptPlay.mergeQueryParams(name, script);
     }
 
     public static void _ۧ۠ۥ(Object settings, boolean enabled) {

@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.Rect;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * RecyclerView for D-pad lists: reports the row whose view holds the focus (onItemSelected),
@@ -39,7 +41,7 @@ public class CustomRecyclerView extends RecyclerView {
         super(context, attrs, defStyle);
         setFocusable(true);
         // a list of rows unless its owner sets another manager (a grid)
-        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+        setLayoutManager(new LinearLayoutManager(context));
     }
 
     public void setOnItemListener(OnItemListener listener) {
@@ -100,7 +102,7 @@ public class CustomRecyclerView extends RecyclerView {
     }
 
     @Override
-    protected void onFocusChanged(boolean gainFocus, int direction, android.graphics.Rect previouslyFocusedRect) {
+    protected void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect) {
         super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
         if (gainFocus && focusGainListener != null) focusGainListener.onFocusGain();
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import android.os.Looper;
 
 /**
  * Small "now playing" bars shown on the current channel row. While loading is true a task
@@ -62,7 +63,7 @@ public class MusicLoadingView extends View {
         for (int i = 0; i < loadingCount; i++) items.add(0.3f);
     }
 
-    private static synchronized android.os.Looper animationLooper() {
+    private static synchronized Looper animationLooper() {
         if (animationThread == null) {
             animationThread = new HandlerThread("music-loading");
             animationThread.start();

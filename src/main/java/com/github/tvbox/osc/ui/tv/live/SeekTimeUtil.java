@@ -188,6 +188,40 @@ public class SeekTimeUtil {
     }
 
     /**
+     * True when url has one of the forms that buildCatchupUrl turns into a catch-up url (the
+     * markers its branches look for); any other url comes back from it unchanged.
+     */
+    public static boolean hasCatchupForm(String url) {
+        if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+            return false;
+        }
+        // the address as buildCatchupUrl tests it, with its query separator added
+        String encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e2u6e2u6e8u6e3._ۣۡۥۨ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url)))
+                ? PackageHexDecoder.decodeShorts(getShorts(), 76, 1, 1416) : u6e5u6e7u6e2u6df._ۣۣ۟ۨ۟(getShorts(), 77, 1, 2398));
+        String[] markers = {
+                DecoderUtils.decodeChars(getShorts(), 161, 11, 1343),
+                PackageHexDecoder.decodeShorts(getShorts(), 183, 6, 3222),
+                _u6e0u6e0u6e7u6e8._۟ۨۢۡ(getShorts(), 212, 4, 2981),
+                PlayerViewHelper.decodeChars(getShorts(), 216, 4, 3244),
+                PackageHexDecoder.decodeShorts(getShorts(), 220, 19, 1997),
+                PackageHexDecoder.decodeShorts(getShorts(), 288, 20, 1919),
+                PackageHexDecoder.decodeShorts(getShorts(), 312, 14, 382),
+                _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getShorts(), 326, 14, 3073),
+                LiveViewBridge.decodeChars(getShorts(), 363, 11, 2693),
+                PackageHexDecoder.decodeShorts(getShorts(), 374, 14, 1619),
+                PackageHexDecoder.decodeShorts(getShorts(), 390, 12, 2390),
+                PackageHexDecoder.decodeShorts(getShorts(), 449, 8, 852)};
+        for (String marker : markers) {
+            if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, marker)) {
+                return true;
+            }
+        }
+        // the one form that needs two markers
+        return _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
+                && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744));
+    }
+
+    /**
      * Resolves the currently selected channel group and appends a time range to url. The first
      * branch whose token check matches decides the URL shape, so reordering the checks changes the
      * output. Only a completed build is stored in PlayMesDialog.subtitleText; the early returns

@@ -1,10 +1,20 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.dialog.DialogItemListener;
+import com.github.tvbox.osc.ui.dialog.RtspTcpItemListener;
+import com.google.android.exoplayer2.source.ads._u6e8u6e8u6e2u6e6;
 import com.orhanobut.hawk.Hawk;
+
+import common.DialogAccessHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.helpers3.DialogUtils;
+import com.github.tvbox.osc.ui.dialog.GroupingParsSetDialog;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialogClickListener;
+import common.DialogStringHelper;
 
 /**
  * The settings store: one shared instance whose fields hold the current values. Each value is
@@ -77,7 +87,7 @@ public class Setting {
         episodeOffset = read("episodeOffset", 0);
         subtitleSize = read("subtitleSize", 16);
         subtitleStyle = read("subtitleStyle", 0);
-        groupingPars = read("groupingPars", com.github.tvbox.osc.ui.dialog.GroupingParsSetDialog.DEFAULT_POSITION);
+        groupingPars = read("groupingPars", GroupingParsSetDialog.DEFAULT_POSITION);
         keepScreenOn = read("keepScreenOn", true);
         autoFullscreen = read("autoFullscreen", true);
         liveEnabled = read("liveEnabled", true);
@@ -142,13 +152,14 @@ public class Setting {
         save("decodeMode", decodeMode);
     }
 
+    /** The player the playback mode dialog stored last (DialogItemListener writes the row straight to Hawk). */
     public int getLastSourceIndex() {
-        return lastSourceIndex;
+        return lastSourceIndex = Hawk.get(playbackModeKey(), lastSourceIndex);
     }
 
-    public void setLastSourceIndex(int lastSourceIndex) {
-        this.lastSourceIndex = lastSourceIndex;
-        save("lastSourceIndex", lastSourceIndex);
+    /** The key DialogItemListener stores the playback mode row under (its own table, decoded as it does). */
+    private static String playbackModeKey() {
+        return DialogAccessHelper.decodeChars(DialogItemListener.getEncodedShorts(), 0, 4, 2298);
     }
 
     public int getGroupIndex() {
@@ -196,6 +207,16 @@ public class Setting {
 
     public int getTimeoutSeconds() {
         return timeoutSeconds;
+    }
+
+    /** The RTSP transport row the RTSP dialog stored last (RtspTcpItemListener writes it straight to Hawk). */
+    public int getEpisodeOffset() {
+        return episodeOffset = Hawk.get(rtspKey(), 0);
+    }
+
+    /** The key RtspTcpItemListener stores the row under (its own table, decoded as it does). */
+    private static String rtspKey() {
+        return _u6e8u6e8u6e2u6e6.ۦۦۧۨ(RtspTcpItemListener.getEncodedStrings(), 0, 6, 2894);
     }
 
     public int getSubtitleSize() {
@@ -272,7 +293,7 @@ public class Setting {
 
     /** The key the live url dialog stores the chosen address under (its own table, decoded as it does). */
     private static String liveAddressKey() {
-        return app.helpers3.DialogUtils.decode(com.github.tvbox.osc.ui.dialog.LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5);
+        return DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5);
     }
 
     /** The playback headers the headers dialog stored last (it writes them straight to Hawk). */
@@ -287,6 +308,6 @@ public class Setting {
 
     /** The key the headers dialog stores the header map under (its own table, decoded as it does). */
     private static String headerMapKey() {
-        return common.DialogStringHelper.decodeChars(com.github.tvbox.osc.ui.dialog.LiveHeadersDialog.getEncodedStrings(), 72, 19, 461);
+        return DialogStringHelper.decodeChars(LiveHeadersDialog.getEncodedStrings(), 72, 19, 461);
     }
 }

@@ -10,6 +10,7 @@ import app.decoding.StringDecoder;
 import accessors.ManagerAccessor;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.arch.core.internal._u6dfu6dfu6e2u6e1u6df;
 import androidx.constraintlayout.helper.widget._u6e0u6e4u6e3u6e5;
@@ -143,10 +144,9 @@ public class SimpleWebSocket {
 
     public static class TaskManager {
         /**
-         * With no Looper argument, the Handler binds to the Looper of the thread that builds the
-         * manager, so that thread must have one.
+         * Bound to the main Looper: the manager is first built on a script's thread, which has none.
          */
-        public final Handler handler = new Handler();
+        public final Handler handler = new Handler(Looper.getMainLooper());
         public final HashMap tasks = new HashMap<>();
 
         /**

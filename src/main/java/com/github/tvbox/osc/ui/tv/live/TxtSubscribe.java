@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.tv.live;
 
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.google.android.exoplayer2.text.pgs.u6e6u6e5u6e5u6e4;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -161,6 +162,10 @@ public class TxtSubscribe {
                 }
                 item.setChannelUrls(urls);
                 item.setChannelSourceNames(names);
+                // an address of a catch-up form plays back past programmes (catch-up and timeshift)
+                boolean catchup = SeekTimeUtil.hasCatchupForm(item.getUrl());
+                item.setCanShiYi(catchup);
+                u6e6u6e5u6e5u6e4.ۥ۟۟ۨ(item, catchup);
                 items.add(item);
             }
             group.setLiveChannelItems(items);

@@ -40,7 +40,7 @@ import app.ui.widget.UpdateGate;
 
 /**
  * Handles two script calls, chosen by the value read at the switch. One looks up a scheduled task
- * by key; the other sends through a WebSocket.
+ * by key; the other closes a WebSocket.
  */
 public final class WsTaskCallback implements v_2 {
     private static final short[] encodedCodes = {2255};
@@ -93,7 +93,7 @@ public final class WsTaskCallback implements v_2 {
                     WebSocket webSocket = (WebSocket) _u6e7u6e2u6dfu6e7.ۥۤۥۤ(this);
                     _u6e2u6e6u6e6u6e7._ۨ۠۟ۤ(connections,
                             _u6dfu6e4u6e6u6e6u6e2._ۡۥ۟۠(_u6e1u6e3u6e8u6df.ۦۡۦ۠(UIKitAccessor.settingsFor(webSocket))));
-                    UpdateGate.dispatch(webSocket, like, text);
+                    UpdateGate.close(webSocket, like, text);
                     return;
                 }
         }

@@ -14,6 +14,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Reads an XMLTV guide (channel elements with display names, programme elements with start,
@@ -156,26 +164,26 @@ public class XmlEpgParse {
     public static XmlEpgParse loadGuide(String url) {
         if (url == null || url.trim().isEmpty()) return null;
         try {
-            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url.trim()).build()).execute();
+            Response response = new OkHttpClient().newCall(new Request.Builder().url(url.trim()).build()).execute();
             try {
                 if (!response.isSuccessful() || response.body() == null) return null;
                 byte[] bytes = response.body().bytes();
                 if (bytes.length > 2 && (bytes[0] & 0xff) == 0x1f && (bytes[1] & 0xff) == 0x8b) {
-                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                    try (java.util.zip.GZIPInputStream in = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
                         byte[] buffer = new byte[8192];
                         for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
                     }
                     bytes = out.toByteArray();
                 }
                 XmlEpgParse parser = new XmlEpgParse(url.trim());
-                if (!parser.parse(new String(bytes, java.nio.charset.StandardCharsets.UTF_8))) return null;
+                if (!parser.parse(new String(bytes, StandardCharsets.UTF_8))) return null;
                 current = parser;
                 return parser;
             } finally {
                 response.close();
             }
-        } catch (java.io.IOException | IllegalArgumentException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }

@@ -19,6 +19,7 @@ import org.greenrobot.eventbus._u6e4u6e1u6e8u6e0;
 import org.greenrobot.eventbus._u6e8u6e6u6e3u6e0;
 
 import app.decode.ObjectCastUtils;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 // Static accessors; each call is gated on a value read from another class.
 public class _u6e4u6e0u6e7u6e8 {
@@ -97,7 +98,7 @@ public class _u6e4u6e0u6e7u6e8 {
 
     public static boolean _ۤۤۨۨ(Object obj) {
         if(_u6dfu6e4u6e7u6e0._۠ۨۡۡ() >= 0) { 
-            return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) obj).centerKeyDown; 
+            return ((ChannelDialog) obj).centerKeyDown; 
         }
         return false;
     }
