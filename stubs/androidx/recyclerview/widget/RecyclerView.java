@@ -68,7 +68,11 @@ public class RecyclerView extends ViewGroup {
                     payloads.add(payload);
                 }
             }
-            applyUpdates();
+            // as on a device, a changed row binds again at the next layout, after the caller's own work
+            if (!updating && !updatePosted) {
+                updatePosted = true;
+                post(updateRunnable);
+            }
         }
     };
 

@@ -25,9 +25,9 @@ public class _u6e1u6dfu6e2u6e5 {
                 >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
-    /** Records the tapped row as the adapter's selected one. */
-    public static void _۟ۦۥ۟ۨ(Object adapter, int position) {
-        ((LiveUrlDialogListAdapter) adapter).selectedPosition = position;
+    /** Hands the tapped row to the address list's selection listener. */
+    public static void _۟ۦۥ۟ۨ(Object listener, int position) {
+        ((LiveUrlDialogListAdapter.setOnSelectListener) listener).onSelect(position);
     }
 
     public static int _۟ۧۥۣۡ() {

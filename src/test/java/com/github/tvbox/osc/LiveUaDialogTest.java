@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.bumptech.glide.load._u6e4u6e6u6e3u6e2;
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
@@ -45,6 +47,9 @@ public class LiveUaDialogTest extends AppTest {
         main.videoView.setUrl(null);
         Start.play("click rowText");
         assertTrue(Setting.getInstance().getHeaderMap().containsValue("TestAgent/1.0"));
+        // The chosen row is marked as the one in use.
+        String mark = _u6e4u6e6u6e3u6e2._ۧۥۣۥ(LiveUaDialogListAdapter.shortValues(), 29, 2, 2969);
+        assertEquals(mark + "Box", ((TextView) Start.find("rowText")).getText().toString());
         // The player is refreshed: the channel plays again.
         assertEquals(url("/one.m3u8"), main.videoView.getUrl());
         // The source loader's request carries it as the player's do.

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.DialogHexDecoder;
+
 import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.TvBoxJsonDialog;
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
@@ -48,6 +51,9 @@ public class LiveUrlDialogTest extends AppTest {
         run(2000);
         assertEquals(url("/one.m3u8"), main.videoView.getUrl());
         assertEquals(url("/live.txt"), Setting.getInstance().getLiveAddress().getUrl());
+        // The chosen row is marked as the one in use.
+        String mark = DialogHexDecoder.decodeShorts(LiveUrlDialogListAdapter.getCodeTable(), 0, 2, 1770);
+        assertEquals(mark + "Home", ((android.widget.TextView) Start.find("rowText")).getText().toString());
         main.finish();
         launch();
         run(2000);

@@ -10,6 +10,8 @@ import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.MenuListDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,6 +48,15 @@ public class MenuListDialogTest extends AppTest {
         dialog.shortcutsRecyclerView.getChildAt(1).performClick();
         run(500);
         assertTrue(((RecyclerView) Start.find("list")).getAdapter() instanceof DnsDialogAdapter);
+        // after a restart the entries are registered anew: the grid shows the saved one checked
+        ShortcutsMenuItem.menuItems.clear();
+        ShortcutsMenuItem.mapItems.clear();
+        new SettingDialog(main);
+        MenuListDialog restarted = new ChannelDialog(main).menuDialog;
+        restarted.show();
+        run(500);
+        assertTrue(restarted.recyclerView.getChildAt(grid.indexOf("DNS")).findViewById(R.id.menuItemCheck).isShown());
+        restarted.dismiss();
         // a second grid click takes it off again
         dialog.menuDialog.recyclerView.getChildAt(grid.indexOf("DNS")).performClick();
         run(500);

@@ -2,6 +2,7 @@ package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 
@@ -26,6 +27,9 @@ public class P2pPlayTest extends AppTest {
         Start.play("key DPAD_CENTER");
         for (int i = 0; i < 30 && !main.playingUrl.endsWith("cctv2"); i++) run(100);
         assertAnswered("cctv2");
+        // the engines bound for them are let go when the system destroys the main screen
+        Start.running.get(Start.running.size() - 1).pause().stop().destroy();
+        assertTrue(shadowOf(main.getApplication()).getUnboundServiceConnections().contains(main.pxpManager.connection));
     }
 
     /** The played stream is the one the engine on its loopback port answers the channel switch with. */

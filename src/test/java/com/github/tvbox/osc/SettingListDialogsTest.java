@@ -62,6 +62,12 @@ public class SettingListDialogsTest extends AppTest {
         run(300);
         list().getChildAt(row).performClick();
         run(300);
+        // the mark moves at once: only the chosen row shows it
+        RecyclerView chosen = list();
+        for (int i = 0; i < chosen.getChildCount(); i++) {
+            String text = ((TextView) chosen.getChildAt(i).findViewById(R.id.selectionItemText)).getText().toString();
+            assertEquals(i == row, !text.equals(((BaseSelectionAdapter) chosen.getAdapter()).items.get(i)));
+        }
         back();
         hub.selectGroup(group);
         hub.selectItem(entry);

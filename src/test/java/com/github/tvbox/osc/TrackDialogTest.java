@@ -88,6 +88,8 @@ public class TrackDialogTest extends AppTest {
         List<TrackInfoBean> tracks = main.videoView.getTrackData().getTrackList();
         assertTrue(tracks.get(1).isSelected());
         assertFalse(tracks.get(0).isSelected());
+        // the mark moves at once: the first track's row shows its plain name
+        assertEquals("English", rows().get(0));
         // kept: opened again, the dialog marks the second track only
         key("BACK");
         openPlayerEntry(6);

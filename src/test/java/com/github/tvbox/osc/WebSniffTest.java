@@ -49,7 +49,7 @@ public class WebSniffTest extends AppTest {
                 + text(303, 6, 1964) + "\":\"" + script + "\",\"" + text(309, 6, 666) + "\":\"" + script + "\",\""
                 // the rule of the requests to play, under the config's text key as JsScriptPlay reads it
                 + HexStringDecoder.decodeShorts(JsScriptPlay.getEncodedChars(), 74, 4, 0x935) + "\":\"\\\\.m3u8\"}");
-        files.put("/live.txt", "News,#genre#\nWeb," + url(path) + "\n");
+        files.put("/live.txt", "News,#genre#\nWeb," + url(path) + "\nPlain," + url("/plain.m3u8") + "\n");
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
@@ -67,5 +67,14 @@ public class WebSniffTest extends AppTest {
         request(web, url("/live/index.m3u8"), false);
         run(500);
         assertEquals(url("/live/index.m3u8"), main.videoView.getUrl());
+        // another channel, chosen in the popup: the page left behind plays no more
+        Start.play("key DPAD_CENTER");
+        Start.play("key DPAD_DOWN");
+        Start.play("key DPAD_CENTER");
+        run(500);
+        assertEquals(url("/plain.m3u8"), main.videoView.getUrl());
+        request(web, url("/live/next.m3u8"), false);
+        run(500);
+        assertEquals(url("/plain.m3u8"), main.videoView.getUrl());
     }
 }

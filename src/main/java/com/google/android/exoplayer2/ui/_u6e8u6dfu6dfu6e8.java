@@ -7,7 +7,8 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 
 /**
- * Static helpers: a channel's name, a row's position and the address adapters.
+ * Static helpers: a channel's name, a row's position, an address adapter and the address list's
+ * selection listener.
  */
 public class _u6e8u6dfu6dfu6e8 {
     public static String _۟ۥۤۤۤ(Object item) {
@@ -22,7 +23,7 @@ public class _u6e8u6dfu6dfu6e8 {
         return (LiveEpgDialogListAdapter) adapter;
     }
 
-    public static LiveUrlDialogListAdapter _ۣ۟ۨۥ(Object adapter) {
-        return (LiveUrlDialogListAdapter) adapter;
+    public static LiveUrlDialogListAdapter.setOnSelectListener _ۣ۟ۨۥ(Object adapter) {
+        return ((LiveUrlDialogListAdapter) adapter).onSelectListener;
     }
 }

@@ -17,7 +17,7 @@ public class u6e5u6e7u6e2u6e7 {
     }
 
     public static Runnable _۟ۥۨۢۧ(LivePlayActivity activity) {
-        return activity.playChannelRunnable;
+        return activity.hideBarsRunnable;
     }
 
     public static AddressItem _ۣ۠ۧۡ(LiveHeadersDialogAdapter adapter) {

@@ -32,7 +32,6 @@ import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
-import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 import com.google.zxing.oned.rss._u6dfu6e0u6dfu6e0u6e1;
 import com.orhanobut.hawk.Hawk;
@@ -51,6 +50,7 @@ import androidx.core.transition._u6dfu6e1u6e3u6e4u6e5;
 import app.codec.HexStringDecoder;
 import app.live.util.LiveUtils;
 import app.player.ui.PlayerViewHelper;
+import app.ui.helpers.PlayerHelper;
 import common.DispatchRunnable;
 import common.PlayerUtils;
 
@@ -117,12 +117,16 @@ public class LivePlayActivity extends BaseActivity {
     public LiveChannelTask liveChannelTask;
     public Runnable pendingRunnable;
     public Runnable playChannelRunnable;
+    /** Hides the system bars again: the channel popup posts it when it opens over the full-screen player. */
+    public final Runnable hideBarsRunnable = () -> ResourceIds.setFlag(this, true, null);
     public JsScriptPlay jsScriptPlay;
     /** The P2P engine services bound for the P2P channels played. */
     public PxpManager pxpManager;
     public String scriptConfigText;
     public HashMap scriptConfigMap = new HashMap();
     public WebViewActivity webViewActivity;
+    /** The sniffer that the script task hands the shared web view for a page channel. */
+    public SimpleSniffer.SnifferListener snifferListener;
     public boolean playbackEnabled = true;
     public boolean flag;
     public SettingDialog settingDialog;
@@ -151,8 +155,8 @@ public class LivePlayActivity extends BaseActivity {
         JsEngine.instance = new JsEngine(this);
         // the shared sniffing web view is made here, on the main thread, before a script task
         // needs it; a stream it sniffs in the page it loads is played here
-        SimpleWebView webView = _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
-        webView.setSnifferListener(new SimpleSniffer.SnifferListener() {
+        _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
+        snifferListener = new SimpleSniffer.SnifferListener() {
             @Override
             public void onSniffed(String url, Map headers) {
                 runOnUiThread(() -> {
@@ -168,7 +172,7 @@ public class LivePlayActivity extends BaseActivity {
             @Override
             public void onFinished() {
             }
-        });
+        };
         pxpManager = new PxpManager(this);
         // the hub registers its entries for the shortcut grid, which the popup builds
         settingDialog = new SettingDialog(this);
@@ -209,6 +213,8 @@ public class LivePlayActivity extends BaseActivity {
         // what a script returned belongs to the channel that ran it (play info's returned content)
         JsScriptPlay.scriptName = null;
         if (textView != null) textView.setText(item.getChannelName());
+        // the page of the channel played before ends its sniffing pass
+        _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ().reset();
         // the guide of the day chosen in the popup's date column (today until one is chosen)
         int day = ChannelDialog.epgDatePosition;
         ArrayList dates = LiveEpgAdapter.pendingDates;
@@ -353,6 +359,8 @@ public class LivePlayActivity extends BaseActivity {
         if (instance == this) instance = null;
         handler.removeCallbacksAndMessages(null);
         closePlayer();
+        // the P2P engine services bound for the channels played go with the screen that bound them
+        if (!pxpManager.schemes.isEmpty()) PlayerHelper.unbind(this, pxpManager.connection);
         executor.shutdownNow();
     }
 }

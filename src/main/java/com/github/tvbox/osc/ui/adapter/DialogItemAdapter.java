@@ -45,6 +45,7 @@ public final class DialogItemAdapter implements Runnable {
             }
             case 4: {
                 LiveUrlDialogListAdapter adapter = (LiveUrlDialogListAdapter) item;
+                adapter.selectedPosition = position;
                 if (adapter.onSelectListener != null) adapter.onSelectListener.onSelect(position);
                 break;
             }

@@ -138,7 +138,6 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     public final LiveUaDialog uaDialog;
     public setOnSelectListener selectListener;
     public int selectedIndex = -1;
-    public int lastIndex = -1;
     public boolean longPressed;
 
     /**

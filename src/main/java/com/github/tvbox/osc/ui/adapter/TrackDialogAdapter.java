@@ -353,8 +353,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         boolean isIjkPlayer = this.player instanceof IjkmPlayer;
         String key11 = UrlHelper.xorChars(TrackDialogAdapter.getEncodedShorts(), 0, 9, 2393);
         String key22 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 9, 11, 882);
-        String key33 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 20, 13, 3083);
-        String key44 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 33, 13, 367);
+        // key44 (the audio index) is the name an audio row's click writes and the bind reads
+        String key33 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 33, 13, 367);
+        String key44 = PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 20, 13, 3083);
         // Each index is stored only when its key passes isValidText, and key11 is set to false in
         // both branches. The Ijk finders take an extra true argument that the Exo finders do not.
         if (isIjkPlayer) {

@@ -1076,7 +1076,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _ۣ۟ۧۢۨ((Boolean) ChannelUtils.getHawkValue(customChannelKey, defaultValue));
         
         if (newFlag) {
-            // 添加到第0组频道列表
+            // 从第0组频道列表移除
             _u6dfu6e0u6e4u6dfu6e8._۟۟ۢۥ۠(_u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, 0, 0), channelItem);
             
             // 更新当前频道列表
@@ -1096,7 +1096,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, HexStringDecoder.decodeShorts(getDecodeKey(), 98, 7, 3113));
         } else if (DialogViewHelpers.getCurrentGroup() != 0) {
-            // 从第0组频道列表移除
+            // 添加到第0组频道列表
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(_u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, 0, 0), channelItem);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, HexStringDecoder.decodeShorts(getDecodeKey(), 105, 5, 332));
         }

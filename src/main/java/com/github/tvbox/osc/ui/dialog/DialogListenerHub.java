@@ -187,10 +187,10 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, savedIndex);
                 }
                 int selectedIndex = _u6dfu6e4u6e8u6e0u6e4._ۨ۠ۦۢ(adapter);
-                // The selected index is read once before lastIndex is set to position and once
+                // The selected index is read once before selectedIndex is set to position and once
                 // after, so the first call gets the row chosen before this event and the second
                 // gets the new one. Moving this assignment changes which rows are passed on.
-                adapter.lastIndex = position;
+                adapter.selectedIndex = position;
                 if (selectedIndex != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, selectedIndex);
                 }

@@ -72,6 +72,11 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         // This is read before selectedPosition is overwritten so the earlier row still gets
         // rebound.
         int previousSelectedPosition = _u6dfu6e1u6e6u6e6u6e8._ۤ۠ۧۢ(this);
+        // The row marked as chosen binds again too, so a choice stored after this call moves the mark.
+        int markedPosition = _u6e8u6e2u6e5u6e2._ۣ۟۟ۥ۠(this);
+        if (markedPosition != RecyclerView.NO_POSITION) {
+            notifyItemChanged(markedPosition);
+        }
         this.selectedPosition = position;
         
         // NO_POSITION (-1) has no row to rebind, so it is skipped here and below.
