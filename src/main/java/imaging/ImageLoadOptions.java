@@ -1,12 +1,10 @@
 package imaging;
 
-/** Options of an image load: placeholder, error image and transformation. */
+/** Options of an image load: placeholder and error image (the loader shows the image as loaded, untransformed). */
 public class ImageLoadOptions {
     private int placeholderId;
 
     private int errorId;
-
-    private Object transformation;
 
     public ImageLoadOptions placeholder(int id) {
         placeholderId = id;
@@ -19,7 +17,6 @@ public class ImageLoadOptions {
     }
 
     public ImageLoadOptions transform(Object transformation) {
-        this.transformation = transformation;
         return this;
     }
 
@@ -29,9 +26,5 @@ public class ImageLoadOptions {
 
     public int getErrorId() {
         return errorId;
-    }
-
-    public Object getTransformation() {
-        return transformation;
     }
 }
