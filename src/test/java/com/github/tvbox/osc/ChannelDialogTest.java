@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.bean.LargeLiveGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
@@ -65,11 +66,6 @@ public class ChannelDialogTest extends AppTest {
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
-        // the loader forms one large group of all groups; a second one holds Sport alone
-        ArrayList large = SharedInstance.getInstance().groups;
-        LargeLiveGroup sport = new LargeLiveGroup();
-        sport.setLiveChannelGroupItems(new ArrayList(((LargeLiveGroup) large.get(0)).getLiveChannelGroupItems().subList(1, 2)));
-        large.add(sport);
         Start.play("key DPAD_CENTER");
         ChannelDialog dialog = main.channelDialog;
         // on screen the columns stand in the key code's order: shortcuts, large groups, groups, channels
@@ -78,10 +74,11 @@ public class ChannelDialogTest extends AppTest {
         Start.play("key DPAD_LEFT");
         Start.play("key DPAD_LEFT");
         assertEquals(5, ChannelDialog.currentChannelType);
-        Start.play("key DPAD_DOWN");
-        assertEquals(1, ChannelDialog.largeGroupPosition);
-        assertEquals(Arrays.asList("Sport"), texts(dialog.channelRecycler));
+        // the loader forms the favourites (large group 0) and one large group of all the source's groups
         Start.play("key DPAD_UP");
+        assertEquals(0, ChannelDialog.largeGroupPosition);
+        assertEquals(Arrays.asList("Favourites"), texts(dialog.channelRecycler));
+        Start.play("key DPAD_DOWN");
         assertEquals(Arrays.asList("News", "Sport"), texts(dialog.channelRecycler));
         assertTrue(dialog.channelList.isShown());
         Start.play("key DPAD_LEFT");
@@ -91,6 +88,45 @@ public class ChannelDialogTest extends AppTest {
         // and back right through large groups and groups to the channels
         for (int i = 0; i < 3; i++) Start.play("key DPAD_RIGHT");
         assertEquals(1, ChannelDialog.currentChannelType);
+    }
+
+    @Test
+    public void longPressTogglesAChannelInTheFavouritesKeptOverARestart() throws Exception {
+        files.put("/live.txt", "Local,#genre#\nAlpha Local," + url("/a.m3u8") + "\nBravo Local," + url("/b.m3u8")
+                + "\nWorld,#genre#\nCharlie," + url("/c.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        // with no favourites the source's first channel plays
+        assertEquals(url("/a.m3u8"), main.videoView.getUrl());
+        Start.play("key DPAD_CENTER");
+        ChannelDialog dialog = main.channelDialog;
+        assertEquals(Arrays.asList("Favourites", ""), texts(dialog.channelList));
+        dialog.channelRecyclerView.getChildAt(1).performLongClick();
+        run(500);
+        ArrayList large = SharedInstance.getInstance().groups;
+        assertEquals(Arrays.asList("Bravo Local"), names(large, 0, 0));
+        dialog.channelRecyclerView.getChildAt(1).performLongClick();
+        run(500);
+        assertEquals(Arrays.asList(), names(large, 0, 0));
+        assertEquals(Arrays.asList("Alpha Local", "Bravo Local"), names(large, 1, 0));
+        // a favourite saved before a restart is listed after it
+        dialog.channelRecyclerView.getChildAt(0).performLongClick();
+        run(500);
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        large = SharedInstance.getInstance().groups;
+        assertEquals(Arrays.asList("Alpha Local"), names(large, 0, 0));
+        assertEquals(Arrays.asList("Alpha Local", "Bravo Local"), names(large, 1, 0));
+    }
+
+    /** The channel names of group g of large group l. */
+    static List<String> names(ArrayList large, int l, int g) {
+        List<String> out = new ArrayList<>();
+        for (Object item : ((LargeLiveGroup) large.get(l)).getLiveChannelGroupItems().get(g).getLiveChannelItems()) {
+            out.add(((LiveChannelItem) item).getChannelName());
+        }
+        return out;
     }
 
     /** Where a view starts on the screen, from the left. */

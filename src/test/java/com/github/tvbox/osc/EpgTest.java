@@ -151,7 +151,7 @@ public class EpgTest extends AppTest {
         ViewGroup rows = (ViewGroup) Start.find("epgRecycler");
         assertEquals(HexStringDecoder.decodeShorts(LiveEpgAdapter.stringTable(), 12, 3, 404), status(rows, 1));
         assertEquals(HexStringDecoder.decodeShorts(LiveEpgAdapter.stringTable(), 15, 2, 2103), status(rows, 2));
-        main.updatePlayback(0, 0, 0, false, false);
+        main.updatePlayback(1, 0, 0, false, false);
         // when it falls due the main screen plays the reminded channel
         main.handler.sendEmptyMessage(26248);
         run(500);

@@ -25,14 +25,15 @@ public class GroupConfigDialogTest extends AppTest {
         run(500);
         GroupConfigDialog dialog = main.settingDialog.groupConfigDialog;
         assertTrue(dialog.isShowing());
-        assertEquals(2, dialog.groupAdapter.getItemCount());
-        LiveChannelGroup sport = (LiveChannelGroup) dialog.groupAdapter.groups.get(1);
+        // the favourites' group first, then the source's
+        assertEquals(3, dialog.groupAdapter.getItemCount());
+        LiveChannelGroup sport = (LiveChannelGroup) dialog.groupAdapter.groups.get(2);
         assertEquals("Sport", sport.getGroupName());
         // The rows are the channel groups of the loaded source itself.
-        assertTrue(((LargeLiveGroup) SharedInstance.getInstance().groups.get(0)).getLiveChannelGroupItems().contains(sport));
+        assertTrue(((LargeLiveGroup) SharedInstance.getInstance().groups.get(1)).getLiveChannelGroupItems().contains(sport));
         sport.setGroupConfiguration("cfg-1");
         // Choosing the row puts its name and configuration in the two fields.
-        ((android.view.ViewGroup) Start.find("addressList")).getChildAt(1).findViewById(Start.find("rowText").getId()).performClick();
+        ((android.view.ViewGroup) Start.find("addressList")).getChildAt(2).findViewById(Start.find("rowText").getId()).performClick();
         run(500);
         assertEquals("Sport", dialog.urlInput.getText().toString());
         assertEquals("cfg-1", dialog.groupInput.getText().toString());
@@ -43,7 +44,7 @@ public class GroupConfigDialogTest extends AppTest {
         assertEquals("Sports", sport.getGroupName());
         assertEquals("cfg-2", sport.getGroupConfiguration());
         // The row's reset icon gives the group the default configuration; name and password stay.
-        ((android.view.ViewGroup) Start.find("addressList")).getChildAt(1).findViewById(Start.find("rowIcon").getId()).performClick();
+        ((android.view.ViewGroup) Start.find("addressList")).getChildAt(2).findViewById(Start.find("rowIcon").getId()).performClick();
         run(300);
         assertEquals("Sports", sport.getGroupName());
         assertEquals("", sport.getGroupPassword());

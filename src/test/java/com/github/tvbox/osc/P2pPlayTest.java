@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,28 +18,32 @@ import org.junit.Test;
 public class P2pPlayTest extends AppTest {
     @Test
     public void p2pChannelsPlayTheStreamTheirEngineAnswers() throws Exception {
-        files.put("/live.txt", "News,#genre#\nOne,p5p://127.0.0.1:9906/cctv1\nTwo,p2p://127.0.0.1:9906/cctv2\n");
+        files.put("/live.txt", "News,#genre#\nOne,p5p://127.0.0.1:9906/cctv1\nTwo,p2p://127.0.0.1:9907/cctv2\nThree," + url("/three.m3u8") + "\n");
         launch();
         main.loadSource(url("/live.txt"), false);
         for (int i = 0; i < 30 && main.playingUrl == null; i++) run(100);
-        assertAnswered("cctv1");
-        // a channel of another scheme, chosen in the popup, binds its own engine
+        assertAnswered("cctv1", 9906);
+        // a channel of another scheme, chosen in the popup, binds its own engine; the popup stays open
         Start.play("key DPAD_CENTER");
         Start.play("key DPAD_DOWN");
-        Start.play("key DPAD_CENTER");
         for (int i = 0; i < 30 && !main.playingUrl.endsWith("cctv2"); i++) run(100);
-        assertAnswered("cctv2");
+        assertAnswered("cctv2", 9907);
+        assertTrue(LivePlayActivity.channelDialog.popupWindow.isShowing());
+        Start.play("key DPAD_DOWN");
+        for (int i = 0; i < 30 && !main.playingUrl.endsWith("three.m3u8"); i++) run(100);
+        assertEquals(url("/three.m3u8"), main.videoView.getUrl());
+        assertTrue(LivePlayActivity.channelDialog.popupWindow.isShowing());
         // the engines bound for them are let go when the system destroys the main screen
         Start.running.get(Start.running.size() - 1).pause().stop().destroy();
         assertTrue(shadowOf(main.getApplication()).getUnboundServiceConnections().contains(main.pxpManager.connection));
     }
 
     /** The played stream is the one the engine on its loopback port answers the channel switch with. */
-    void assertAnswered(String id) throws Exception {
+    void assertAnswered(String id, int port) throws Exception {
         Uri played = Uri.parse(main.videoView.getUrl());
         assertEquals("http", played.getScheme());
         assertEquals("127.0.0.1", played.getHost());
-        try (InputStream in = new URL("http://127.0.0.1:" + played.getPort() + "/cmd.xml?cmd=switch_chan&server=127.0.0.1:9906&id=" + id).openStream()) {
+        try (InputStream in = new URL("http://127.0.0.1:" + played.getPort() + "/cmd.xml?cmd=switch_chan&server=127.0.0.1:" + port + "&id=" + id).openStream()) {
             String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(answer, answer.contains("url=\"" + played + "\""));
         }

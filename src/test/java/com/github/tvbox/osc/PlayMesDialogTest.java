@@ -58,7 +58,7 @@ public class PlayMesDialogTest extends AppTest {
         ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url("/one.m3u8"), clip.getPrimaryClip().getItemAt(0).getText().toString());
         // The dialog refreshes itself every second while it shows: the next channel appears.
-        main.updatePlayback(0, 0, 1, false, false);
+        main.updatePlayback(1, 0, 1, false, false);
         run(1500);
         assertEquals("Two", text("playInfoPlayUrlValue"));
         assertEquals(url("/two.m3u8"), address.getText().toString());

@@ -65,7 +65,7 @@ public class SearchDialogTest extends AppTest {
         Start.play("click item_container");
         assertEquals(url("/goal.m3u8"), main.playingUrl);
         // the channel popup's playing positions (large group, group, channel) follow
-        assertEquals(List.of(0, 1, 1), List.of(ChannelDialog.playingGroupIndex, ChannelDialog.currentChannelIndex,
+        assertEquals(List.of(1, 1, 1), List.of(ChannelDialog.playingGroupIndex, ChannelDialog.currentChannelIndex,
                 ChannelDialog.lastChannelIndex));
     }
 

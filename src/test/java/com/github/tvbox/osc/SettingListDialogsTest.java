@@ -101,7 +101,7 @@ public class SettingListDialogsTest extends AppTest {
         launch();
         main.loadSource(url("/live.txt"), false);
         run(2000);
-        main.updatePlayback(0, 1, 0, false, false);
+        main.updatePlayback(1, 1, 0, false, false);
         main.playingUrl = null;
         main.settingDialog.selectGroup(4);
         main.settingDialog.selectItem(1);

@@ -22,7 +22,7 @@ public class StartAndPlayTest extends AppTest {
         launch();
         main.loadSource(url("/live.txt"), false);
         run(3000);
-        main.updatePlayback(0, 1, 1, false, false);
+        main.updatePlayback(1, 1, 1, false, false);
         main.finish();
         launch();
         main.loadSource(url("/live.txt"), false);

@@ -283,6 +283,11 @@ public class LivePlayActivity extends BaseActivity {
 
     public void playUrl(String url) {
         if (url == null || videoView == null) return;
+        // the P2P switch and script tasks call this from their own threads; the player is worked on the main thread
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread(() -> playUrl(url));
+            return;
+        }
         // an address that names a channel script or its config goes to the script task, which plays
         // the url it gives
         if (url.contains(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 147, 8, 1326))

@@ -1030,6 +1030,13 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         }
     }
 
+    /** The key activateChannel keeps a channel's favourite flag under, built from the same parts; the loader reads the flags back with it. */
+    public static String favouriteKey(LiveChannelItem item) {
+        String separator = HexStringDecoder.decodeShorts(getDecodeKey(), 97, 1, 492);
+        return HexStringDecoder.decodeShorts(getDecodeKey(), 91, 6, 414) + item.channelName + separator + LiveUrlHelper.getItemUrl(item)
+                + separator + item.getChannelGroupIndex() + separator + item.getChannelName();
+    }
+
     /**
      * 切换频道的保存状态，并同步第0组的频道列表
      */
@@ -1056,7 +1063,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         String keyPrefix;
         // The key is the prefix plus four item fields joined by the same separator. It is built
         // again from the same parts before saving, so the read and the write address one entry;
-        // change both builders together or the toggle stops round-tripping.
+        // change both builders and favouriteKey together or the toggle stops round-tripping.
         StringBuilder keyBuilder = new StringBuilder(keyPrefix = HexStringDecoder.decodeShorts(getDecodeKey(), 91, 6, 414));
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(keyBuilder, _u6e8u6e2u6e8u6e4._ۨۡ۟ۦ(channelItem));
         String separator = HexStringDecoder.decodeShorts(getDecodeKey(), 97, 1, 492);

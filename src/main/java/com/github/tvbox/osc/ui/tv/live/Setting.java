@@ -49,6 +49,7 @@ public class Setting {
     public boolean keepScreenOn;
     public boolean autoFullscreen;
     public boolean liveEnabled;
+    /** On: the start takes the stored large group as it is; off (the default): it starts on the source when the favourites are empty. */
     public boolean enabled;
     public boolean speedLimit;
     public boolean audioTrack;
@@ -91,7 +92,7 @@ public class Setting {
         keepScreenOn = read("keepScreenOn", true);
         autoFullscreen = read("autoFullscreen", true);
         liveEnabled = read("liveEnabled", true);
-        enabled = read("enabled", true);
+        enabled = read("enabled", false);
         speedLimit = read("speedLimit", false);
         audioTrack = read("audioTrack", false);
         fastSeek = read("fastSeek", false);

@@ -11,10 +11,11 @@ public class OfflineCastHelper {
 
     /**
      * Plays a search result: the channel at channelIndex of channel group groupIndex (the item's own
-     * positions); the store holds every channel group in large group 0.
+     * positions); the store holds every channel group of the source in large group 1 (0 holds the
+     * favourites).
      */
     public static void play(Object activity, int channelIndex, int groupIndex, int channelNum, boolean keepSource, boolean catchUp) {
-        ((LivePlayActivity) activity).updatePlayback(0, groupIndex, channelIndex, keepSource, catchUp);
+        ((LivePlayActivity) activity).updatePlayback(1, groupIndex, channelIndex, keepSource, catchUp);
     }
 
     public static void update(Object activity, int groupIndex, int channelIndex, int itemIndex, boolean keepSource, boolean catchUp) {
