@@ -5,6 +5,6 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class ChannelIndexState {
     public static int selectedChannelIndex() {
-        return ChannelDialog.selectedChannelIndex;
+        return ChannelDialog.channelPosition;
     }
 }

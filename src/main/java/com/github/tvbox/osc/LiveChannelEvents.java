@@ -44,10 +44,9 @@ public class LiveChannelEvents {
         return listener.position;
     }
 
-    /** A click on a channel row selects it and plays it from the group shown (large group and group column positions). */
+    /** A click on a channel row selects it, which plays it from the group shown. */
     public static void onChannelClick(ChannelDialog dialog, int position) {
         ChannelDialog.onChannelItemSelected(dialog, position);
-        dialog.selectChannel(ChannelDialog.largeGroupPosition, ChannelDialog.groupPosition, position);
     }
 
     /** MENU on the channel column plays the channel at the position. */

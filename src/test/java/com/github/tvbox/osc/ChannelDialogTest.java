@@ -120,6 +120,59 @@ public class ChannelDialogTest extends AppTest {
         assertEquals(Arrays.asList("Alpha Local", "Bravo Local"), names(large, 1, 0));
     }
 
+    @Test
+    public void theChannelThePopupPlaysIsTheRowItMarksAndTheNextLoadPlays() throws Exception {
+        files.put("/live.txt", "Local,#genre#\nAlpha," + url("/a.m3u8") + "\nBravo," + url("/b.m3u8") + "\nCharlie," + url("/c.m3u8")
+                + "\nWorld,#genre#\nDelta," + url("/d.m3u8") + "\nEcho," + url("/e.m3u8") + "\nFoxtrot," + url("/f.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        Start.play("key DPAD_CENTER");
+        ChannelDialog dialog = main.channelDialog;
+        assertEquals("Alpha", marked(dialog));
+        Start.play("key DPAD_DOWN");
+        run(500);
+        assertEquals(url("/b.m3u8"), main.videoView.getUrl());
+        assertEquals("Bravo", marked(dialog));
+        // a channel of another group
+        for (String key : new String[] {"LEFT", "DOWN", "RIGHT", "DOWN", "DOWN", "CENTER"}) Start.play("key DPAD_" + key);
+        run(500);
+        assertEquals(url("/f.m3u8"), main.videoView.getUrl());
+        assertEquals("Foxtrot", marked(dialog));
+        // the next load plays it again, and the popup opens on it
+        Start.play("key BACK");
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        assertEquals(url("/f.m3u8"), main.videoView.getUrl());
+        Start.play("key DPAD_CENTER");
+        assertEquals("Foxtrot", marked(dialog));
+        // a clicked row plays that channel and no other
+        dialog.channelRecyclerView.getChildAt(0).performClick();
+        run(1000);
+        assertEquals(url("/d.m3u8"), main.videoView.getUrl());
+        assertEquals("Delta", marked(dialog));
+    }
+
+    /** The title of the one channel row that shows the playing mark, in a colour no other row has. */
+    static String marked(ChannelDialog dialog) {
+        String title = null;
+        int colour = 0;
+        List<Integer> others = new ArrayList<>();
+        for (int i = 0; i < dialog.channelRecyclerView.getChildCount(); i++) {
+            View row = dialog.channelRecyclerView.getChildAt(i);
+            TextView name = row.findViewById(R.id.channelItemTitle);
+            if (row.findViewById(R.id.channelItemLoading).getVisibility() == View.VISIBLE) {
+                assertEquals(null, title);
+                title = String.valueOf(name.getText());
+                colour = name.getCurrentTextColor();
+            } else {
+                others.add(name.getCurrentTextColor());
+            }
+        }
+        assertFalse(others.contains(colour));
+        return title;
+    }
+
     /** The channel names of group g of large group l. */
     static List<String> names(ArrayList large, int l, int g) {
         List<String> out = new ArrayList<>();

@@ -232,15 +232,7 @@ public class LivePlayActivity extends BaseActivity {
         ArrayList channels = channelDialog.getChannelList(groupIndex, channelIndex);
         if (channels == null || itemIndex < 0 || itemIndex >= channels.size()) return;
         LiveChannelItem item = (LiveChannelItem) channels.get(itemIndex);
-        // the popup's playing positions, as LiveChannelTask sets them for the first channel
-        ChannelDialog.playingGroupIndex = groupIndex;
-        ChannelDialog.currentChannelIndex = channelIndex;
-        ChannelDialog.lastChannelIndex = itemIndex;
-        // kept under the keys LiveChannelTask reads, so the next load plays this channel again
-        short[] keys = LiveChannelTask.getEncodedStrings();
-        Hawk.put(HexStringDecoder.decodeShorts(keys, 0, 27, 2379), groupIndex);
-        Hawk.put(HexStringDecoder.decodeShorts(keys, 27, 21, 558), channelIndex);
-        Hawk.put(HexStringDecoder.decodeShorts(keys, 48, 23, 2029), itemIndex);
+        keepPlaying(groupIndex, channelIndex, itemIndex);
         if (catchUp) {
             // a past programme: from its start (seconds), which the popup keeps in
             // ChannelDialog.lastKeyTime
@@ -250,6 +242,21 @@ public class LivePlayActivity extends BaseActivity {
         // live again: the programme list forgets the programme chosen for catch-up
         channelDialog.epgAdapter.clearSelection();
         playChannel(item, keepSource ? 1 : 0);
+    }
+
+    /** Marks the channel at itemIndex of groupIndex/channelIndex as the one that plays. */
+    public void keepPlaying(int groupIndex, int channelIndex, int itemIndex) {
+        // the popup's playing positions, as LiveChannelTask sets them for the first channel
+        ChannelDialog.playingGroupIndex = groupIndex;
+        ChannelDialog.currentChannelIndex = channelIndex;
+        ChannelDialog.lastChannelIndex = itemIndex;
+        // kept under the keys LiveChannelTask reads, so the next load plays this channel again
+        short[] keys = LiveChannelTask.getEncodedStrings();
+        Hawk.put(HexStringDecoder.decodeShorts(keys, 0, 27, 2379), groupIndex);
+        Hawk.put(HexStringDecoder.decodeShorts(keys, 27, 21, 558), channelIndex);
+        Hawk.put(HexStringDecoder.decodeShorts(keys, 48, 23, 2029), itemIndex);
+        // the channel rows show the mark of the one that plays
+        channelDialog.channelAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -345,6 +352,8 @@ public class LivePlayActivity extends BaseActivity {
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
+                // the popup opens on the playing channel's group and row
+                channelDialog.restoreLastSelection();
                 channelDialog.layoutViews();
                 return true;
             case KeyEvent.KEYCODE_MENU:

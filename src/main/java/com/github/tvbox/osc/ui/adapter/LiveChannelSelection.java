@@ -51,8 +51,9 @@ public final class LiveChannelSelection {
         return ChannelDialog.playingGroupIndex;
     }
 
+    /** The playing channel's group, when the popup shows its large group (-1, no group, when not). */
     public static int getGroupIdForEpg() {
-        return ChannelDialog.playingGroupIndex;
+        return ChannelDialog.largeGroupPosition == ChannelDialog.playingGroupIndex ? ChannelDialog.currentChannelIndex : -1;
     }
 
     public static int getLargeGroupPosition() {

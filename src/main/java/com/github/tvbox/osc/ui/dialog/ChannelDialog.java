@@ -501,7 +501,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         int oldPos = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
         // This must stay between the two position reads, or the old and new positions come out the
         // same and one row is never redrawn.
-        selectedChannelIndex = channelIndex;
+        channelPosition = channelIndex;
         Integer payload = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
         // Refresh both the previously and the newly selected rows
         if (oldPos != -1) _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, oldPos, payload);
@@ -531,7 +531,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(dialog), _u6dfu6e6u6dfu6e2u6e8._ۧۤۡۢ(0, liveChannelGroupSize - 4));
             }
             // Assigned even when the check above saw -1, so the index can end up as -1 here.
-            selectedChannelIndex = _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟();
+            channelPosition = _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟();
             int liveChannelItemSelectedIndex = _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ();
             if (liveChannelItemSelectedIndex != -1) {
                 _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(LiveViewHelper.getChannelRecycler(dialog), _u6dfu6e6u6dfu6e2u6e8._ۧۤۡۢ(0, liveChannelItemSelectedIndex - 4));
@@ -543,7 +543,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(LiveViewHelper.getChannelRecycler(dialog), 0);
             selectedSecondaryIndex = 0;
             _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(dialog), 0);
-            selectedChannelIndex = -1;
+            channelPosition = -1;
         }
         _u6dfu6e3u6e1u6e2u6e1._۟ۤ۟۠۟(dialog, _u6dfu6e3u6e1u6e3u6e2.ۦۦۤۤ(dialog, i, DialogBridge.getMode()), _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(dialog, i, DialogBridge.getMode()));
         // && binds tighter than ||, so status 2 takes the first branch whatever the item count. 0
@@ -1026,6 +1026,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         if (!HexStringDecoder.isEmpty(channels) && channelId != -1 && 
                 _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(channels) > channelId) {
             LiveChannelItem channelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(channels, channelId);
+            _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this).keepPlaying(groupIndex, channelIndex, channelId);
             u6e5u6e4u6e3u6e8.ۦ۠ۦ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), channelItem, 1);
         }
     }

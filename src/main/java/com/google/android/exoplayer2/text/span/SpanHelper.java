@@ -9,9 +9,9 @@ import java.util.List;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class SpanHelper {
-    /** Index of the channel that is playing. */
+    /** The row of the channel list that plays (-1 when the list shown is another group's). */
     public static int currentIndex() {
-        return ChannelDialog.currentChannelIndex;
+        return ChannelDialog.channelPosition;
     }
 
     public static List asList(Object[] items) {
