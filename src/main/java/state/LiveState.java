@@ -5,6 +5,6 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 public class LiveState {
     /** Index of the channel being played (-1 when none). */
     public static int liveIndex() {
-        return ChannelDialog.channelPosition;
+        return ChannelDialog.lastChannelIndex;
     }
 }

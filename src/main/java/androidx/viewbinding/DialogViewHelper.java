@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
-import com.github.tvbox.osc.ui.tv.live.Setting;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class DialogViewHelper {
+    /** The popup's channel row after a load: the playing channel's. */
     public static int getChannelPosition() {
-        return Setting.getInstance().getIndex();
+        return ChannelDialog.lastChannelIndex;
     }
 
     public static ImageView getImageSetting(Object dialog) {

@@ -181,15 +181,6 @@ public class Setting {
         save("lineIndex", lineIndex);
     }
 
-    public int getIndex() {
-        return index;
-    }
-
-    public void setIndex(int index) {
-        this.index = index;
-        save("index", index);
-    }
-
     public int getSpeedIndex() {
         return speedIndex;
     }
