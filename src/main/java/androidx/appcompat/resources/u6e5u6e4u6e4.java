@@ -17,10 +17,13 @@ public class u6e5u6e4u6e4 {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int n;
-        while ((n = ((InputStream) in).read(buffer)) != -1) {
-            out.write(buffer, 0, n);
+        try {
+            while ((n = ((InputStream) in).read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } finally {
+            ((InputStream) in).close();
         }
-        ((InputStream) in).close();
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
