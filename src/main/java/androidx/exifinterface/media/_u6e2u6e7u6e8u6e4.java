@@ -36,9 +36,9 @@ public class _u6e2u6e7u6e8u6e4 {
         try {
             File folder = new File(dir);
             folder.mkdirs();
-            FileOutputStream out = new FileOutputStream(new File(folder, name));
-            out.write(text.getBytes(StandardCharsets.UTF_8));
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
