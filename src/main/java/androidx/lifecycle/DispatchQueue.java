@@ -8,6 +8,10 @@ public class DispatchQueue {
 
     public static void a(DispatchQueue target, Runnable runnable) {
         target.queue.add(runnable);
-        runnable.run();
+        try {
+            runnable.run();
+        } finally {
+            target.queue.removeLastOccurrence(runnable);
+        }
     }
 }
