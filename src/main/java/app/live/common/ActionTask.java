@@ -14,8 +14,10 @@ public class ActionTask implements Runnable {
     @Override
     public void run() {
         if (action == 7) {
-            File dir = new File(App.instance.getCacheDir(), "webview");
+            File dir = new File(App.instance.getFilesDir().getParentFile(), "app_webview");
             deleteAll(dir);
+            deleteAll(new File(App.instance.getCacheDir(), "WebView"));
+            deleteAll(new File(App.instance.getCacheDir(), "org.chromium.android_webview"));
         }
     }
 
