@@ -229,6 +229,9 @@ public class MultiVideoView extends FrameLayout implements View.OnKeyListener {
         } else if (zoomedIndex > index) {
             zoomedIndex = zoomedIndex - 1;
         }
+        if (selectedIndex > index) {
+            selectedIndex = selectedIndex - 1;
+        }
         if (selectedIndex >= windowCount) {
             selectedIndex = windowCount - 1;
         }
@@ -266,7 +269,7 @@ public class MultiVideoView extends FrameLayout implements View.OnKeyListener {
 
     /**
      * Rebuilds screens x screens windows from scratch. For example, 2 gives 4 windows and 3 gives
-     * 9. The grid layout always uses 2 columns and at most 2 rows.
+     * 9. The grid layout always uses 2 columns and as many rows as the windows need.
      */
     public void setScreen(int screens) {
         for (VideoView window : windows) {
@@ -355,7 +358,7 @@ public class MultiVideoView extends FrameLayout implements View.OnKeyListener {
         // 布局计算说明：
         // - 1个窗口：占满整个容器
         // - 放大模式：放大窗口贴在上方（高=containerHeight*0.66，16:9），其余窗口在下方排成一行
-        // - 普通模式：每行2个窗口，2个窗口时1行，否则2行
+        // - 普通模式：每行2个窗口，行数按窗口数量计算
         int[][] rects = new int[windowCount][4]; // width, height, x, y
 
         if (windowCount == 1) {
@@ -450,13 +453,13 @@ public class MultiVideoView extends FrameLayout implements View.OnKeyListener {
                 }
             }
         } else {
-            // Grid layout: 每行2个窗口，2个窗口时1行，否则2行
+            // Grid layout: 每行2个窗口，行数按窗口数量计算
             int rows, cols = 2;
             if (windowCount == 2) {
                 // 2个窗口：1行2列（左右排列）
                 rows = 1;
             } else {
-                rows = 2;
+                rows = (windowCount + cols - 1) / cols;
             }
 
             int margin = 10; // 窗口间距
@@ -507,6 +510,7 @@ public class MultiVideoView extends FrameLayout implements View.OnKeyListener {
                 params.topMargin = rects[i][3];
                 child.setLayoutParams(params);
                 
+                windowRects.set(i, rects[i]);
                 // Calculate RectF for overlay
                 rectFs[i] = new RectF(
                     params.leftMargin,
