@@ -26,6 +26,11 @@ public class BaseController extends FrameLayout {
         super(context, attrs);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
             public boolean onDoubleTap(MotionEvent e) {
                 if (!gestureEnabled || !doubleTapTogglePlayEnabled || videoView == null) return false;
                 if (videoView.isPlaying()) videoView.pause();
