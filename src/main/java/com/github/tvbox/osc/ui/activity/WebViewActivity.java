@@ -38,7 +38,12 @@ public class WebViewActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        if (webView != null) webView.stopLoading();
+        if (webView != null) {
+            webView.stopLoading();
+            if (webView.getParent() instanceof ViewGroup) ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
         super.onDestroy();
     }
 }
