@@ -155,8 +155,8 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 if (position == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items)) return;
 
                 String vod = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
-                // If building the path or working on the file throws, the error is only logged.
-                // The entry is still removed from the list below, and the success message at 224
+                // If building the path or working on the file throws, the error is logged, the
+                // dialog closes and the entry stays in the list. The success message at 224
                 // is shown only when nothing threw.
                 try {
                     StringBuilder builder = new StringBuilder();
@@ -169,6 +169,9 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 83, 6, 806));
                 } catch (Throwable e) {
                     _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    BaseDialog failedDialog = _u6dfu6e0u6df._ۢۥۣ۟(this);
+                    if (failedDialog != null) DialogHexDecoder.dismiss(failedDialog);
+                    return;
                 }
                 // Other rows carry position tags set when they were bound. Notifying the range
                 // from the removed position to the new size rebinds them, so their tags shift down
@@ -233,9 +236,8 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
 
                     byte[] buffer = null;
                     _u6dfu6e7u6e5u6e7u6e1.ۥۤۥ();
-                    try  {
-                        FileInputStream fileInputStream = new FileInputStream(sourceJsonFile);
-                        BufferedInputStream bis = new BufferedInputStream(fileInputStream);
+                    try (FileInputStream fileInputStream = new FileInputStream(sourceJsonFile);
+                         BufferedInputStream bis = new BufferedInputStream(fileInputStream)) {
                         // The buffer is sized from a value taken from the stream before the single
                         // read. Any IOException is logged and leaves buffer null.
                         buffer = new byte[_u6dfu6e7u6e1u6e5u6e0._ۧ۟ۧۦ(bis)];
