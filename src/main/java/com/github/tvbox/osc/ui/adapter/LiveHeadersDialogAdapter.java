@@ -331,9 +331,11 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // views only selectedItem and isSameAddress change.
         if (id == 2131362386) {
             LiveHeadersDialog headersDialog2 = _u6dfu6e0u6e6u6e0u6e8._۟ۤۡۥۥ(this);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(headersDialog2), addressText);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogStringHelper.getValueView(headersDialog2), selectedKey);
-            this.menuShown = true;
+            if (headersDialog2 != null) {
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(headersDialog2), addressText);
+                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogStringHelper.getValueView(headersDialog2), selectedKey);
+                this.menuShown = true;
+            }
         }
         // Always returns true, so the long press counts as consumed. This holds even when the view
         // is not the title and nothing else happens.
