@@ -2,6 +2,7 @@ package com.sun.jna.win32;
 
 import android.view.View;
 import java.util.List;
+import androidx.constraintlayout.solver.widgets.analyzer.AnalyzerHelper;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 
@@ -11,11 +12,12 @@ public class ViewHolderAccess {
         return ((TrackDialogAdapter.MyViewHolder) holder).itemView;
     }
 
-    // Index of the selected track in the list, or -1.
+    // Index of the selected subtitle track in the list, or -1.
     public static int findIndex(Object trackInfo, Object tracks, boolean selected) {
         List list = (List) tracks;
         for (int i = 0; i < list.size(); i++) {
-            if (((TrackInfoBean) list.get(i)).isSelected() == selected) return i;
+            TrackInfoBean track = (TrackInfoBean) list.get(i);
+            if (track.isSelected() == selected && AnalyzerHelper.isSubtitle(track)) return i;
         }
         return -1;
     }

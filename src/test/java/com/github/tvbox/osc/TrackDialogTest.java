@@ -98,6 +98,18 @@ public class TrackDialogTest extends AppTest {
         assertTrue(!rows.get(1).equals("Deutsch") && rows.get(1).endsWith("Deutsch"));
     }
 
+    @Test
+    public void marksTheSubtitleTrackThatPlays() throws Exception {
+        files.put("/subs.m3u8", "#EXTM3U\n"
+                + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",DEFAULT=YES,URI=\"en.m3u8\"\n"
+                + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"Captions\",DEFAULT=YES,URI=\"cc.m3u8\"\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,AUDIO=\"aud\",SUBTITLES=\"sub\"\nvideo.m3u8\n");
+        playAndOpenTracks("/subs.m3u8", 2);
+        List<String> rows = rows();
+        assertEquals(2, rows.size());
+        assertTrue(!rows.get(1).equals("Captions") && rows.get(1).endsWith("Captions"));
+    }
+
     /** The texts of the track rows shown. */
     private static List<String> rows() throws Exception {
         ViewGroup list = (ViewGroup) Start.find("trackList");

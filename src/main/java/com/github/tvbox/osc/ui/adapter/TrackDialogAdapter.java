@@ -167,14 +167,14 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             TextViewColorUtil.setTextColor(textView, TtmlObfuscationHelper.getAccentColor(activity));
         }
         FileChooserHelper.requireNonNull(LiveViewAccessor.getSetting());
-        // This third highlight needs the stored flag to be true as well. The index match alone
+        // This third highlight needs the stored flag to be false as well. The index match alone
         // does not tint the row.
         if (IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(
                 PlayerHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 74, 11, 1261), defaultIndex)) == position) {
             Setting flagSetting = LiveViewAccessor.getSetting();
             Boolean defaultFlag = CrawlerGuard.defaultFalse();
             FileChooserHelper.requireNonNull(flagSetting);
-            if (CursorHelper.booleanValue((Boolean) ChannelUtils.getHawkValue(
+            if (!CursorHelper.booleanValue((Boolean) ChannelUtils.getHawkValue(
                     PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 85, 9, 1680), defaultFlag))) {
                 ListTextUtils.setText(textView, text);
                 TextViewColorUtil.setTextColor(textView, TtmlObfuscationHelper.getAccentColor(activity));
