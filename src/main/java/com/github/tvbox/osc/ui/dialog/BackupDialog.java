@@ -234,8 +234,11 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(path3);
                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-                    _u6dfu6e2u6e2u6e8u6e4._۟ۡۨۥۦ(bufferedOutputStream, encrypt);
-                    _u6dfu6e1u6e8u6e2u6e4._ۣ۟۟ۡ۟(bufferedOutputStream);
+                    try {
+                        _u6dfu6e2u6e2u6e8u6e4._۟ۡۨۥۦ(bufferedOutputStream, encrypt);
+                    } finally {
+                        _u6dfu6e1u6e8u6e2u6e4._ۣ۟۟ۡ۟(bufferedOutputStream);
+                    }
                     // Success message only when the backup file was written
                     String decodeString3 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 47, 5, 403);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, decodeString3);
