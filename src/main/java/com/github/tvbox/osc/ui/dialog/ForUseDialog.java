@@ -89,7 +89,7 @@ public class ForUseDialog extends BaseDialog {
         ListTextUtils.setText(tvVersion, WindowUtils.format(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 33, 7, 3217), versionName));
         TextView tvIfsAddress = (TextView) NavBarDialogAccessor.findView(this, 2131361815);
         final StringBuilder sbIfsAddress = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 40, 7, 2774));
-        String localAddres = Pdf417Utils.getVersionName(context);
+        String localAddres = getNetworkType(context);
         String ssid;
         // The SSID is looked up only when this value equals the 4-entry string at offset 47. Any
         // other value shows the fixed 6-entry string at offset 74 instead.
