@@ -138,6 +138,22 @@ public class GroupConfigDialog extends BaseDialog {
 
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!_u6e2u6e6u6e6u6e7._۟ۥۦۢۨ(PlayerControlView.getEventBus(), this)) {
+            _u6dfu6e7u6e7u6e6._ۢ۠۠ۡ(PlayerControlView.getEventBus(), this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (_u6e2u6e6u6e6u6e7._۟ۥۦۢۨ(PlayerControlView.getEventBus(), this)) {
+            PlayerControlView.getEventBus().unregister(this);
+        }
+    }
+
     /**
      * Delivered on the main thread, so the handler can write to views directly.
      */

@@ -101,6 +101,22 @@ public class HeadersDialog extends BaseDialog {
             EventBus.getDefault().register(this);
         }
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
     /**
      * indexOf returns the first equal entry, so the insert, selection and scroll positions assume
      * the item was not already in the list.

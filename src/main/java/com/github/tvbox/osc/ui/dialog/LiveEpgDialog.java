@@ -197,6 +197,22 @@ public class LiveEpgDialog extends BaseDialog {
         }
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!_u6e2u6e6u6e6u6e7._۟ۥۦۢۨ(PlayerControlView.eventBus(), this)) {
+            _u6dfu6e7u6e7u6e6._ۢ۠۠ۡ(PlayerControlView.eventBus(), this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (_u6e2u6e6u6e6u6e7._۟ۥۦۢۨ(PlayerControlView.eventBus(), this)) {
+            PlayerControlView.eventBus().unregister(this);
+        }
+    }
+
     public final void addAddressItem(AddressItem addressItem) {
         ArrayList items = _u6e8u6e3u6e3u6e3.ۥۢ۠ۨ(this);
         _u6e8u6e7u6e4u6e1._ۧۦۦ۠(items, addressItem);

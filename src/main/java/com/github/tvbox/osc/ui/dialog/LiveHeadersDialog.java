@@ -155,6 +155,22 @@ public class LiveHeadersDialog extends BaseDialog {
         }
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!Mp4Utils.isRegistered(PlayerControlView.getEventBus(), this)) {
+            WidgetHelper.register(PlayerControlView.getEventBus(), this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (Mp4Utils.isRegistered(PlayerControlView.getEventBus(), this)) {
+            PlayerControlView.getEventBus().unregister(this);
+        }
+    }
+
     /**
      * Appends the item, signals the adapter for the insert, then saves the whole list and scrolls
      * to the item. The adapter is notified before the save, so the view updates even though the

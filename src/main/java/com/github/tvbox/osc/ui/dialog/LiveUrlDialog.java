@@ -157,6 +157,22 @@ public class LiveUrlDialog extends BaseDialog {
         }
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!Mp4Utils.contains(PlayerControlView.getRegistry(), this)) {
+            RegistryHelper.register(PlayerControlView.getRegistry(), this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (Mp4Utils.contains(PlayerControlView.getRegistry(), this)) {
+            PlayerControlView.getRegistry().unregister(this);
+        }
+    }
+
     /**
      * Appends the item, shows and selects it, leaves edit mode, saves the whole list, then scrolls
      * to the new row.
