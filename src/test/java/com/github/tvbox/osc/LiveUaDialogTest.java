@@ -1,6 +1,7 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 
 import java.util.Collections;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 /** Job: User-Agent list (settings hub → User-Agent: add, stored; choosing one puts it in the playback headers). */
@@ -56,5 +58,8 @@ public class LiveUaDialogTest extends AppTest {
         main.loadSource(url("/live.txt"), false);
         run(2000);
         assertTrue(asked.get("/live.txt").values().contains(Collections.singletonList("TestAgent/1.0")));
+        // closed, the dialog no longer takes refresh events
+        Start.play("key BACK");
+        assertFalse(dialog.isShowing() || EventBus.getDefault().isRegistered(dialog));
     }
 }

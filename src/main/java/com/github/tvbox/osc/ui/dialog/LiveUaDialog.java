@@ -83,6 +83,22 @@ public class LiveUaDialog extends BaseDialog {
         recyclerView.scrollToPosition(index);
     }
 
+    @Override
+    public void show() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        super.show();
+    }
+
+    @Override
+    public void dismiss() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.dismiss();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshEvent event) {
         if (event.getType() == 1) nameEdit.setText(event.getUrl());
