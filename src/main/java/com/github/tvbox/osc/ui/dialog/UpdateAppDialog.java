@@ -178,25 +178,36 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     apkTempPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     File tempPath = new File(u6e5u6e5u6e1u6df._۟۠ۡۢ۠());
                     FileOutputStream fos = new FileOutputStream(tempPath);
-                    byte[] buffer = new byte[1024];
-                    int length = 0;
-                    while (true) {
-                        int read = DialogHexDecoder.read(inputStream, buffer);
-                        length += read;
-                        dialog.progress = (int) ((((float) length) / contentLength) * 100.0F);
-                        u6e5u6e4u6e3u6e8._ۣۦۤۨ(DialogAccessors.getHandler(dialog), 1);
-                        if (read > 0) {
-                            _u6dfu6e5u6e2u6e7u6df._۟۠ۧ(fos, buffer, 0, read);
-                        } else {
-                            u6e5u6e4u6e3u6e8._ۣۦۤۨ(DialogAccessors.getHandler(dialog), 2);
-                            _u6e8u6e6u6e4u6e5._۟۟ۦۡۧ(fos);
-                            StreamHelper.close(inputStream);
-                            return;
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int length = 0;
+                        while (true) {
+                            int read = DialogHexDecoder.read(inputStream, buffer);
+                            length += read;
+                            dialog.progress = (int) ((((float) length) / contentLength) * 100.0F);
+                            u6e5u6e4u6e3u6e8._ۣۦۤۨ(DialogAccessors.getHandler(dialog), 1);
+                            if (read > 0) {
+                                _u6dfu6e5u6e2u6e7u6df._۟۠ۧ(fos, buffer, 0, read);
+                            } else {
+                                u6e5u6e4u6e3u6e8._ۣۦۤۨ(DialogAccessors.getHandler(dialog), 2);
+                                _u6e8u6e6u6e4u6e5._۟۟ۦۡۧ(fos);
+                                StreamHelper.close(inputStream);
+                                return;
+                            }
                         }
+                    } finally {
+                        downloadConnection.disconnect();
+                        fos.close();
                     }
                 }
             } catch (Exception e) {
                 _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                UpdateAppDialog.this.handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        DialogBridge.dismiss(UpdateAppDialog.this);
+                    }
+                });
             }
         }
 
