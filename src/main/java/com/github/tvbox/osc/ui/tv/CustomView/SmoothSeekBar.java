@@ -428,6 +428,7 @@ public class SmoothSeekBar extends View {
                 density = 1f;
             }
         }
+        requestLayout();
         invalidate();
     }
 
