@@ -291,7 +291,7 @@ public class SeekTimeUtil {
         if (groupPattern != null) {
             StringBuilder stringBuilder = BridgeHelper.createBuilder(encodedUrl);
             String pattern = ChannelUtils.getGroupPattern(liveChannelGroup);
-            String catchupParams = null;
+            String catchupParams = "";
 
             try {
                 String regex = BridgeHelper.decodeShorts(getShorts(), 78, 61, 1414);
