@@ -17,7 +17,7 @@ public class MediaHelpers {
     public static void launch(Context context, int requestCode, String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (context instanceof Activity) ((Activity) context).startActivityForResult(intent, requestCode);
         else context.startActivity(intent);
     }
