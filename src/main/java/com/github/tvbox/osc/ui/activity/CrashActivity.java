@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
+import com.github.tvbox.osc.R;
+
 import app.decoding2.DecoderUtils;
 
 import app.ui.access.DialogShower;
@@ -30,7 +32,7 @@ public class CrashActivity extends ExpiredFileFilter {
 
     @Override
     public final int getLayoutId() {
-        return 2131558428;
+        return R.layout.activity_crash;
     }
 
 

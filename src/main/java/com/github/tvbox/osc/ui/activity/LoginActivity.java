@@ -202,7 +202,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             (_u6dfu6e1u6e5u6e4u6e1._۟۟ۦۤ(), this );
 
     @Override public final int getLayoutId() {
-        return 2131558430;
+        return R.layout.activity_login;
     }
 
     public final void checkPermissions() {

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.DialogHexDecoder;
 
 import app.live.player.DialogBridge;
@@ -94,8 +96,8 @@ import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
 
 /**
  * One click listener serves every row and the confirm dialog. onClick tells them apart by view id:
- * 2131362386 is the row text (restore) and 2131362384 is the row image (ask to delete). 2131362183
- * and 2131361916 are the dialog's left and right buttons.
+ * R.id.rowText is the row text (restore) and R.id.rowIcon is the row image (ask to delete). R.id.confirmLeftButton
+ * and R.id.confirmRightButton are the dialog's left and right buttons.
  */
 public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter implements View.OnClickListener
 {
@@ -144,12 +146,12 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         String backupDir = CompatUtils.decodeShorts(getBackupStrings(), 0, 1, 2283);
 
         {
-            if (i == 2131361916) {
+            if (i == R.id.confirmRightButton) {
                 BaseDialog dialog = _u6dfu6e0u6df._ۢۥۣ۟(this);
                 if (dialog != null) DialogHexDecoder.dismiss(dialog);
                 return;
             }
-            if (i == 2131362183) {
+            if (i == R.id.confirmLeftButton) {
                 // A tag equal to the list size points one past the last entry, and such a click is
                 // ignored.
                 if (position == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items)) return;
@@ -183,7 +185,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 if (dialog != null) DialogHexDecoder.dismiss(dialog);
                 return;
             }
-            if (i == 2131362384) {
+            if (i == R.id.rowIcon) {
                 String path = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
                 // The dialog is created only once and then reused by later clicks. Its layout,
                 // texts and listeners are set again each time.
@@ -192,18 +194,18 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     dialog = new BaseDialog(activity, 0);
                 }
 
-                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131558438);
+                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e0u6df._ۢۥۣ۟(this), true);
-                TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131362315);
-                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131362160);
+                TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.dialogTitle);
+                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmMessage);
                 StringBuilder builder = new StringBuilder(ObjectCastUtils.decodeShorts(getBackupStrings(), 62, 9, 2962));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, path);
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogHexDecoder.decodeShorts(getBackupStrings(), 71, 2, 1502));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
 
-                TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131362183);
-                TextView right = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), 2131361916);
-                // Only the left button stays visible. It carries id 2131362183, so a tap on it
+                TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmLeftButton);
+                TextView right = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmRightButton);
+                // Only the left button stays visible. It carries id R.id.confirmLeftButton, so a tap on it
                 // runs the delete branch above.
                 ViewVisibility.hide(right);
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, ViewUtils.xorToString(getBackupStrings(), 73, 6, 456));
@@ -219,7 +221,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 return;
             }
 
-            if (i == 2131362386) {
+            if (i == R.id.rowText) {
                 // Restore reads one JSON file named by backupStrings[1..5) inside the backup
                 // folder. Each top-level key is then written into shared preferences.
                 String path = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
@@ -301,7 +303,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         // Passing the parent with false lets the row take the parent's layout params without being
         // attached. RecyclerView attaches it itself.
         View itemView = androidx.constraintlayout.helper.widget._u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getContext(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(parent)),
-                2131558474, parent, false);
+                R.layout.item_backup, parent, false);
         return new MyViewHolder(itemView);
     }
 
@@ -325,8 +327,8 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
             super(itemView);
             // These are the same ids onClick checks, so the two cached views are the restore and
             // delete targets.
-            this.textView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, 2131362386);
-            this.imageView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, 2131362384);
+            this.textView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.rowText);
+            this.imageView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.rowIcon);
        }
     }
     /**

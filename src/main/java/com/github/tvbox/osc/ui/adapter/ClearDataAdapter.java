@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,7 +67,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         // The false flag leaves attaching to the RecyclerView, which adds item views itself.
-        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(viewGroup)), 2131558489, viewGroup, false));
+        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(viewGroup)), R.layout.item_selection, viewGroup, false));
     }
 
     public static TextView getTextView(Object pcm) {
@@ -79,7 +81,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View view) {
             super(view);
             // Looked up once per holder and reused on every bind.
-            textView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362344);
+            textView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.selectionItemText);
         }
     }
 

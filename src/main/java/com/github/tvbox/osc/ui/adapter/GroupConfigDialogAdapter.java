@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import app.live.player.PlayerViewBridge;
 
 import app.util.ViewHelper;
@@ -145,9 +147,9 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         // or the plain one.
         if (ConnectionUtils.getSelectedPosition(this) == bindingPosition) {
             PlayerViewBridge.applyTint(nameView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(nameView, 2131231110);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(nameView, R.drawable.row_bg_selected);
         } else {
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(nameView, 2131231109);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(nameView, R.drawable.row_bg_normal);
         }
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(nameView, this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(nameView, this);
@@ -169,7 +171,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         selectedGroup = liveChannelGroup;
         // Name view: puts the group's name and label into the dialog's two fields and sets
         // changed.
-        if (id == 2131362386) {
+        if (id == R.id.rowText) {
             if (liveChannelGroup == null) {
                 return;
             }
@@ -179,7 +181,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e2u6e5u6dfu6df._ۣ۠۟ۡ(groupConfigDialog), groupName);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e5u6e2u6e7u6df.ۥ۟ۧۥ(groupConfigDialog), groupLabel);
             changed = true;
-        } else if (id == 2131362384) {
+        } else if (id == R.id.rowIcon) {
             if (liveChannelGroup == null) {
                 return;
             }
@@ -211,7 +213,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
             _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(resultBuilder, DialogUtils.xorShortsToString(getEncodedData(), 92, 3, 2316));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(resultBuilder));
-        } else if (id == 2131362383) {
+        } else if (id == R.id.rowAction) {
             // Any exception in the copy path, including one from a missing group, is caught here.
             // It is shown as a fixed text with the exception appended.
             try {
@@ -233,7 +235,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // A new row is built from a layout resource, with the parent and false passed along. The
         // holder then finds its three views in it.
-        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getLayoutInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(viewGroup)), 2131558490, viewGroup, false));
+        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getLayoutInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(viewGroup)), R.layout.item_address_row, viewGroup, false));
     }
 
     @Override
@@ -306,9 +308,9 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         public final ImageView copyView;
         public MyViewHolder(View view) {
             super(view);
-            this.nameView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362386);
-            this.editView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362384);
-            this.copyView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362383);
+            this.nameView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowText);
+            this.editView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowIcon);
+            this.copyView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowAction);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import H.PlayerViewBridge;
 
 import U.PlaybackHelper;
@@ -76,7 +78,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = InflateUtils.inflate(DialogViewHelpers.getInflater(DialogHelper.getContext(parent)), 2131558478, parent, false);
+        View inflate = InflateUtils.inflate(DialogViewHelpers.getInflater(DialogHelper.getContext(parent)), R.layout.item_large_group, parent, false);
         MyViewHolder myViewHolder = new MyViewHolder(inflate);
         ViewGroup.LayoutParams layoutParams = ViewParamsHelper.getLayoutParams(HolderViewAccessor.getItemView(myViewHolder));
         // Every group row gets the same fixed height, replacing the height from the inflated
@@ -97,7 +99,7 @@ public class LargeLiveChannelGroupAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View view) {
             super(view);
-            this.titleView = (TextView) TextInserter.findView(view, 2131362330);
+            this.titleView = (TextView) TextInserter.findView(view, R.id.largeGroupTitle);
             // The holder handles clicks for the whole row.
             ClickBinder.bind(view, this);
         }

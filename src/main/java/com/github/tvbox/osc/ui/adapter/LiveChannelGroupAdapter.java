@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +59,7 @@ public class LiveChannelGroupAdapter extends RecyclerView.Adapter<LiveChannelGro
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558478, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_large_group, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -75,7 +77,7 @@ public class LiveChannelGroupAdapter extends RecyclerView.Adapter<LiveChannelGro
 
         public MyViewHolder(View view) {
             super(view);
-            this.textView = (TextView) view.findViewById(2131362330);
+            this.textView = (TextView) view.findViewById(R.id.largeGroupTitle);
             this.indicatorView = view;
             view.setOnClickListener(this);
         }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import H.PlayerViewBridge;
 
 import android.text.TextUtils;
@@ -99,13 +101,13 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter{
 
         public MyViewHolder(View view) {
             super(view);
-            LinearLayout linearLayout = (LinearLayout) TextInserter.findView(view, 2131361800);
-            this.titleView = (TextView) TextInserter.findView(view, 2131362333);
-            this.subtitleView = (TextView) TextInserter.findView(view, 2131362331);
-            this.timeView = (TextView) TextInserter.findView(view, 2131362332);
-            this.logoView = (ImageView) TextInserter.findView(view, 2131362349);
-            this.loadingView = (MusicLoadingView) TextInserter.findView(view, 2131362166);
-            this.iconView = (ImageView) TextInserter.findView(view, 2131362022);
+            LinearLayout linearLayout = (LinearLayout) TextInserter.findView(view, R.id.channelItemLayout);
+            this.titleView = (TextView) TextInserter.findView(view, R.id.channelItemTitle);
+            this.subtitleView = (TextView) TextInserter.findView(view, R.id.channelItemSubtitle);
+            this.timeView = (TextView) TextInserter.findView(view, R.id.channelItemTime);
+            this.logoView = (ImageView) TextInserter.findView(view, R.id.channelItemLogo);
+            this.loadingView = (MusicLoadingView) TextInserter.findView(view, R.id.channelItemLoading);
+            this.iconView = (ImageView) TextInserter.findView(view, R.id.channelItemIcon);
             ViewGroup.LayoutParams layoutParams = ViewParamsHelper.getLayoutParams(linearLayout);
             // The container width is the fallback view's width scaled by a decoded factor and
             // truncated to int. It is computed once per holder, so a later width change does not
@@ -184,9 +186,9 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter{
         LayoutInflater inflater = DialogViewHelpers.getInflater(DialogHelper.getContext(parent));
         // Type 1 uses the alternate row layout. Both types share one holder class.
         if (viewType == 1) {
-            inflate = InflateUtils.inflate(inflater, 2131558479, parent, false);
+            inflate = InflateUtils.inflate(inflater, R.layout.item_channel_alt, parent, false);
         } else {
-            inflate = InflateUtils.inflate(inflater, 2131558477, parent, false);
+            inflate = InflateUtils.inflate(inflater, R.layout.item_channel, parent, false);
         }
         return new MyViewHolder(inflate);
     }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import app.codec.HexStringDecoder;
 
 import app.live.player.PlayerViewBridge;
@@ -507,7 +509,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = _u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(
                 DialogViewHelpers.getLayoutInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(parent)),
-                2131558476, parent, false);
+                R.layout.item_epg, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -710,9 +712,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, 2131362354);
-            infoView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, 2131362355);
-            statusView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, 2131362251);
+            titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.epgItemTitle);
+            infoView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.epgItemInfo);
+            statusView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.epgItemStatus);
 
             // The row height is forced before the click listener is attached, so each row has the
             // same height whatever the layout file declares.

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +58,7 @@ public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558478, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_large_group, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -72,7 +74,7 @@ public class LiveEpgDateAdapter extends RecyclerView.Adapter<LiveEpgDateAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            this.textView = (TextView) view.findViewById(2131362330);
+            this.textView = (TextView) view.findViewById(R.id.largeGroupTitle);
             view.setOnClickListener(this);
         }
 

@@ -245,7 +245,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 break;
             }
             // confirm button of the tip dialog: removes the address
-            case 2131362183: {
+            case R.id.confirmLeftButton: {
                 // An index equal to the list size is one past the last row, so nothing is removed.
                 if (index == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list)) return;
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
@@ -291,7 +291,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 break;
             }
             // info icon of the item: opens the tip dialog
-            case 2131362384: {
+            case R.id.rowIcon: {
                 AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, index);
                 String str = LiveUtils.getUrl(item);
                 // The dialog is created once and reused. Its layout and texts are applied again on
@@ -312,7 +312,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
 
                 // This button carries the id handled by the delete case above, so confirming
                 // routes there with the row index.
-                TextView btnInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), 2131362183);
+                TextView btnInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.confirmLeftButton);
                 TextView btnCancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.btnCancel);
                 // Focus starts on cancel, so an immediate select press dismisses the dialog
                 // instead of deleting.
@@ -435,7 +435,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             // editIcon is bound to the id the tip-dialog case handles, and deleteIcon to btnInfo,
             // the copy case. onClick dispatches by id, not by field name.
             this.nameView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.tvAddress);
-            this.editIcon = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, 2131362384);
+            this.editIcon = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.rowIcon);
             this.deleteIcon = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.btnInfo);
         }
     }

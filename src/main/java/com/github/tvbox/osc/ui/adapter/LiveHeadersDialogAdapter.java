@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.DialogHexDecoder;
 
 import app.util.ViewHelper;
@@ -156,13 +158,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, -1);
         }
         // This check runs after the one above, so for the current row the -1 here replaces the
-        // value set in the first branch. Only the current row gets background 2131231110; every
+        // value set in the first branch. Only the current row gets background R.drawable.row_bg_selected; every
         // other row is reset to 2131231109.
         if (DialogUtils.getCurrent(this) == adapterPosition) {
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, -1);
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(title, 2131231110);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(title, R.drawable.row_bg_selected);
         } else {
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(title, 2131231109);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(title, R.drawable.row_bg_normal);
         }
         // The title gets three handlers from this adapter. The icon and action get only the one
         // registered further down.
@@ -180,18 +182,18 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         int intValue = IntegerUtils.unboxInt(num);
         LivePlayActivity activity2 = _u6e2u6e5u6dfu6e5._ۤۥۣۢ(this);
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
-        // Read on every click, though only the 2131362183 and 2131362386 cases use it.
+        // Read on every click, though only the R.id.confirmLeftButton and R.id.rowText cases use it.
         String lastSelectedKey = DialogHexDecoder.decodeShorts(getStringData(), 2, 9, 2096);
         BaseDialog baseDialog;
         switch (id) {
-            case 2131361916:
+            case R.id.confirmRightButton:
                 baseDialog = _u6e4u6e3u6e7u6e8._ۡۢۧ۟(this);
                 if (baseDialog != null) {
                     DialogHexDecoder.dismiss(baseDialog);
                     return;
                 }
                 return;
-            case 2131362183:
+            case R.id.confirmLeftButton:
                 // A position equal to the list size is one past the last valid index. It is
                 // ignored instead of being used for the list operations below.
                 if (intValue == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses)) {
@@ -217,41 +219,41 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     }
                     return;
                 }
-            case 2131362383:
+            case R.id.rowAction:
                 // The action view is the only case that breaks out of the switch, so it is the
                 // only path into the clipboard block below. Every other case returns.
                 break;
-            case 2131362384:
+            case R.id.rowIcon:
                 String addressText = LiveUtils.getAddressText((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, intValue));
                 // One BaseDialog is created on first use and reused afterwards. The layout and
                 // texts are set again on every icon click, so nothing from an earlier row remains.
                 if (_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this) == null) {
                     this.dialog = new BaseDialog(activity2, 0);
                 }
-                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131558438);
+                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), true);
-                TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131362315);
-                TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131362160);
+                TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.dialogTitle);
+                TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmMessage);
                 StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getStringData(), 23, 5, 1752));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, addressText);
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, DialogHexDecoder.decodeShorts(getStringData(), 28, 2, 676));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView2, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
-                TextView textView3 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131362183);
-                TextView textView4 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), 2131361916);
+                TextView textView3 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmLeftButton);
+                TextView textView4 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmRightButton);
                 SettingHelper.setVisible(textView4);
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, DialogHexDecoder.decodeShorts(getStringData(), 30, 6, 2988));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView3, DialogHexDecoder.decodeShorts(getStringData(), 36, 2, 592));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView4, _u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getStringData(), 38, 2, 1361));
                 DialogShower.show(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this));
                 // The popup's two buttons get this row's Integer and this adapter as click
-                // listener. Their ids 2131362183 and 2131361916 are the cases above, so pressing
+                // listener. Their ids R.id.confirmLeftButton and R.id.confirmRightButton are the cases above, so pressing
                 // them re-enters onClick with the same row position.
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView3, num);
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView4, num);
                 _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView3, this);
                 _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView4, this);
                 return;
-            case 2131362386:
+            case R.id.rowText:
                 // The position is passed on before the item is read, so the same index is used for
                 // both.
                 LiveUtils.setPosition(_u6dfu6e5u6e2u6e5u6df._ۣ۟ۦۦ۟(this), intValue);
@@ -281,12 +283,12 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getLayoutInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(viewGroup)), 2131558490, viewGroup, false));
+        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getLayoutInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(viewGroup)), R.layout.item_address_row, viewGroup, false));
     }
 
     /**
-     * Holds the three row views. Their ids are the ones onClick switches on: title 2131362386,
-     * icon 2131362384, action 2131362383.
+     * Holds the three row views. Their ids are the ones onClick switches on: title R.id.rowText,
+     * icon R.id.rowIcon, action 2131362383.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public final ImageView action;
@@ -294,9 +296,9 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         public final TextView title;
         public MyViewHolder(View view) {
             super(view);
-            this.title = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362386);
-            this.icon = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362384);
-            this.action = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362383);
+            this.title = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowText);
+            this.icon = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowIcon);
+            this.action = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowAction);
         }
     }
 
@@ -329,7 +331,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         this.isSameAddress = addressText2 != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(addressText2, selectedKey);
         // Only a long press on the title fills the dialog fields and sets menuShown. For other
         // views only selectedItem and isSameAddress change.
-        if (id == 2131362386) {
+        if (id == R.id.rowText) {
             LiveHeadersDialog headersDialog2 = _u6dfu6e0u6e6u6e0u6e8._۟ۤۡۥۥ(this);
             if (headersDialog2 != null) {
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(headersDialog2), addressText);

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.DialogHexDecoder;
 
 import app.live.player.PlayerViewBridge;
@@ -227,10 +229,10 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         // of the index it showed before.
         if (u6e5u6e4u6e7u6e1._۟ۤۤۦۦ(this) == pos) {
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView, -1);
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(titleView, 2131231110);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(titleView, R.drawable.row_bg_selected);
             PlayerViewBridge.setTextColor(titleView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(titleView, 2131231109);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(titleView, R.drawable.row_bg_normal);
         }
 
         // The title receives all three listeners. Badge and icon only get the click listener.
@@ -244,7 +246,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = _u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getLayoutInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(parent)),
-                2131558490, parent, false);
+                R.layout.item_address_row, parent, false);
         return new MyViewHolder(inflate);
     }
 
@@ -263,7 +265,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         switch (id) {
             // This id also belongs to the confirm dialog's cancel view, which is hidden but still
             // wired to this listener.
-            case 2131361916: {
+            case R.id.confirmRightButton: {
                 //关闭弹窗
                 BaseDialog aboutDialog = AppInfoHelpers.getDialog(this);
                 if (aboutDialog != null) {
@@ -273,7 +275,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             }
             // Reached from the confirm view of the dialog built in the badge case, which carries
             // the position of the row whose badge was clicked.
-            case 2131362183: {
+            case R.id.confirmLeftButton: {
                 Setting setting = LiveViewAccessor.getSetting();
                 HashMap hashMap = new HashMap<>();
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
@@ -316,7 +318,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             }
             // Icon click. Any exception while copying is caught and shown with its message instead
             // of ending the click handler.
-            case 2131362383:
+            case R.id.rowAction:
                 try {
                     String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
                     //获取剪贴板管理器：
@@ -335,24 +337,24 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 }
             // Badge click. Only one BaseDialog is kept and created on first use; later clicks
             // reuse and refill it.
-            case 2131362384: {
+            case R.id.rowIcon: {
                 String addressUrl = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
                 if (AppInfoHelpers.getDialog(this) == null) {
                     dialog = new BaseDialog(activity, 0);
                 }
-                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(AppInfoHelpers.getDialog(this), 2131558438);
+                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(AppInfoHelpers.getDialog(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(AppInfoHelpers.getDialog(this), true);
 
-                TextView dialogTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), 2131362315);
-                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), 2131362160);
+                TextView dialogTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.dialogTitle);
+                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmMessage);
 
                 StringBuilder stringBuilder12 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(shortValues(), 87, 5, 1401));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder12, addressUrl);
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder12, DialogHexDecoder.decodeShorts(shortValues(), 92, 2, 2079));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder12));
 
-                TextView confirm = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), 2131362183);
-                TextView cancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), 2131361916);
+                TextView confirm = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmLeftButton);
+                TextView cancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmRightButton);
                 // Cancel is hidden, so the dialog is left through the confirm view or by
                 // dismissal.
                 SettingHelper.hide(cancel);
@@ -373,7 +375,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             }
             // Title click selects the row and stores its address as the saved one. This is the
             // value that binding compares against to mark a row.
-            case 2131362386: {
+            case R.id.rowText: {
                 DialogStringHelper.select(_u6dfu6e7u6e1u6e5u6e0._۠ۡ۠ۢ(this), pos);
                 String addressUrl = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
 
@@ -430,7 +432,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         // Only the title fills the dialog with the row's name and address and marks the long
         // press.
-        if (id == 2131362386) {
+        if (id == R.id.rowText) {
             LiveUaDialog uaDialog = u6e6u6dfu6e2u6e4._۟۟ۡۥۡ(this);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogStringHelper.getTitle(uaDialog), addressName);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(uaDialog), str);
@@ -472,11 +474,11 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         public MyViewHolder(View view) {
             super(view);
-            TextView titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362386);
+            TextView titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowText);
             this.titleView = titleView;
-            ImageView badgeView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362384);
+            ImageView badgeView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowIcon);
             this.badgeView = badgeView;
-            ImageView iconView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362383);
+            ImageView iconView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.rowAction);
             this.iconView = iconView;
         }
     }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.DialogHexDecoder;
 
 import app.player.ui.LiveUrlHelper;
@@ -142,9 +144,9 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
         public MyViewHolder(final View v) {
             super(v);
-            nameView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(v, 2131362386);
-            editButton = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(v, 2131362384);
-            copyButton = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(v, 2131362383);
+            nameView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(v, R.id.rowText);
+            editButton = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(v, R.id.rowIcon);
+            copyButton = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(v, R.id.rowAction);
         }
     }
 
@@ -210,11 +212,11 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // focused current row keeps the prefix but takes the focused background and colour.
         if (ReflectionBridge.getSelectedPosition(this) == pos) {
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(textView, 2131231110);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(textView, R.drawable.row_bg_selected);
 
             PlayerViewBridge.setTextColor(textView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(textView, 2131231109);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(textView, R.drawable.row_bg_normal);
         }
 
         // Listeners are attached on every bind; this adapter handles all three views and tells
@@ -244,7 +246,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(parent)), 2131558490, parent, false));
+        return new MyViewHolder(_u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(parent)), R.layout.item_address_row, parent, false));
     }
 
     @Override
@@ -261,12 +263,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
         switch (id) {
             // Dismisses the shared dialog only if it has been created.
-            case 2131361916: {
+            case R.id.confirmRightButton: {
                 BaseDialog dialog = _u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this);
                 if (dialog != null) DialogHexDecoder.dismiss(dialog);
                 break;
             }
-            case 2131362183: {
+            case R.id.confirmLeftButton: {
                 // A position equal to the list size is past the last row, so the delete is dropped
                 // without touching the list or closing the dialog.
                 if (pos == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(localItems)) return;
@@ -294,7 +296,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             }
             // A tap on the name records the row, saves the item, and hands its URL to the
             // activity.
-            case 2131362386: {
+            case R.id.rowText: {
                 _u6e1u6dfu6e2u6e5._۟ۦۥ۟ۨ(_u6e8u6dfu6dfu6e8._ۣ۟ۨۥ(this), pos);
                 AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
                 _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
@@ -303,7 +305,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getCodeTable(), 8, 7, 2791));
                 break;
             }
-            case 2131362384: {
+            case R.id.rowIcon: {
                 AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
                 String url2 = LiveUtils.getUrl(item);
                 if (_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this) == null) {
@@ -311,16 +313,16 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     // views are set again on every click.
                     baseDialog = new BaseDialog(activity, 0);
                 }
-                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131558438);
+                _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), true);
-                TextView urlView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131362315);
-                TextView nameView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131362160);
+                TextView urlView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.dialogTitle);
+                TextView nameView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmMessage);
                 StringBuilder dialogNameSb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 15, 5, 1190));
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(dialogNameSb, url2);
                 _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(dialogNameSb, DialogHexDecoder.decodeShorts(getCodeTable(), 20, 2, 1645));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(dialogNameSb));
-                TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131362183);
-                TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), 2131361916);
+                TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmLeftButton);
+                TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmRightButton);
                 // Cancel is hidden but keeps its text, tag and listener, so the dismiss branch
                 // still works if it is shown.
                 SettingHelper.hideView(cancelButton);
@@ -338,7 +340,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             }
             // A copy failure is caught and reported with the exception message instead of
             // propagating out of the click handler; both paths leave the switch.
-            case 2131362383: {
+            case R.id.rowAction: {
                 try {
                     AddressItem item2 = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
                     String url3 = LiveUtils.getUrl(item2);
@@ -396,7 +398,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         isCurrentUrl = currentUrl != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(currentUrl, selectedItemUrl);
         // Only a long press on the name fills the edit fields and sets menuShown; the edit and
         // copy buttons just update the selection.
-        if (id == 2131362386) {
+        if (id == R.id.rowText) {
             LiveUrlDialog owner = MiscHelper.getLiveUrlDialog(this);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogViewAccessor.getNameEdit(owner), selectedItemName);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(CodecUtils.getUrlEdit(owner), selectedItemUrl);

@@ -68,9 +68,9 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
          */
         public MyViewHolder(View view) {
             super(view);
-            titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362159);
-            iconView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131362157);
-            checkView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, 2131361897);
+            titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.menuItemTitle);
+            iconView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.menuItemIcon);
+            checkView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(view, R.id.menuItemCheck);
         }
         
     }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import com.github.tvbox.osc.R;
+
 import app.player.ui.PlayerViewHelper;
 
 import app.ui.access.DialogShower;
@@ -129,7 +131,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View mView = WidgetHelper.inflate(DialogViewHelpers.getInflater(LiveViewHelper.getActivity(this)), 2131558489, parent, false);
+        View mView = WidgetHelper.inflate(DialogViewHelpers.getInflater(LiveViewHelper.getActivity(this)), R.layout.item_selection, parent, false);
         MyViewHolder vh = new MyViewHolder(mView);
         return vh;
     }
@@ -186,9 +188,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // row's background.
         if (ViewUtils.getCurrentIndex(this) == position) {
             TextViewColorUtil.setTextColor(textView, -1);
-            ImageSetter.setImageRes(ViewHolderAccess.getImageView(holder), 2131231110);
+            ImageSetter.setImageRes(ViewHolderAccess.getImageView(holder), R.drawable.row_bg_selected);
         } else {
-            ImageSetter.setImageRes(ViewHolderAccess.getImageView(holder), 2131231109);
+            ImageSetter.setImageRes(ViewHolderAccess.getImageView(holder), R.drawable.row_bg_normal);
         }
         StateHelper.setOnClickListener(
                 ViewHolderAccess.getImageView(holder),
@@ -468,7 +470,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View view) {
             super(view);
-            this.textView = (TextView) TextInserter.findTextView(view, 2131362344);
+            this.textView = (TextView) TextInserter.findTextView(view, R.id.selectionItemText);
         }
     }
 }

@@ -358,7 +358,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
     public ChannelDialog(LivePlayActivity activity) {
         this.activity = activity;
-        rootView = _u6e8u6e4u6dfu6e5._۟ۥۡۧ(DialogViewHelpers.getContext(activity), 2131558436, null);
+        rootView = _u6e8u6e4u6dfu6e5._۟ۥۡۧ(DialogViewHelpers.getContext(activity), R.layout.dialog_channel_popup, null);
         // Only this lookup reads rootView directly; the lookups below go through
         // _u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this).
         epgLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(rootView, R.id.epgLayout);
@@ -396,7 +396,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // WindowUtils.setStyle runs only when ViewPositionHelper.isStyled returns false, so a
         // style already present on the popup view is kept.
         if (!ViewPositionHelper.isStyled(ChannelViewHelper.getPopupView(this))) {
-            WindowUtils.setStyle(ChannelViewHelper.getPopupView(this), 2131951780);
+            WindowUtils.setStyle(ChannelViewHelper.getPopupView(this), R.style.ChannelPopupAnimation);
         }
         _u6dfu6e4u6e1u6e5u6e2._۟ۡۢۦ۠(ChannelViewHelper.getPopupView(this), new ChannelDismissListener(this));
         // This dialog is passed as the listener to several views. It implements OnClickListener,
@@ -1147,13 +1147,13 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         
         // Branches on a value taken from the clicked view; each literal must equal that value for
         // its view, or the click is ignored.
-        if (id == 2131362127) {
+        if (id == R.id.channelPopupAction) {
             _u6e2u6e8u6e0u6e3._۟ۦ۠ۦۡ(this);
-        } else if (id == 2131362126) {
+        } else if (id == R.id.channelPopupSections) {
             AppUtil.resetOptions(this);
             _u6e2u6e3u6e4u6e1._۟ۤۡ۠ۨ(this, LiveChannelSelection.getSections(), _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ(), 
                     _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟());
-        } else if (id == 2131362142) {
+        } else if (id == R.id.channelPopupClose) {
             PopupWindow window = ChannelViewHelper.getPopup(this);
             // Acts on the popup only when it exists and is showing; otherwise the click does
             // nothing.
@@ -1161,7 +1161,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                     ViewPositionHelper.isShowing(window)) {
                 _u6e1u6dfu6e2u6e5._۟ۤۦۣۢ(ChannelViewHelper.getPopup(this));
             }
-        } else if (id == 2131362194) {
+        } else if (id == R.id.channel_number) {
             _u6dfu6e3u6e8u6e8u6e2.ۦۣ۠ۨ(this);
         }
     }

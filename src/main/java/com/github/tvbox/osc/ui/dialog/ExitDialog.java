@@ -154,8 +154,8 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             ImageLoadOptions options = new ImageLoadOptions();
             // The same resource id is passed to both calls, so change them together.
             DialogHexDecoder.applyOptions((ImageLoadOptions) PlayerUtil.wrap((ImageLoadOptions)
-                                            PlayerControlView.require(options, StringDecoder.transform()), 2131230862),
-                    2131230862);
+                                            PlayerControlView.require(options, StringDecoder.transform()), R.drawable.exit_image_placeholder),
+                    R.drawable.exit_image_placeholder);
             // This local shadows the field and comes from the dialog's owner, not from the
             // constructor argument.
             LivePlayActivity activity = PackageHexDecoder.getOwnerActivity(this);

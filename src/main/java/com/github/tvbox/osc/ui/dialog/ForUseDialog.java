@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.net.PackageHexDecoder;
 
 import app.live.common.LiveViewHelper;
@@ -64,30 +66,30 @@ import app.decoding2.DecoderUtils;
 public class ForUseDialog extends BaseDialog {
     public ForUseDialog(Context context) {
         super(context);
-        AviUiHelper.setContentView(this, 2131558448);
+        AviUiHelper.setContentView(this, R.layout.dialog_for_use);
         SsaDialogHelper.setCancelable(this, true);
-        ListTextUtils.setText((TextView) NavBarDialogAccessor.findView(this, 2131361821), PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 0, 4, 2223));
-        TextView tvIp = (TextView) NavBarDialogAccessor.findView(this, 2131361812);
+        ListTextUtils.setText((TextView) NavBarDialogAccessor.findView(this, R.id.forUseTitle), PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 0, 4, 2223));
+        TextView tvIp = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseIp);
         final StringBuilder sbIp = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 111, 11, 2355));
         ProviderStringUtils.append(sbIp, ConstraintHelperUtils.getIpAddress());
         ListTextUtils.setText(tvIp, ExifMediaUtils.toText(sbIp));
-        TextView tvIpType = (TextView)NavBarDialogAccessor.findView(this, 2131361814);
+        TextView tvIpType = (TextView)NavBarDialogAccessor.findView(this, R.id.forUseIpType);
         final StringBuilder sbIpType = new StringBuilder(LiveViewHelper.decodeChars(this.getEncryptedTable(), 11, 7, 837));
         ProviderStringUtils.append(sbIpType, ArrayCollectionUtils.getText());
         ListTextUtils.setText(tvIpType, ExifMediaUtils.toText(sbIpType));
-        TextView tvVersionType = (TextView) NavBarDialogAccessor.findView(this, 2131361818);
+        TextView tvVersionType = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseVersionType);
         final StringBuilder sbVersionType = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 18, 8, 2367));
         DataBindingStringUtils.append(sbVersionType, ContextAwareHelper.getSdkVersion());
         ListTextUtils.setText(tvVersionType, ExifMediaUtils.toText(sbVersionType));
-        TextView tvChannelType = (TextView) NavBarDialogAccessor.findView(this, 2131361819);
+        TextView tvChannelType = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseChannelType);
         final StringBuilder sbChannelType = new StringBuilder(LiveUrlHelper.decodeChars(this.getEncryptedTable(), 26, 7, 2577));
         ProviderStringUtils.append(sbChannelType, ChannelUtils.getChannelName());
         ListTextUtils.setText(tvChannelType, ExifMediaUtils.toText(sbChannelType));
-        TextView tvVersion = (TextView) NavBarDialogAccessor.findView(this, 2131361817);
+        TextView tvVersion = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseVersion);
         String versionName = Pdf417Utils.getVersionName(context);
         // The row's label names the network type; the value follows it as in the other rows.
         ListTextUtils.setText(tvVersion, WindowUtils.format(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 33, 7, 3217), versionName));
-        TextView tvIfsAddress = (TextView) NavBarDialogAccessor.findView(this, 2131361815);
+        TextView tvIfsAddress = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseIfsAddress);
         final StringBuilder sbIfsAddress = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 40, 7, 2774));
         String localAddres = getNetworkType(context);
         String ssid;
@@ -122,7 +124,7 @@ public class ForUseDialog extends BaseDialog {
         }
         ProviderStringUtils.append(sbIfsAddress, ssid);
         ListTextUtils.setText(tvIfsAddress, ExifMediaUtils.toText(sbIfsAddress));
-        TextView tvNetworkType = (TextView) NavBarDialogAccessor.findView(this, 2131361816);
+        TextView tvNetworkType = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseNetworkType);
         NetworkInfo networkInfo = RenderFlags.getActiveNetworkInfo((ConnectivityManager) TelephonyStringDecoder.getSystemService(context, PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 80, 12, 3254)));
         // A null NetworkInfo counts as not connected, so this line always gets one of the two
         // labels.
@@ -131,7 +133,7 @@ public class ForUseDialog extends BaseDialog {
         }else{
             ListTextUtils.setText(tvNetworkType, PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 101, 10, 694));
         }
-        TextView tvBle = (TextView) NavBarDialogAccessor.findView(this, 2131361813);
+        TextView tvBle = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseBle);
         final StringBuilder sbBle = new StringBuilder(LiveUiHelper.decodeChars(this.getEncryptedTable(), 4, 7, 2829));
         ProviderStringUtils.append(sbBle, DialogViewAccessor.getDeviceName(context));
         ListTextUtils.setText(tvBle, ExifMediaUtils.toText(sbBle));

@@ -73,7 +73,7 @@ public class HeadersDialog extends BaseDialog {
         recyclerView=findViewById(R.id.list);
         ImageView headerUA= findViewById(R.id.headerUA);
         _u6e4u6e7u6e8u6e5._ۡ۟ۡۥ(headerUA);
-        TextView confirm = findViewById(2131362182);
+        TextView confirm = findViewById(R.id.headersConfirm);
         com.github.tvbox.osc.ui.tv.live.Setting setting=Setting.getInstance();
         ArrayList<AddressItem> list = new ArrayList<>();
         // The adapter is given this same list, so changes made through addHeader show up in it

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,19 +43,19 @@ public class LiveUaDialog extends BaseDialog {
     public LiveUaDialog(LivePlayActivity activity) {
         super(activity);
         this.activity = activity;
-        setContentView(2131558453);
+        setContentView(R.layout.dialog_address_editor);
         setCanceledOnTouchOutside(true);
-        this.titleView = (TextView) findViewById(2131362315);
+        this.titleView = (TextView) findViewById(R.id.dialogTitle);
         // titled as the settings hub names the entry
         titleView.setText("User-Agent");
-        this.nameEdit = (EditText) findViewById(2131362068);
-        this.uaEditText = (EditText) findViewById(2131362067);
-        this.recyclerView = (CustomRecyclerView) findViewById(2131362138);
-        ImageView clearIcon = (ImageView) findViewById(2131362382);
-        TextView saveView = (TextView) findViewById(2131362184);
-        ImageView closeImage = (ImageView) findViewById(2131362077);
+        this.nameEdit = (EditText) findViewById(R.id.addressNameInput);
+        this.uaEditText = (EditText) findViewById(R.id.addressUrlInput);
+        this.recyclerView = (CustomRecyclerView) findViewById(R.id.addressList);
+        ImageView clearIcon = (ImageView) findViewById(R.id.addressClearIcon);
+        TextView saveView = (TextView) findViewById(R.id.addressSave);
+        ImageView closeImage = (ImageView) findViewById(R.id.addressBackIcon);
         // The list import button belongs to the live URL dialog; the EPG dialog hides it the same way.
-        findViewById(2131362282).setVisibility(View.GONE);
+        findViewById(R.id.addressImport).setVisibility(View.GONE);
         // The list is stored by LiveDialogClickListener under this key.
         this.items = (ArrayList) Hawk.get(listKey(), new ArrayList<>());
         recyclerView.addItemDecoration(new SpaceItemDecoration());

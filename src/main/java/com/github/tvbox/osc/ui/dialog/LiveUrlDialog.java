@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.view.SettingHelper;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -82,26 +84,26 @@ public class LiveUrlDialog extends BaseDialog {
         // This must run before the save listener is created below, because that listener copies
         // livePlayActivity into its own field.
         this.livePlayActivity = activity;
-        AviUiHelper.setContentView(this, 2131558453);
+        AviUiHelper.setContentView(this, R.layout.dialog_address_editor);
         // 设置dialog可关闭
         SsaDialogHelper.setDialogCancelable(this, true);
-        ListTextUtils.setText((TextView) NavBarDialogAccessor.findViewById(this, 2131362315),
+        ListTextUtils.setText((TextView) NavBarDialogAccessor.findViewById(this, R.id.dialogTitle),
                 SettingHelper.decodeShorts(getCodeTable(), 0, 4, 1895));
 
-        ImageView backVu = (ImageView) NavBarDialogAccessor.findViewById(this, 2131362077);
-        TextView urlTitleFontBg = (TextView) NavBarDialogAccessor.findViewById(this, 2131362328);
+        ImageView backVu = (ImageView) NavBarDialogAccessor.findViewById(this, R.id.addressBackIcon);
+        TextView urlTitleFontBg = (TextView) NavBarDialogAccessor.findViewById(this, R.id.addressSubtitle);
 
-        nameEdit = (EditText) NavBarDialogAccessor.findViewById(this, 2131362068);
-        urlEdit = (EditText) NavBarDialogAccessor.findViewById(this, 2131362067);
+        nameEdit = (EditText) NavBarDialogAccessor.findViewById(this, R.id.addressNameInput);
+        urlEdit = (EditText) NavBarDialogAccessor.findViewById(this, R.id.addressUrlInput);
         // The hint comes from slice 4, length 35.
         HintSetter.setHint(urlEdit, SettingHelper.decodeShorts(getCodeTable(), 4, 35, 694));
-        recyclerView = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, 2131362138);
-        ImageView clearEditIV = (ImageView) NavBarDialogAccessor.findViewById(this, 2131362382);
+        recyclerView = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, R.id.addressList);
+        ImageView clearEditIV = (ImageView) NavBarDialogAccessor.findViewById(this, R.id.addressClearIcon);
         SettingHelper.tintWidget(clearEditIV);
 
-        TextView cancel = (TextView) NavBarDialogAccessor.findViewById(this, 2131362184);
-        TextView sure = (TextView) NavBarDialogAccessor.findViewById(this, 2131362282);
-        TextView save = (TextView) NavBarDialogAccessor.findViewById(this, 2131362282);
+        TextView cancel = (TextView) NavBarDialogAccessor.findViewById(this, R.id.addressSave);
+        TextView sure = (TextView) NavBarDialogAccessor.findViewById(this, R.id.addressImport);
+        TextView save = (TextView) NavBarDialogAccessor.findViewById(this, R.id.addressImport);
         Setting setting = LiveViewAccessor.getSetting();
         ArrayList<AddressItem> source = new ArrayList<>();
         FileChooserHelper.loadSetting(setting);

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import androidx.core.app.IteratorHelper;
 import androidx.core.internal.ViewUtils;
 import androidx.core.net.FocusHelper;
@@ -49,9 +51,9 @@ public class MenuListDialog extends BaseDialog {
 
     public MenuListDialog(LivePlayActivity activity) {
         super(activity);
-        AviUiHelper.setContentView(this, 2131558447);
+        AviUiHelper.setContentView(this, R.layout.dialog_menu_list);
         SsaDialogHelper.setDialogCancelable(this, true);
-        recyclerView = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, 2131362253);
+        recyclerView = (CustomRecyclerView) NavBarDialogAccessor.findViewById(this, R.id.menuList);
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 7);
         RecyclerLayoutHelper.setLayoutManager(recyclerView, gridLayoutManager);
         final Setting setting = LiveViewAccessor.getSetting();

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.DialogHexDecoder;
 
 import app.live.player.DialogBridge;
@@ -37,13 +39,13 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
 
     public PermissionsDialog(LoginActivity activity) {
         super(activity, 0);
-        AviUiHelper.setContentView(this, 2131558438);
+        AviUiHelper.setContentView(this, R.layout.dialog_confirm);
         SsaDialogHelper.setDialogCancelable(this, true);
-        TextView title = (TextView) NavBarDialogAccessor.findViewById(this, 2131362315);
-        ListTextUtils.setText((TextView) NavBarDialogAccessor.findViewById(this, 2131362160),
+        TextView title = (TextView) NavBarDialogAccessor.findViewById(this, R.id.dialogTitle);
+        ListTextUtils.setText((TextView) NavBarDialogAccessor.findViewById(this, R.id.confirmMessage),
                 DialogBridge.decodeChars(getCodeTable(), 0, 14, 1091));
-        TextView content = (TextView) NavBarDialogAccessor.findViewById(this, 2131362183);
-        TextView cancel = (TextView) NavBarDialogAccessor.findViewById(this, 2131361916);
+        TextView content = (TextView) NavBarDialogAccessor.findViewById(this, R.id.confirmLeftButton);
+        TextView cancel = (TextView) NavBarDialogAccessor.findViewById(this, R.id.confirmRightButton);
         ListTextUtils.setText(title, WidgetHelper.decodeChars(getCodeTable(), 14, 8, 3254));
         ListTextUtils.setText(content, WebViewHelper.decodeShorts(getCodeTable(), 22, 2, 2154));
         ListTextUtils.setText(cancel, DialogHexDecoder.decodeShorts(getCodeTable(), 24, 2, 1296));
@@ -57,7 +59,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
     public final void onClick(View view) {
         // The cancel view only dismisses the dialog. The other bound view, content, finishes the
         // activity obtained from the dialog.
-        if (ViewIdReader.getId(view) == 2131361916) {
+        if (ViewIdReader.getId(view) == R.id.confirmRightButton) {
             DialogHexDecoder.dismiss(this);
         } else {
             ActivityFinisher.finish(TransitionHelper.getActivity(this));

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.widget.UpdateGate;
 
 import app.decoding.StringDecoder;
@@ -35,12 +37,12 @@ public class ShowNavBarDialog extends BaseDialog {
 
     public ShowNavBarDialog(LivePlayActivity activity) {
         super(activity);
-        AviUiHelper.setContentLayout(this, 2131558449);
+        AviUiHelper.setContentLayout(this, R.layout.dialog_settings_list);
         SsaDialogHelper.configure(this, true);
         this.history = activity;
         this.activity = activity;
 
-        this.recyclerView = (CustomRecyclerView)NavBarDialogAccessor.findView(this, 2131362311);
+        this.recyclerView = (CustomRecyclerView)NavBarDialogAccessor.findView(this, R.id.settingsList);
         RecyclerBindingHelper.addItemDecoration(this.recyclerView, new SpaceItemDecoration());
         // The three entries come from consecutive 14-code slices of the table (offsets 0, 14 and
         // 28), which together use all 42 codes.

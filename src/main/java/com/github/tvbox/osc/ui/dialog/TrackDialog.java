@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.access.DialogShower;
 
 import app.ui.widget.UpdateGate;
@@ -35,10 +37,10 @@ public class TrackDialog extends BaseDialog {
 
     public TrackDialog(LivePlayActivity activity, VideoView view) {
         super(activity);
-        AviUiHelper.setContentLayout(this, 2131558451);
+        AviUiHelper.setContentLayout(this, R.layout.dialog_track);
         SsaDialogHelper.configure(this, true);
 
-        this.recyclerView = (CustomRecyclerView)NavBarDialogAccessor.findView(this, 2131362324);
+        this.recyclerView = (CustomRecyclerView)NavBarDialogAccessor.findView(this, R.id.trackList);
         TrackInfo info = PlayerTrackHelper.getTrackInfo(view);
 
         RecyclerBindingHelper.addItemDecoration(this.recyclerView, new SpaceItemDecoration());

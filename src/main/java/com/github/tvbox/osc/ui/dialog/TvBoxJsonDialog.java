@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.DialogHexDecoder;
 
 import app.view.SettingHelper;
@@ -64,18 +66,18 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
     public TvBoxJsonDialog(LivePlayActivity activity) {
         super(activity, 0);
-        AviUiHelper.setContentLayout(this, 2131558434);
+        AviUiHelper.setContentLayout(this, R.layout.dialog_json_source);
         SsaDialogHelper.configure(this, true);
 
-        this.recyclerView = (CustomRecyclerView)NavBarDialogAccessor.findView(this, 2131362122);
+        this.recyclerView = (CustomRecyclerView)NavBarDialogAccessor.findView(this, R.id.jsonSourceList);
         RecyclerBindingHelper.addItemDecoration(this.recyclerView, new SpaceItemDecoration());
 
-        TextView textView = (TextView)NavBarDialogAccessor.findView(this, 2131361896);
+        TextView textView = (TextView)NavBarDialogAccessor.findView(this, R.id.jsonSourceAction);
         // Table slices used by this class, all contiguous and together covering all 64 codes: 0-9
         // button label, 9-21 initial tip, 21-24 tip prefix, 24-41 tip suffix, 41-54 store key,
         // 54-64 message.
         ListTextUtils.setText(textView, DialogHexDecoder.decodeShorts(getJsonCodes(), 0, 9, 2734));
-        this.tipView = (TextView)NavBarDialogAccessor.findView(this, 2131362315);
+        this.tipView = (TextView)NavBarDialogAccessor.findView(this, R.id.dialogTitle);
         ListTextUtils.setText(this.tipView, DialogHexDecoder.decodeShorts(getJsonCodes(), 9, 12, 2388));
 
         this.adapter = new TvBoxJsonDialogAdapter(activity);
@@ -107,7 +109,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        if (ViewIdHelper.getId(view) == 2131361896) {
+        if (ViewIdHelper.getId(view) == R.id.jsonSourceAction) {
             // The URL adapter is resolved again from the current runtime on each click, not held
             // in a field.
             LiveUrlDialogListAdapter urlAdapter = PathUtils.asAdapter(DialogUtils.resolve(RuntimeGuard.current()));

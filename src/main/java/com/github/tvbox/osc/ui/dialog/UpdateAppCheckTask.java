@@ -26,14 +26,14 @@ public final class UpdateAppCheckTask implements Runnable {
         if (mode != 0) return;
         dialog.activity.runOnUiThread(() -> {
             UpdateAppDialog d = dialog;
-            d.titleView = (TextView) d.findViewById(2131362315);
+            d.titleView = (TextView) d.findViewById(R.id.dialogTitle);
             d.messageView = (TextView) d.findViewById(R.id.tv_message);
             d.progressBar = (ProgressBar) d.findViewById(R.id.determinateBar);
             d.progressView = (TextView) d.findViewById(R.id.textProgress);
             d.progressLayout = (FrameLayout) d.findViewById(R.id.layout_progress);
             if (d.progressLayout != null) d.progressLayout.setVisibility(View.GONE);
             View confirm = d.findViewById(R.id.btnConfirm);
-            View cancel = d.findViewById(2131361916);
+            View cancel = d.findViewById(R.id.confirmRightButton);
             if (confirm != null) confirm.setOnClickListener(d);
             if (cancel != null) cancel.setOnClickListener(d);
             d.checked = true;

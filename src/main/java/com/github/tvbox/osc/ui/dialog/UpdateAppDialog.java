@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.live.player.DialogBridge;
 
 import app.ui.DialogHexDecoder;
@@ -113,7 +115,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);
-        _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, 2131558452);
+        _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_update_app);
         this.activity = activity;
         DialogHexDecoder.setCancelable(this, false);
         int sdk = _u6dfu6e6u6e5u6e6u6e1.ۦ۠ۧ();
@@ -135,7 +137,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        if (_u6dfu6e1u6e8u6e2u6e4._ۨۢۢۨ(view) == 2131361916) {
+        if (_u6dfu6e1u6e8u6e2u6e4._ۨۢۢۨ(view) == R.id.confirmRightButton) {
             DialogBridge.dismiss(this);
         } else {
             _u6dfu6e5u6e5u6e4._۟۟ۦۣۣ(new Thread(_u6dfu6e3u6dfu6e7u6e7.ۦۡۤۡ(this)));

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.widget.UpdateGate;
 
 import androidx.databinding.library.baseAdapters._u6e7u6e8u6dfu6e4;
@@ -32,10 +34,10 @@ public class WebViewDialog extends BaseDialog {
 
     public WebViewDialog(LivePlayActivity activity) {
         super(activity);
-        _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, 2131558449);
+        _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_settings_list);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
         this.activity = activity;
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, 2131362311);
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.settingsList);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         ArrayList<String> items = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{
                 UpdateGate.decodeChars(getEncodedShorts(), 0, 4, 1597),

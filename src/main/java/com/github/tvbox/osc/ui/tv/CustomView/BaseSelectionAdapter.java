@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.CustomView;
 
+import com.github.tvbox.osc.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -129,9 +131,9 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         
         if (_u6dfu6e1u6e6u6e6u6e8._ۤ۠ۧۢ(this) == position) {
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), -1);
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), 2131231110);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), R.drawable.row_bg_selected);
         } else {
-            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), 2131231109);
+            _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), R.drawable.row_bg_normal);
         }
         
         // A new listener is made on each bind so it carries the position of this bind.
@@ -148,7 +150,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = _u6dfu6e2u6e2u6e8u6e3._۟ۡۥۥۥ(DialogViewHelpers.getLayoutInflater(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(parent)),
-                2131558489, parent, false);
+                R.layout.item_selection, parent, false);
         return new BaseViewHolder(itemView);
     }
 
@@ -161,7 +163,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
 
         public BaseViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, 2131362344);
+            titleView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(itemView, R.id.selectionItemText);
         }
     }
 

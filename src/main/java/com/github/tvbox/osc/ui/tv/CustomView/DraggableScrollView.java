@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.CustomView;
 
+import com.github.tvbox.osc.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -41,8 +43,8 @@ public class DraggableScrollView extends ScrollView {
         // Custom thumb and track drawables can only be set from API 29; older versions, or a null
         // drawable, keep the default bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Drawable thumb = DrawableLoader.getDrawable(context, 2131230829);
-            Drawable track = DrawableLoader.getDrawable(context, 2131230830);
+            Drawable thumb = DrawableLoader.getDrawable(context, R.drawable.scroll_thumb);
+            Drawable track = DrawableLoader.getDrawable(context, R.drawable.scroll_track);
             if (thumb != null) {
                 setVerticalScrollbarThumbDrawable(thumb);
             }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.R;
+
 import android.graphics.drawable.GradientDrawable;
 import android.support.v4.os.ColorUtils;
 
@@ -126,7 +128,7 @@ public class BackGroundDrawableUtil {
     /**
      * Sixteen ids, one per drawable slot, in slot order.
      */
-    public static final  int drawableIds[] = {2131231117, 2131231098, 2131231081, 2131231085, 2131231084, 2131231091, 2131231077, 2131231078, 2131231092, 2131231099,  2131231088, 2131231083, 2131231095, 2131231094, 2131231113, 2131231114};
+    public static final  int drawableIds[] = {R.drawable.theme_panel_01, R.drawable.theme_panel_02, R.drawable.theme_panel_03, R.drawable.theme_panel_04, R.drawable.theme_panel_05, R.drawable.theme_panel_06, R.drawable.theme_panel_07, R.drawable.theme_panel_08, R.drawable.theme_panel_09, R.drawable.theme_panel_10,  R.drawable.theme_panel_11, R.drawable.theme_panel_12, R.drawable.theme_panel_13, R.drawable.theme_panel_14, R.drawable.theme_panel_15, R.drawable.theme_panel_16};
     /**
      * Five rows, matching the scheme indexes 0 to 4 accepted by applyColorScheme.
      */
@@ -179,30 +181,30 @@ public class BackGroundDrawableUtil {
         if (folds[0] == null) {
             // Each row has sixteen colour resource ids; entry i colours drawable slot i in
             // applyColorScheme.
-            folds[0] = new int[]{2131099744, 2131099747, 2131099746, 2131099745,
-                    2131099745, 2131099745, 2131099744, 2131099743,
-                    2131099744, 2131099745, 2131099747, 2131099745,
-                    2131099744, 2131099746, 2131099745, 2131099746};
+            folds[0] = new int[]{R.color.theme_blue_2, R.color.theme_blue_5, R.color.theme_blue_4, R.color.theme_blue_3,
+                    R.color.theme_blue_3, R.color.theme_blue_3, R.color.theme_blue_2, R.color.theme_blue_1,
+                    R.color.theme_blue_2, R.color.theme_blue_3, R.color.theme_blue_5, R.color.theme_blue_3,
+                    R.color.theme_blue_2, R.color.theme_blue_4, R.color.theme_blue_3, R.color.theme_blue_4};
 
-            folds[1] = new int[]{2131099726, 2131099729, 2131099728, 2131099727,
-                    2131099727, 2131099727, 2131099726, 2131099725,
-                    2131099726, 2131099727, 2131099729, 2131099727,
-                    2131099726, 2131099728, 2131099727, 2131099728};
+            folds[1] = new int[]{R.color.theme_green_2, R.color.theme_green_5, R.color.theme_green_4, R.color.theme_green_3,
+                    R.color.theme_green_3, R.color.theme_green_3, R.color.theme_green_2, R.color.theme_green_1,
+                    R.color.theme_green_2, R.color.theme_green_3, R.color.theme_green_5, R.color.theme_green_3,
+                    R.color.theme_green_2, R.color.theme_green_4, R.color.theme_green_3, R.color.theme_green_4};
 
-            folds[2] = new int[]{2131099735, 2131099738, 2131099737, 2131099736,
-                    2131099736, 2131099736, 2131099735, 2131099734,
-                    2131099735, 2131099736, 2131099738, 2131099736,
-                    2131099735, 2131099737, 2131099736, 2131099737};
+            folds[2] = new int[]{R.color.theme_purple_2, R.color.theme_purple_5, R.color.theme_purple_4, R.color.theme_purple_3,
+                    R.color.theme_purple_3, R.color.theme_purple_3, R.color.theme_purple_2, R.color.theme_purple_1,
+                    R.color.theme_purple_2, R.color.theme_purple_3, R.color.theme_purple_5, R.color.theme_purple_3,
+                    R.color.theme_purple_2, R.color.theme_purple_4, R.color.theme_purple_3, R.color.theme_purple_4};
 
-            folds[3] = new int[]{2131099762, 2131099765, 2131099764, 2131099763,
-                    2131099763, 2131099763, 2131099762, 2131099761,
-                    2131099762, 2131099763, 2131099765, 2131099763,
-                    2131099762, 2131099764, 2131099763, 2131099764};
+            folds[3] = new int[]{R.color.theme_red_2, R.color.theme_red_5, R.color.theme_red_4, R.color.theme_red_3,
+                    R.color.theme_red_3, R.color.theme_red_3, R.color.theme_red_2, R.color.theme_red_1,
+                    R.color.theme_red_2, R.color.theme_red_3, R.color.theme_red_5, R.color.theme_red_3,
+                    R.color.theme_red_2, R.color.theme_red_4, R.color.theme_red_3, R.color.theme_red_4};
 
-            folds[4] = new int[]{2131099753, 2131099756, 2131099755, 2131099754,
-                    2131099754, 2131099754, 2131099753, 2131099752,
-                    2131099753, 2131099754, 2131099756, 2131099754,
-                    2131099753, 2131099755, 2131099754, 2131099755};
+            folds[4] = new int[]{R.color.theme_gray_2, R.color.theme_gray_5, R.color.theme_gray_4, R.color.theme_gray_3,
+                    R.color.theme_gray_3, R.color.theme_gray_3, R.color.theme_gray_2, R.color.theme_gray_1,
+                    R.color.theme_gray_2, R.color.theme_gray_3, R.color.theme_gray_5, R.color.theme_gray_3,
+                    R.color.theme_gray_2, R.color.theme_gray_4, R.color.theme_gray_3, R.color.theme_gray_4};
         }
 
         // Registration and the saved-scheme lookup are wrapped together, so any exception is

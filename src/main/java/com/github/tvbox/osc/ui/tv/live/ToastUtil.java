@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.github.tvbox.osc.R;
+
 import app.ui.access.DialogShower;
 
 import android.os.Handler;
@@ -61,10 +63,10 @@ public class ToastUtil {
      * offset 9, 2 uses offset 0. Any other value skips the switch and only the shared steps run.
      */
     public static void showToast(int state,String text) {
-       View inflate = _u6e8u6e4u6dfu6e5._۟ۥۡۧ(DialogViewHelpers.from(_u6e4u6e3u6e7u6e8._ۢۤۤۤ()), 2131558450, null);
-        textView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(inflate, 2131361810);
-        imageView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(inflate, 2131361809);
-        layout = (LinearLayout)  _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(inflate, 2131361808);
+       View inflate = _u6e8u6e4u6dfu6e5._۟ۥۡۧ(DialogViewHelpers.from(_u6e4u6e3u6e7u6e8._ۢۤۤۤ()), R.layout.view_toast, null);
+        textView = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(inflate, R.id.toastText);
+        imageView = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(inflate, R.id.toastIcon);
+        layout = (LinearLayout)  _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(inflate, R.id.toastLayout);
 
         TextView textView1=  _u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ();
         StringBuilder sb = new StringBuilder();
@@ -77,21 +79,21 @@ public class ToastUtil {
 
         switch (state){
             case 0:
-                _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), 2131231130);
+                _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), R.drawable.toast_icon_state0);
                 // Slice bounds must stay inside the 27-entry table: offset 18 plus length 9 ends
                 // exactly at 27.
                 _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(_u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(getEncodedChars(), 18, 9, 2361)));
-                _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),2131230998);
+                _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),R.drawable.toast_bg_state0);
                 break;
             case 1:
-                _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), 2131231128);
+                _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), R.drawable.toast_icon_state1);
                 _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 9, 9, 959)));
-                _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),2131230996);
+                _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),R.drawable.toast_bg_state1);
                 break;
             case 2:
-                _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), 2131231129);
+                _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), R.drawable.toast_icon_state2);
                 _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 0, 9, 2101)));
-                _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),2131230997);
+                _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),R.drawable.toast_bg_state2);
                 break;
         }
 
