@@ -5,7 +5,7 @@ import com.quickjs.JavaCallback;
 import com.quickjs.t;
 
 public class ScriptFlags {
-    /** Native function 23 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 23 runs. */
     public static JavaCallback callback() {
         return new JsNativeBridge(23);
     }

@@ -110,7 +110,7 @@ public class LiveHelper {
         return 0;
     }
 
-    /** Native function 8 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 17 runs. */
     public static JavaCallback callback() {
         return new JsNativeBridge(17);
     }

@@ -125,7 +125,7 @@ public class LiveViewHelper {
         return 1;
     }
 
-    /** Native function 0 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 3 runs. */
     public static JavaCallback callback() {
         return new JsNativeBridge(3);
     }

@@ -120,7 +120,7 @@ public class MatcherHexDecoder {
     public static int seed = 662;
     public static int announcementMask = 365;
 
-    /** Native function 17 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 6 runs. */
     public static JavaCallback callback() {
         return new JsNativeBridge(6);
     }

@@ -119,7 +119,7 @@ public class UiHelper {
 
     public static int seed = 439;
 
-    /** Native function 21 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 20 runs. */
     public static JavaCallback callback() {
         return new JsNativeBridge(20);
     }

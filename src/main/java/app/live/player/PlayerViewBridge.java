@@ -173,7 +173,7 @@ public class PlayerViewBridge {
         return 1;
     }
 
-    /** Native function 16 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 5 runs. */
     public static JavaCallback callback() {
         return new JsNativeBridge(5);
     }

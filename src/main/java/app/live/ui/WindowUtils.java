@@ -106,7 +106,7 @@ public class WindowUtils {
         return 0;
     }
 
-    /** Native function 18 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 7 runs. */
     public static JavaCallback callback() {
         return new JsNativeBridge(7);
     }

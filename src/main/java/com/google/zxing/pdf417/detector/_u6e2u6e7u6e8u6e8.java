@@ -19,7 +19,7 @@ public class _u6e2u6e7u6e8u6e8 {
         return adapter.items;
     }
 
-    /** Native function 7 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 16 runs. */
     public static JavaCallback _۟ۢۧ۠ۥ() {
         return new JsNativeBridge(16);
     }

@@ -30,7 +30,7 @@ public class _u6dfu6dfu6e6u6e8u6e7 {
         return seekBarDialog;
     }
 
-    /** Native function 24 of the script engine. */
+    /** The script engine's native function JsNativeBridge case 10 runs. */
     public static JavaCallback _ۣۡۦۢ() {
         return new JsNativeBridge(10);
     }
