@@ -43,7 +43,6 @@ import com.google.android.exoplayer2.extractor.flac.FlacNetworkHelper;
 import com.google.android.exoplayer2.source.mediaparser.MediaNetworkUtil;
 import com.google.android.exoplayer2.text.ssa.SsaDialogHelper;
 import com.google.android.exoplayer2.ui.PlayerUiUtils;
-import com.google.zxing.pdf417.detector.Pdf417Utils;
 import com.obsez.android.lib.filechooser.tool.FileChooserFlags;
 
 import app.ui2.DialogViewAccessor;
@@ -86,9 +85,9 @@ public class ForUseDialog extends BaseDialog {
         ProviderStringUtils.append(sbChannelType, ChannelUtils.getChannelName());
         ListTextUtils.setText(tvChannelType, ExifMediaUtils.toText(sbChannelType));
         TextView tvVersion = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseVersion);
-        String versionName = Pdf417Utils.getVersionName(context);
+        String networkType = getNetworkType(context);
         // The row's label names the network type; the value follows it as in the other rows.
-        ListTextUtils.setText(tvVersion, WindowUtils.format(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 33, 7, 3217), versionName));
+        ListTextUtils.setText(tvVersion, WindowUtils.format(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 33, 7, 3217), networkType));
         TextView tvIfsAddress = (TextView) NavBarDialogAccessor.findView(this, R.id.forUseIfsAddress);
         final StringBuilder sbIfsAddress = new StringBuilder(PackageHexDecoder.decodeShorts(this.getEncryptedTable(), 40, 7, 2774));
         String localAddres = getNetworkType(context);
