@@ -12,6 +12,7 @@ import app.misc.CompatUtils;
 import app.decoding.StringDecoder;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.activity.contextaware._u6dfu6e6u6e5u6e6u6e1;
 import androidx.annotation._u6dfu6e1u6dfu6e6;
@@ -198,7 +199,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                     // Nothing here runs when no player is found.
                     if (player != null) {
                         _u6e4u6e4u6dfu6e5._ۣ۟۠۟ۧ((BaseVideoView) player, 6);
-                        LiveViewHelper.setVisibility(wb, 0);
+                        LiveViewHelper.setVisibility(wb, View.VISIBLE);
                     }
                     return;
                 }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.adapter;
 
+import android.graphics.Color;
+
 import com.github.tvbox.osc.R;
 
 import app.player.ui.PlayerViewHelper;
@@ -146,10 +148,9 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         String text = KeyBuilder.buildKey(PlayerViewHelper.decodeChars(TrackDialogAdapter.getEncodedShorts(), 46, 2, 2110), name);
         ListTextUtils.setText(TrackDialogAdapter.getTextView(holder), name);
         TextView textView = TrackDialogAdapter.getTextView(holder);
-        // Every bind starts from the plain name in white (-1 is opaque white as an ARGB int). This
-        // way a recycled holder never carries an earlier highlight into a row that should not have
-        // one.
-        TextViewColorUtil.setTextColor(textView, -1);
+        // Every bind starts from the plain name in white. This way a recycled holder never carries
+        // an earlier highlight into a row that should not have one.
+        TextViewColorUtil.setTextColor(textView, Color.WHITE);
         Setting setting = LiveViewAccessor.getSetting();
         // A stored index that is missing reads as -1, which never equals a position, so no row is
         // highlighted in that case.
@@ -187,7 +188,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // every bind in one branch or the other, so a recycled holder never keeps the previous
         // row's background.
         if (ViewUtils.getCurrentIndex(this) == position) {
-            TextViewColorUtil.setTextColor(textView, -1);
+            TextViewColorUtil.setTextColor(textView, Color.WHITE);
             ImageSetter.setImageRes(ViewHolderAccess.getImageView(holder), R.drawable.row_bg_selected);
         } else {
             ImageSetter.setImageRes(ViewHolderAccess.getImageView(holder), R.drawable.row_bg_normal);

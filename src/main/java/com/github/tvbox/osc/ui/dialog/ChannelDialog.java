@@ -1268,7 +1268,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             // itemsRefresh serves both the channel column and the EPG date column. groupRefresh
             // serves column 0, and channelRefresh serves the large group column 5.
             Runnable itemsRefresh = _u6dfu6e5u6e1u6e1u6e8._۟ۢ۠ۡۦ(this);
-            if (keyAction == 0) {
+            if (keyAction == KeyEvent.ACTION_DOWN) {
                 Runnable groupRefresh;
                 Runnable channelRefresh;
                 switch (keyCode) {
@@ -1694,16 +1694,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 // event goes on to other handlers.
                 _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(this);
                 return false;
-            } else if (keyAction == 1) {
-                // ACTION_UP
-                if (keyCode == 22) {
+            } else if (keyAction == KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     int column = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ();
                     if (column == 1 || column == 2) {
                         _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                     }
                     _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(this);
                     return true;
-                } else if (keyCode == 23 || keyCode == 66) {
+                } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     centerKeyDown = false;
                     return true;
                 }

@@ -6,6 +6,7 @@ import reflect.ReflectValueHelper;
 
 import common.DialogStringHelper;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -133,8 +134,8 @@ public class LiveHeadersDialog extends BaseDialog {
         WebViewHelper.setAdapter(this.headerRecycler, this.headersAdapter);
         ViewUtils.setOnItemSelectListener(this.headersAdapter, new DialogListenerHub(this, 4));
 
-        // 8 is View.GONE, so the staging addresses view is hidden and takes no layout space.
-        ViewAccessUtils.setVisibility(NavBarDialogAccessor.findViewById(this, R.id.stagingAddresses), 8);
+        // The staging addresses view is hidden and takes no layout space.
+        ViewAccessUtils.setVisibility(NavBarDialogAccessor.findViewById(this, R.id.stagingAddresses), View.GONE);
         ViewStateHelper.setClickListener(historyTips, new LiveHeadersDialogClickListener(this, 0));
         ViewStateHelper.setClickListener(closeButton, new LiveHeadersDialogClickListener(this, 1));
 
