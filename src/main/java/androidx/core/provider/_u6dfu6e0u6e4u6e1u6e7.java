@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e4u6e1u6e7 {
         ((Appoint) appoint).groupIndex = source;
     }
 
-    public static StringBuilder ۥۧۦ۠(Object builder, Object value) {
+    public static StringBuilder append(Object builder, Object value) {
         return ((StringBuilder) builder).append(value);
     }
 

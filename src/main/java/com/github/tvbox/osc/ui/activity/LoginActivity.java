@@ -295,8 +295,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             if (logoPath != null) {
                 // 构建 logo 文件路径
                 StringBuilder logoBuilder = new StringBuilder();
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(logoBuilder, _u6e1u6e1u6e1u6e2._ۤۨ۟());
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(logoBuilder, PlayerViewHelper.decodeChars(getShortTable(), 211, 9, 527));
+                _u6dfu6e0u6e4u6e1u6e7.append(logoBuilder, _u6e1u6e1u6e1u6e2._ۤۨ۟());
+                _u6dfu6e0u6e4u6e1u6e7.append(logoBuilder, PlayerViewHelper.decodeChars(getShortTable(), 211, 9, 527));
                 Drawable logoDrawable = DrawableLoader.loadDrawable(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(logoBuilder));
                 if (logoDrawable != null) {
                     _u6e0u6e8u6e5u6e5._۟ۨ۟۟(PlayerHelper.getContext(this), logoDrawable);
@@ -465,9 +465,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                         }
                         HashMap logoMap = _u6dfu6e7u6e1u6e2u6e5._۟ۥ۠ۦ();
                         StringBuilder builder = new StringBuilder();
-                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(iconName));
-                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, PlayerViewHelper.decodeChars(getShortTable(), 473, 1, 964));
-                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, AppUtil.getFileName(fileCard));
+                        _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(iconName));
+                        _u6dfu6e0u6e4u6e1u6e7.append(builder, PlayerViewHelper.decodeChars(getShortTable(), 473, 1, 964));
+                        _u6dfu6e0u6e4u6e1u6e7.append(builder, AppUtil.getFileName(fileCard));
                         // The key is the icon name, then the single separator from the table, then
                         // the card directory name. For example, icon "a" in card "b" gives "a",
                         // separator, "b".

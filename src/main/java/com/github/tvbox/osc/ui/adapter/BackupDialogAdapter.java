@@ -162,9 +162,9 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 // is shown only when nothing threw.
                 try {
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e3u6e3u6e3u6e5._۟ۡ۟ۧۥ());
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, backupDir);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, vod);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e3u6e3u6e3u6e5._۟ۡ۟ۧۥ());
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, backupDir);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, vod);
                     String path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     File file = new File(path);
                     _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
@@ -199,8 +199,8 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.dialogTitle);
                 TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmMessage);
                 StringBuilder builder = new StringBuilder(ObjectCastUtils.decodeShorts(getBackupStrings(), 62, 9, 2962));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, path);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogHexDecoder.decodeShorts(getBackupStrings(), 71, 2, 1502));
+                _u6dfu6e0u6e4u6e1u6e7.append(builder, path);
+                _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogHexDecoder.decodeShorts(getBackupStrings(), 71, 2, 1502));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
 
                 TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmLeftButton);
@@ -228,9 +228,9 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
 
                 try {
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e3u6e3u6e3u6e5._۟ۡ۟ۧۥ());
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, backupDir);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, path);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e3u6e3u6e3u6e5._۟ۡ۟ۧۥ());
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, backupDir);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, path);
                     path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
 
                     File targetFolder = new File(path);
@@ -289,7 +289,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // The failure text is the prefix in backupStrings[56..62) followed by the
                     // exception's own text.
                     StringBuilder result = new StringBuilder(DialogHexDecoder.decodeShorts(getBackupStrings(), 56, 6, 1748));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(result, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
+                    _u6dfu6e0u6e4u6e1u6e7.append(result, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
                     String msg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(result);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
                     _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);

@@ -202,16 +202,16 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             // The result is passed on together with a null second argument.
             StringBuilder sb = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 72, 13, 3030));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(sb, PlayerHelper.getGroupDetail((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, PlayerViewBridge.decodeChars(getEncodedData(), 85, 1, 1776));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, PlayerViewBridge.decodeChars(getEncodedData(), 85, 1, 1776));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
             String buildString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getLiveViewKey());
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(buildString, null);
             // A second message wraps the group name between two fixed texts and is shown with
             // first argument 0.
             StringBuilder resultBuilder = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 86, 6, 3131));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(resultBuilder, DialogUtils.xorShortsToString(getEncodedData(), 92, 3, 2316));
+            _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
+            _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, DialogUtils.xorShortsToString(getEncodedData(), 92, 3, 2316));
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(resultBuilder));
         } else if (id == R.id.rowAction) {
             // Any exception in the copy path, including one from a missing group, is caught here.
@@ -225,7 +225,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, PlayerViewBridge.decodeChars(getEncodedData(), 108, 3, 1301));
             } catch (Exception e) {
                 StringBuilder errorBuilder = new StringBuilder(_u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedData(), 111, 26, 506));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(errorBuilder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
+                _u6dfu6e0u6e4u6e1u6e7.append(errorBuilder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(errorBuilder));
             }
         }

@@ -157,14 +157,14 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             StringBuilder stringBuilder = new StringBuilder();
             String title = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(
                     (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, title);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
+            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, title);
+            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                     HexStringDecoder.decodeShorts(stringTable(), 26, 1, 2579));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
+            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                     (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index)));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
+            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                     _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(stringTable(), 27, 1, 3130));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
+            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
                     (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index)));
             return _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
         } else {
@@ -320,9 +320,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 StringBuilder abc = new StringBuilder();
                 String programTitle = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(
                         (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, i));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(abc, programTitle);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(abc, HexStringDecoder.decodeShorts(stringTable(), 11, 1, 2658));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(abc, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
+                _u6dfu6e0u6e4u6e1u6e7.append(abc, programTitle);
+                _u6dfu6e0u6e4u6e1u6e7.append(abc, HexStringDecoder.decodeShorts(stringTable(), 11, 1, 2658));
+                _u6dfu6e0u6e4u6e1u6e7.append(abc, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                         (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, i)));
                 String epgInfoTitle = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(abc);
                 if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgInfoTitle, targetProgramTitle)) {
@@ -377,15 +377,15 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
                         _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))
         );
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, title);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, title);
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                 HexStringDecoder.decodeShorts(stringTable(), 32, 1, 3265));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                 (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
                         _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                 HexStringDecoder.decodeShorts(stringTable(), 33, 1, 2365));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
                 (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
                 _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))));
 
@@ -397,7 +397,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             StringBuilder stringBuilder2 = new StringBuilder(
                     _u6e2u6e6u6e8u6e8._۟ۧۧۦ۠(stringTable(), 34, 5, 968)
             );
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder2, description);
+            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, description);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2));
         } else {
             description = _u6e3u6e7u6e0u6e4._ۣۦۢۡ(
@@ -527,12 +527,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         StringBuilder stringBuilder = new StringBuilder();
         String epgTitle = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(epginfo);
 
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, epgTitle);
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, epgTitle);
         String addString = HexStringDecoder.decodeShorts(stringTable(), 44, 3, 423);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, addString);
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, addString);
         String epgTime = _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(epginfo);
 
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, epgTime);
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, epgTime);
         String epgInfo = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
         TextView epgInfoView = getSecondView(myViewHolder);
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(epgInfoView, epgInfo);
@@ -637,9 +637,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             // the info line, so both views show identical text.
                             TextView currentItems = _u6dfu6e0u6e7u6e6u6e0._ۢۢۥۥ();
                             StringBuilder stringBuilder2 = new StringBuilder();
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder2, epgTitle);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder2, addString);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder2, epgTime);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTitle);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addString);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTime);
                             String epgItem = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2);
                             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(currentItems, epgItem);
                             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);
@@ -658,9 +658,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
                             TextView currentItems = _u6dfu6e0u6e7u6e6u6e0._ۢۢۥۥ();
                             StringBuilder stringBuilder2 = new StringBuilder();
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder2, epgTitle);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder2, addString);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder2, epgTime);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTitle);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addString);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTime);
                             String epgItem = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2);
                             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(currentItems, epgItem);
                             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);

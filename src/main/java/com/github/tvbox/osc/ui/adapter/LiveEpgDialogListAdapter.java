@@ -196,7 +196,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // the address that is currently in use gets a prefix and the highlight colour
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(list, _u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠()) == position2) {
             StringBuilder sb = new StringBuilder(_u6dfu6e3u6e6u6e7u6df._ۣۢۧ۟(getScrambledChars(), 0, 2, 2806));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, name);
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e7u6e1u6e8u6e8._۟ۤ۟ۧۨ(this)));
             PlayerViewBridge.setTypeface(nameView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
@@ -305,8 +305,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextView tipInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipInfo);
                 StringBuilder tipInfoBuilder = new StringBuilder(DialogHexDecoder.decodeShorts(getScrambledChars(), 37, 5,
                         3183));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(tipInfoBuilder, str);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(tipInfoBuilder,
+                _u6dfu6e0u6e4u6e1u6e7.append(tipInfoBuilder, str);
+                _u6dfu6e0u6e4u6e1u6e7.append(tipInfoBuilder,
                         DialogHexDecoder.decodeShorts(getScrambledChars(), 42, 2, 1672));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tipInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(tipInfoBuilder));
 

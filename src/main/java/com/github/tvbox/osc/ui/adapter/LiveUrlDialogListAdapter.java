@@ -198,7 +198,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // styling.
         if (selectedIndex == pos) {
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 0, 2, 1770));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, name);
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(LiveUrlHelper.getActivity(this)));
 
@@ -318,8 +318,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 TextView urlView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.dialogTitle);
                 TextView nameView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmMessage);
                 StringBuilder dialogNameSb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 15, 5, 1190));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(dialogNameSb, url2);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(dialogNameSb, DialogHexDecoder.decodeShorts(getCodeTable(), 20, 2, 1645));
+                _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, url2);
+                _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, DialogHexDecoder.decodeShorts(getCodeTable(), 20, 2, 1645));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(dialogNameSb));
                 TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmLeftButton);
                 TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmRightButton);

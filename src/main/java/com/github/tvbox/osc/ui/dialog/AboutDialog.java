@@ -68,14 +68,14 @@ public class AboutDialog extends BaseDialog {
         // appended and the URL is left out.
         if (!noUpdateUrl) {
             StringBuilder sbRelease = new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, versionName);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 7,(int) 6, (int) 1146));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, updateUrl);
+            _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, versionName);
+            _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 7,(int) 6, (int) 1146));
+            _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, updateUrl);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
         } else {
             StringBuilder sbRelease = new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, versionName);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 13,(int) 111, (int) 928));
+            _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, versionName);
+            _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 13,(int) 111, (int) 928));
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
         }
 

@@ -662,14 +662,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         String channelName = _u6e4u6e0u6e6u6e2._ۣۦۦۦ(epgInfoTemp);
         String keep_name = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 52, 1, 3068);
 		String append = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(Start0, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(channelName, keep_name, append));
+        _u6dfu6e0u6e4u6e1u6e7.append(Start0, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(channelName, keep_name, append));
         String fallback = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 53, 2, 2960);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(Start0, fallback);
+        _u6dfu6e0u6e4u6e1u6e7.append(Start0, fallback);
         String start = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(Start0);
         StringBuilder End1 = BridgeHelper.createBuilder(Date);
         String name = _u6dfu6e3u6e0u6dfu6e8._۟ۧۦۡۡ(epgInfoTemp);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(End1, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(name, keep_name, append));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(End1, _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decodeShorts(encodedStrings(), 60, 2, 2076) : fallback);
+        _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(name, keep_name, append));
+        _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decodeShorts(encodedStrings(), 60, 2, 2076) : fallback);
         String end = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(End1);
         int previousChannelIndex = app.helpers3.AdapterUtils.getSelectedIndex(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
         LivePlayActivity activity = _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this);
@@ -724,9 +724,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 // epgText remains null when the EPG list A is empty.
                 if (!ListUtils.isEmpty(A)) {
                     StringBuilder epgBuilder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(epgBuilder, u6e5u6e7u6e2u6df._۟ۡۤۧۤ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(epgBuilder, app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 73, 1, 422));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(epgBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
+                    _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, u6e5u6e7u6e2u6df._۟ۡۤۧۤ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
+                    _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 73, 1, 422));
+                    _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
                     epgText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(epgBuilder);
                 }
                 _u6dfu6e2u6e4u6dfu6e8._۟۠ۧۧۦ(appoint, epgText);
@@ -1068,12 +1068,12 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         StringBuilder keyBuilder = new StringBuilder(keyPrefix = HexStringDecoder.decodeShorts(getDecodeKey(), 91, 6, 414));
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(keyBuilder, _u6e8u6e2u6e8u6e4._ۨۡ۟ۦ(channelItem));
         String separator = HexStringDecoder.decodeShorts(getDecodeKey(), 97, 1, 492);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, separator);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, LiveUrlHelper.getItemUrl(channelItem));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, separator);
+        _u6dfu6e0u6e4u6e1u6e7.append(keyBuilder, separator);
+        _u6dfu6e0u6e4u6e1u6e7.append(keyBuilder, LiveUrlHelper.getItemUrl(channelItem));
+        _u6dfu6e0u6e4u6e1u6e7.append(keyBuilder, separator);
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(keyBuilder, _u6dfu6e3u6e8u6e0u6e7.ۦۡۢۤ(channelItem));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, separator);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(keyBuilder, _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(channelItem));
+        _u6dfu6e0u6e4u6e1u6e7.append(keyBuilder, separator);
+        _u6dfu6e0u6e4u6e1u6e7.append(keyBuilder, _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(channelItem));
         String customChannelKey = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(keyBuilder);
         
         Setting setting = LiveViewAccessor.getSetting();
@@ -1116,12 +1116,12 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // value replaces the one just read.
         StringBuilder saveKeyBuilder = new StringBuilder(keyPrefix);
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(saveKeyBuilder, _u6e8u6e2u6e8u6e4._ۨۡ۟ۦ(channelItem));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(saveKeyBuilder, separator);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(saveKeyBuilder, LiveUrlHelper.getItemUrl(channelItem));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(saveKeyBuilder, separator);
+        _u6dfu6e0u6e4u6e1u6e7.append(saveKeyBuilder, separator);
+        _u6dfu6e0u6e4u6e1u6e7.append(saveKeyBuilder, LiveUrlHelper.getItemUrl(channelItem));
+        _u6dfu6e0u6e4u6e1u6e7.append(saveKeyBuilder, separator);
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(saveKeyBuilder, _u6dfu6e3u6e8u6e0u6e7.ۦۡۢۤ(channelItem));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(saveKeyBuilder, separator);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(saveKeyBuilder, _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(channelItem));
+        _u6dfu6e0u6e4u6e1u6e7.append(saveKeyBuilder, separator);
+        _u6dfu6e0u6e4u6e1u6e7.append(saveKeyBuilder, _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(channelItem));
         String finalKey = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(saveKeyBuilder);
         
         Setting newSetting = LiveViewAccessor.getSetting();

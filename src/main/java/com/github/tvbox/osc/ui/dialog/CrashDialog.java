@@ -61,8 +61,8 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // The crash text is the text from DialogAccessHelper.getText() followed by the decoded
         // suffix at slice 24/13.
         StringBuilder crashInfoString = new StringBuilder();
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(crashInfoString, DialogAccessHelper.getText());
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(crashInfoString, _u6dfu6e6u6e7u6e6u6e6._ۡۡ۟۠(getEncodedChars(), 24, 13, 3191));
+        _u6dfu6e0u6e4u6e1u6e7.append(crashInfoString, DialogAccessHelper.getText());
+        _u6dfu6e0u6e4u6e1u6e7.append(crashInfoString, _u6dfu6e6u6e7u6e6u6e6._ۡۡ۟۠(getEncodedChars(), 24, 13, 3191));
         _u6e0u6e0u6e7u6e8._۠ۥۣۢ();
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(crashInfo, _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(crashInfoString)));
         // Slice 37/4 labels the exit button. The remaining slices, 41/9, 50/4 and 54/14, are used

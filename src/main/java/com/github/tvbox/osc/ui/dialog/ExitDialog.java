@@ -130,10 +130,10 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         // come last.
         StringBuilder stringBuilder = new StringBuilder(
                 PackageHexDecoder.decodeShorts(getTable(), 8, 6, 538));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, appName);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, PackageHexDecoder.decodeShorts(getTable(), 14, 2, 933));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, content);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder,
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, appName);
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, PackageHexDecoder.decodeShorts(getTable(), 14, 2, 933));
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, content);
+        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                 PackageHexDecoder.decodeShorts(getTable(), 16, 19, 3186));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(infoText, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder));
         // imgurl stays null when there is no JSON object or the key read throws. In that case the

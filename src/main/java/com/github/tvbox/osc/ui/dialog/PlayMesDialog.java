@@ -226,7 +226,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // This value is also the fallback text for each version and model field below that comes
         // back null.
         String suffix = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, suffix);
+        _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 tvRealUrl,
                 _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
@@ -247,7 +247,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             StringBuilder lineBuilder = new StringBuilder();
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(lineBuilder,
                     u6e5u6e0u6e7u6e0._۟ۡۧۥۣ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity))[0]);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(lineBuilder, LiveUrlHelper.decodeChars(shortData(), 102, 1, 3221));
+            _u6dfu6e0u6e4u6e1u6e7.append(lineBuilder, LiveUrlHelper.decodeChars(shortData(), 102, 1, 3221));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(lineBuilder,
                     u6e5u6e0u6e7u6e0._۟ۡۧۥۣ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity))[1]);
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
@@ -267,7 +267,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         TextView tvInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoInfoValue);
         StringBuilder infoBuilder = new StringBuilder();
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(infoBuilder, _u6e8u6e2u6e8u6e4._ۣ۟۠ۦۢ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity)));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(infoBuilder, _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(shortData(), 103, 3, 2449));
+        _u6dfu6e0u6e4u6e1u6e7.append(infoBuilder, _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(shortData(), 103, 3, 2449));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
                 tvInfo,
                 _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(infoBuilder));
@@ -356,7 +356,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             // through the same call the switch uses. The switch still runs afterwards, so a failed
             // copy sends two messages.
             StringBuilder sb = new StringBuilder(LiveUrlHelper.decodeChars(shortData(), 124, 26, 334));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
             String msg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
         }

@@ -124,12 +124,12 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             StringBuilder builder = new StringBuilder();
             DialogUtils.appendObject(builder,
                     _u6e4u6dfu6e5u6e2._۟۠ۤۨۥ(activity, PlayerHelper.decodeChars(getEncodedShorts(), 1, 9, 335)));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, suffix);
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
             dirPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
         } else {
             StringBuilder builder = new StringBuilder();
             DialogUtils.appendObject(builder, _u6e4u6dfu6e5u6e2._۟۠ۤۨۥ(activity, _u6e2u6e6u6e3u6e4._۟۠۠ۧۧ()));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, suffix);
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
             dirPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
         }
         _u6e7u6e2u6e7u6e3._۟۠ۧۧ۠(new UpdateAppCheckTask(this, 0));
@@ -175,8 +175,8 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                         _u6dfu6e2u6e0u6e6u6e3._۟ۧۨ۠(file);
                     }
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ());
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogBridge.decodeChars(getEncodedShorts(), 7, 13, 1641));
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ());
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogBridge.decodeChars(getEncodedShorts(), 7, 13, 1641));
                     apkTempPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     File tempPath = new File(u6e5u6e5u6e1u6df._۟۠ۡۢ۠());
                     FileOutputStream fos = new FileOutputStream(tempPath);
@@ -230,7 +230,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 TextView view = _u6dfu6e7u6e1u6e2u6e5._۟۠ۡۢۧ(dialog);
                 StringBuilder builder = new StringBuilder(DialogBridge.decodeChars(getEncodedShorts(), 85, 4, 2482));
                 _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, ProgressReader.getProgress(_u6dfu6e1u6e3u6e4u6e5._۟ۦۣ۠(dialog)));
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogBridge.decodeChars(getEncodedShorts(), 89, 1, 1831));
+                _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogBridge.decodeChars(getEncodedShorts(), 89, 1, 1831));
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(view, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
             } else if (what == 2) {
                 _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ();
@@ -245,8 +245,8 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 if (sdk >= 24) {
                     _u6dfu6e3u6e7u6e7u6e4._ۣ۟ۡۡۤ(installIntent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e4u6e4u6e5.ۥۣۣۤ(activity));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, DialogBridge.decodeChars(getEncodedShorts(), 65, 13, 453));
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e4u6e4u6e5.ۥۣۣۤ(activity));
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogBridge.decodeChars(getEncodedShorts(), 65, 13, 453));
                     uri = _u6e7u6e7u6e0u6e6._۟ۤۧۨۧ(activity, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder), file);
                     IntentHelper.setDataAndType(installIntent, uri, mimeType);
                 } else {

@@ -237,8 +237,8 @@ public class AppPathName {
         if (!exists) {
             App app = _u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠();
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ());
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, decode);
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ());
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, decode);
             String target = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
             String data = PackageHexDecoder.decodeShorts(keys(), 95, 18, 2810);
             PlayerFileWriter.write(app, data, target);
@@ -260,8 +260,8 @@ public class AppPathName {
         // and then reads the text from the file path rather than from the bundled data.
         if (MiscUtils.getLiveConfig() == null) {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ());
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, decode);
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ());
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, decode);
             String content = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
             try {
                 JSONObject jSONObject2 = new JSONObject(content);
@@ -381,9 +381,9 @@ public class AppPathName {
 
     public final void initPaths() {
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ());
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6dfu6e6u6e2u6e7.decodeChars(keys(), 139, 1, 966));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟());
+        _u6dfu6e0u6e4u6e1u6e7.append(builder, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ());
+        _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e6u6e2u6e7.decodeChars(keys(), 139, 1, 966));
+        _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟());
         this.basePath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
         // Each directory is the same base from _u6e4u6dfu6e7._ۢ۠۠(this) plus its own suffix. These
         // fields stay null until initPaths has run.

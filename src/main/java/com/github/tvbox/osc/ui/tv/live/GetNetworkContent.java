@@ -212,8 +212,8 @@ public class GetNetworkContent {
             // The parts are appended in order: base, the call result, the encoded segment, then
             // the decoded key. Reordering them changes the final address.
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(fullUrlBuilder, _u6e2u6e8u6e0u6e3._۠ۤۤ۠());
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(fullUrlBuilder, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 65, 28, 734));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(fullUrlBuilder, decryptedKey);
+            _u6dfu6e0u6e4u6e1u6e7.append(fullUrlBuilder, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 65, 28, 734));
+            _u6dfu6e0u6e4u6e1u6e7.append(fullUrlBuilder, decryptedKey);
             Uri finalUrl = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(fullUrlBuilder));
 
             // 获取并解析最终内容

@@ -216,9 +216,9 @@ public class JsEngine {
             // can use them from its first line.
             _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۡۢ(context);
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, name);
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, name);
             _u6e0u6e0u6e7u6e8._۠ۥۣۢ();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, MatcherHexDecoder.decodeShorts(getEncodedStrings(), 216, 3, 3099));
+            _u6dfu6e0u6e4u6e1u6e7.append(builder, MatcherHexDecoder.decodeShorts(getEncodedStrings(), 216, 3, 3099));
             // The file name is the caller's name followed by a fixed suffix. It is passed to the
             // evaluator along with the script.
             String fileName = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
@@ -286,10 +286,10 @@ public class JsEngine {
             if (!_u6dfu6e1u6e3u6e0u6e8._ۣ۟۟ۡۡ(cacheMap, moduleName)) {
                 BaseActivity activity = u6e5u6e4u6e7u6e1._۠۠ۧۡ(outerOf(this));
                 StringBuilder builder = new StringBuilder();
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, moduleName);
+                _u6dfu6e0u6e4u6e1u6e7.append(builder, moduleName);
                 // The path read from the activity is the module name plus a fixed suffix, so "foo"
                 // is looked up with that suffix appended.
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, MatcherHexDecoder.decodeShorts(getEncodedModuleStrings(), 49, 3, 1465));
+                _u6dfu6e0u6e4u6e1u6e7.append(builder, MatcherHexDecoder.decodeShorts(getEncodedModuleStrings(), 49, 3, 1465));
                 String res = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۡۧۡ(activity, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
 
                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(cacheMap, moduleName, res);

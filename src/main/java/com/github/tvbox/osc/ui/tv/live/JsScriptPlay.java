@@ -98,9 +98,9 @@ public class JsScriptPlay {
         Uri uri = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url);
         ArrayList qqs = new ArrayList();
         n = new StringBuilder(HexStringDecoder.decodeShorts(getEncodedChars(), 0, 9, 0x8E8));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, url);
+        _u6dfu6e0u6e4u6e1u6e7.append(n, url);
         String wrap = HexStringDecoder.decodeShorts(getEncodedChars(), 9 , 1, 0x994);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, wrap);
+        _u6dfu6e0u6e4u6e1u6e7.append(n, wrap);
         // The wrapped url is always the first entry, so qqs is never empty and the join below
         // always has at least one item.
         _u6e8u6e7u6e4u6e1._ۧۦۦ۠(qqs, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(n));
@@ -111,10 +111,10 @@ public class JsScriptPlay {
             // Each parameter becomes wrap + key + separator + value + wrap, the same wrapping used
             // for the url.
             q = new StringBuilder(wrap);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, k);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, HexStringDecoder.decodeShorts(getEncodedChars(), 10, 5, 0xBF3));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, v);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(q, wrap);
+            _u6dfu6e0u6e4u6e1u6e7.append(q, k);
+            _u6dfu6e0u6e4u6e1u6e7.append(q, HexStringDecoder.decodeShorts(getEncodedChars(), 10, 5, 0xBF3));
+            _u6dfu6e0u6e4u6e1u6e7.append(q, v);
+            _u6dfu6e0u6e4u6e1u6e7.append(q, wrap);
             qString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(q);
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(qqs,qString);
         }
@@ -137,10 +137,10 @@ public class JsScriptPlay {
         n_queryParameterNamess = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb_conn);
         n = new StringBuilder();
         // Result layout: prefix, fixed opening text, joined entries, fixed closing text.
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, prefix);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, HexStringDecoder.decodeShorts(getEncodedChars(), 16, 7, 0x56D));
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, n_queryParameterNamess);
-        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(n, HexStringDecoder.decode(getEncodedChars(), 23, 3, 0xB8C));
+        _u6dfu6e0u6e4u6e1u6e7.append(n, prefix);
+        _u6dfu6e0u6e4u6e1u6e7.append(n, HexStringDecoder.decodeShorts(getEncodedChars(), 16, 7, 0x56D));
+        _u6dfu6e0u6e4u6e1u6e7.append(n, n_queryParameterNamess);
+        _u6dfu6e0u6e4u6e1u6e7.append(n, HexStringDecoder.decode(getEncodedChars(), 23, 3, 0xB8C));
         qString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(n);
         return qString;
     }
@@ -169,19 +169,19 @@ public class JsScriptPlay {
                     // Only the part of Ljs before the first marker is kept. The rest is replaced
                     // by the joiner, the generated value and the ending.
                     int iindex = _u6e2u6e4u6e2u6e3.ۦۤۧ۠(Ljs, marker);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,iindex != -1 ? _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(Ljs, 0, iindex) : null);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,joiner);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder,iindex != -1 ? _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(Ljs, 0, iindex) : null);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder,joiner);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder,_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                     _u6e0u6e0u6e7u6e8._۠ۥۣۢ();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,ending);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder,ending);
                     this.scriptText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
 
                 } else {
                     StringBuilder sb = new StringBuilder(HexStringDecoder.decodeShorts(getEncodedChars(), 33, 8, 0x798));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,joiner);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,ending);
+                    _u6dfu6e0u6e4u6e1u6e7.append(sb,u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
+                    _u6dfu6e0u6e4u6e1u6e7.append(sb,joiner);
+                    _u6dfu6e0u6e4u6e1u6e7.append(sb,_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
+                    _u6dfu6e0u6e4u6e1u6e7.append(sb,ending);
                     this.scriptText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
                 }
             }

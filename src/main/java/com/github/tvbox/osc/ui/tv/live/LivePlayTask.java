@@ -239,11 +239,11 @@ public final class LivePlayTask implements Runnable {
                                             && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                             _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 172, 7, 486))) {
                                         StringBuilder builder = new StringBuilder();
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
+                                        _u6dfu6e0u6e4u6e1u6e7.append(builder, u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
+                                        _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                                 _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 179, 1, 1125));
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
+                                        _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
+                                        _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                                 _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 180, 3, 2128));
                                         String path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                                         File file = new File(path);
@@ -253,9 +253,9 @@ public final class LivePlayTask implements Runnable {
                                         if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file)
                                                 || !FileChecks.isReadable(file)) {
                                             StringBuilder message = new StringBuilder(noticePrefix);
-                                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(message,
+                                            _u6dfu6e0u6e4u6e1u6e7.append(message,
                                                     _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
-                                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(message,
+                                            _u6dfu6e0u6e4u6e1u6e7.append(message,
                                                     _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 183, 6, 2472));
                                             String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(message);
                                             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
@@ -293,7 +293,7 @@ public final class LivePlayTask implements Runnable {
                                     }
                                     String errorPrefix = _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(stringSource(), 207, 10, 997);
                                     StringBuilder builder = new StringBuilder(errorPrefix);
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e1));
+                                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e1));
                                     String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                 } catch (JSONException e2) {
@@ -344,20 +344,20 @@ public final class LivePlayTask implements Runnable {
                                         tail = u6e6u6e2u6e5u6e4._ۣۧۤۧ(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(), index);
                                     } else {
                                         StringBuilder builder = new StringBuilder(fallbackPrefix);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
+                                        _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
+                                        _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                                 _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 258, 9, 714));
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
+                                        _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                                 _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ()),
                                                 _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 267, 2, 1645)));
                                         tail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                                     }
                                     StringBuilder builder = new StringBuilder(prefix);
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, name);
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder,
+                                    _u6dfu6e0u6e4u6e1u6e7.append(builder, name);
+                                    _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                             _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 269, 1, 3255));
                                     _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, _u6e7u6e4u6e8u6df._ۢۤۥۣ());
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, tail);
+                                    _u6dfu6e0u6e4u6e1u6e7.append(builder, tail);
                                     // The assembled string goes through one more call with two
                                     // decoded arguments before it becomes url.
                                     url = _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder),
@@ -440,7 +440,7 @@ public final class LivePlayTask implements Runnable {
                     // is errorPrefix followed by the error's text.
                     String errorPrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 360, 11, 2495);
                     StringBuilder builder = new StringBuilder(errorPrefix);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(error));
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(error));
                     String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                     return;

@@ -237,8 +237,8 @@ public class LocalLogo {
         try {
             // 拼接完整路径
             StringBuilder iptvJsonFileSb = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(iptvJsonFileSb, jsonPath);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(iptvJsonFileSb, DialogShower.decodeChars(getShortTable(), 30, 14, 821));
+            _u6dfu6e0u6e4u6e1u6e7.append(iptvJsonFileSb, jsonPath);
+            _u6dfu6e0u6e4u6e1u6e7.append(iptvJsonFileSb, DialogShower.decodeChars(getShortTable(), 30, 14, 821));
             String iptvJsonFile = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(iptvJsonFileSb);
             File jsonFile = new File(iptvJsonFile);
             // Unlike the constructor, this returns only when both checks fail. Passing either one
@@ -279,9 +279,9 @@ public class LocalLogo {
                 if (!_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(defaultAddr, addr) && !PlayerViewBridge.endsWith(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr), _u6dfu6e4u6e7u6e0._ۧۧۤۡ(getShortTable(), 48, 4, 511))) {
                     StringBuilder addrSb = new StringBuilder();
                     DialogUtils.appendFile(addrSb, file);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 52, 1, 427));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 53, 4, 1164));
+                    _u6dfu6e0u6e4u6e1u6e7.append(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 52, 1, 427));
+                    _u6dfu6e0u6e4u6e1u6e7.append(addrSb, _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr));
+                    _u6dfu6e0u6e4u6e1u6e7.append(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 53, 4, 1164));
                     addr = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(addrSb);
                 }
                 // One entry can list several channel names. Every name gets the same address and
@@ -305,7 +305,7 @@ public class LocalLogo {
             }
         } catch (JsonSyntaxException e) {
             StringBuilder errSb = new StringBuilder(errPre);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(errSb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
+            _u6dfu6e0u6e4u6e1u6e7.append(errSb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
             String errMsg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(errSb);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errMsg);
         }

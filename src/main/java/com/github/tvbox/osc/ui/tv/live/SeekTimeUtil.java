@@ -159,7 +159,7 @@ public class SeekTimeUtil {
                 // seekTime is multiplied by 1000 here, while the two-part branch below appends it
                 // unscaled.
                 TimeAppender.appendTime(builder, seekTime * 1000);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, fin);
+                _u6dfu6e0u6e4u6e1u6e7.append(builder, fin);
                 String catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                 return catchupURL;
             }
@@ -169,7 +169,7 @@ public class SeekTimeUtil {
                 if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(PackageHexDecoder.decodeShorts(getShorts(), 47, 2, 2835), timeArr[1])) {
                     StringBuilder builder = new StringBuilder();
                     TimeAppender.appendTime(builder, seekTime);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, fin);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, fin);
                     catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                     return catchupURL;
                 }
@@ -316,10 +316,10 @@ public class SeekTimeUtil {
                     String startValue = _u6dfu6e2u6e2u6e8u6e3._۟ۤۢ۠ۢ(paramStart, start);
                     String endValue = _u6dfu6e2u6e2u6e8u6e3._۟ۤۢ۠ۢ(paramEnd, currentTime);
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, path);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, startValue);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, paramDuration);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(builder, endValue);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, path);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, startValue);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, paramDuration);
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, endValue);
                     catchupParams = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
                 } else {
                     String logInfo = DialogHexDecoder.decodeShorts(getShorts(), 139, 12, 733);
@@ -332,7 +332,7 @@ public class SeekTimeUtil {
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logInfo);
             }
 
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, catchupParams);
+            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, catchupParams);
             catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
         } else {
             boolean appendsUnixTimes = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, DecoderUtils.decodeChars(getShorts(), 161, 11, 1343));
@@ -343,10 +343,10 @@ public class SeekTimeUtil {
             // startTime and endTime strings.
             if (appendsUnixTimes) {
                 StringBuilder stringBuilder = new StringBuilder();
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, encodedUrl);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, fixedPatternStart);
+                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, encodedUrl);
+                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, fixedPatternStart);
                 TimeAppender.appendTime(stringBuilder, start);
-                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, fixedPatternEnd);
+                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, fixedPatternEnd);
                 TimeAppender.appendTime(stringBuilder, currentTime);
                 catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
             } else {
@@ -358,11 +358,11 @@ public class SeekTimeUtil {
                 // prefix, start, separator and end.
                 if (replacesPlaybackPath) {
                     StringBuilder stringBuilder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 207, 5, 1921), pathReplacement));
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangePrefix);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startTime);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeSeparator);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endTime);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 207, 5, 1921), pathReplacement));
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangePrefix);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startTime);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
                     catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                 } else if (!_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e0u6e0u6e7u6e8._۟ۨۢۡ(getShorts(), 212, 4, 2981))
                         && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PlayerViewHelper.decodeChars(getShorts(), 216, 4, 3244))) {
@@ -377,20 +377,20 @@ public class SeekTimeUtil {
                         // suffix is added.
                         if (isTimeZeroPlayer) {
                             StringBuilder stringBuilder = new StringBuilder();
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, encodedUrl);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startParam);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, encodedUrl);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startParam);
                             TimeAppender.appendTime(stringBuilder, start);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endParam);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
                             TimeAppender.appendTime(stringBuilder, currentTime);
                             catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                         } else {
                             StringBuilder stringBuilder = new StringBuilder();
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, encodedUrl);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startParam);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, encodedUrl);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startParam);
                             TimeAppender.appendTime(stringBuilder, start);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endParam);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
                             TimeAppender.appendTime(stringBuilder, start + 10800L);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, ViewUtils.decodeChars(getShorts(), 258, 30, 2168));
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, ViewUtils.decodeChars(getShorts(), 258, 30, 2168));
                             catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                         }
                     } else {
@@ -406,11 +406,11 @@ public class SeekTimeUtil {
                             if (!usesTrimmedEnd && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, LiveViewBridge.decodeChars(getShorts(), 363, 11, 2693))) {
                                 if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 374, 14, 1619))) {
                                     StringBuilder stringBuilder = new StringBuilder();
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, pathToken, DecoderUtils.decodeChars(getShorts(), 388, 2, 2831)));
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, fixedPatternStart);
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startTime);
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, fixedPatternEnd);
-                                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endTime);
+                                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, pathToken, DecoderUtils.decodeChars(getShorts(), 388, 2, 2831)));
+                                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, fixedPatternStart);
+                                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startTime);
+                                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, fixedPatternEnd);
+                                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
                                     catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                                 } else {
                                     boolean usesQueryRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 390, 12, 2390));
@@ -422,32 +422,32 @@ public class SeekTimeUtil {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, altTimeZone, timeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, altTimeZone, timeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, encodedUrl);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 405, 16, 2809));
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeStart);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 421, 15, 1897));
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeEnd);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, encodedUrl);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 405, 16, 2809));
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 421, 15, 1897));
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
                                         catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                                     } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
                                             && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, altTimeZone, timeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, altTimeZone, timeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, encodedUrl);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangePrefix);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeStart);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeSeparator);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeEnd);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, encodedUrl);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangePrefix);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
                                         catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                                     } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 449, 8, 852))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, timeZone, altTimeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, timeZone, altTimeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, encodedUrl);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startParam);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeStart);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endParam);
-                                        _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeEnd);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, encodedUrl);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startParam);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
+                                        _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
                                         catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                                     }
                                 }
@@ -464,11 +464,11 @@ public class SeekTimeUtil {
                                 // e.g. currentTime 1300 is formatted as 1240.
                                 String rangeEndValue = !isTimeZeroPlayer ? _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime - 60L, timeZone, altTimeFormat) : rangeEnd;
                                 StringBuilder stringBuilder = new StringBuilder();
-                                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, trimmedUrl);
-                                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startParam);
-                                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeStart);
-                                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endParam);
-                                _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeEndValue);
+                                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, trimmedUrl);
+                                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startParam);
+                                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
+                                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
+                                _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEndValue);
                                 catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                             }
                         } else {
@@ -480,13 +480,13 @@ public class SeekTimeUtil {
                             StringBuilder stringBuilder = new StringBuilder();
                             // The separator position is looked up again on replacedUrl because
                             // replacing pathToken can shift where it sits.
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(replacedUrl, 0, _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(replacedUrl, separator)));
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, separator);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startTime);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, separator);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endTime);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, separator);
-                            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, tail);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(replacedUrl, 0, _u6dfu6e5u6e6u6e0u6e2._ۧۧ۠(replacedUrl, separator)));
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, separator);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startTime);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, separator);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, separator);
+                            _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, tail);
                             catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                         }
                     }
@@ -498,11 +498,11 @@ public class SeekTimeUtil {
                             ? _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, markerToken, PackageHexDecoder.decodeShorts(getShorts(), 488, 6, 682))
                             : encodedUrl;
                     StringBuilder stringBuilder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, adjustedUrl);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangePrefix);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, startTime);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, rangeSeparator);
-                    _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(stringBuilder, endTime);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, adjustedUrl);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangePrefix);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startTime);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
+                    _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
                     catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
                 }
             }

@@ -209,10 +209,10 @@ public class SimpleWebSocket {
             // date, the url, a label and a detail. One event's slices are contiguous: 208+9=217,
             // 217+4=221 and 221+56=277, where the binary handler's slices begin.
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, getLog(this));
             Object[] args = {new Date(), getUrl(this), MiscHelper.decodeChars(getEncodedTable(), 208, 9, 2343),
                     PlayerViewHelper.decodeChars(getEncodedTable(), 217, 4, 3139)};
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
+            _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 221, 56, 1895), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             // Text frames are stored unchanged.
@@ -223,10 +223,10 @@ public class SimpleWebSocket {
         public final void onMessage(WebSocket webSocket, ByteString bytes) {
             super.onMessage(webSocket, bytes);
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, getLog(this));
             Object[] args = {new Date(), getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 277, 9, 3168),
                     PlayerViewHelper.decodeChars(getEncodedTable(), 286, 4, 801)};
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
+            _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 290, 56, 3073), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
             // Binary frames pass through the helper before storage, so a single array keeps both
@@ -241,15 +241,15 @@ public class SimpleWebSocket {
             // one-entry separator and then the reason.
             state = 2;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, getLog(this));
             Date date = new Date();
             StringBuilder text = new StringBuilder(PlayerViewHelper.decodeChars(getEncodedTable(), 70, 3, 528));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(text, code);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, PlayerViewHelper.decodeChars(getEncodedTable(), 73, 1, 3034));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, reason);
+            _u6dfu6e0u6e4u6e1u6e7.append(text, PlayerViewHelper.decodeChars(getEncodedTable(), 73, 1, 3034));
+            _u6dfu6e0u6e4u6e1u6e7.append(text, reason);
             String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
             Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 74, 9, 1549), detail};
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
+            _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6e0u6e0u6e7u6e8._۟ۨۢۡ(getEncodedTable(), 83, 56, 435), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
         }
@@ -259,15 +259,15 @@ public class SimpleWebSocket {
             super.onClosed(webSocket, code, reason);
             state = 2;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, getLog(this));
             Date date = new Date();
             StringBuilder text = new StringBuilder(PlayerViewHelper.decodeChars(getEncodedTable(), 0, 5, 1087));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(text, code);
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(getEncodedTable(), 5, 1, 2510));
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(text, reason);
+            _u6dfu6e0u6e4u6e1u6e7.append(text, _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(getEncodedTable(), 5, 1, 2510));
+            _u6dfu6e0u6e4u6e1u6e7.append(text, reason);
             String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
             Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 6, 8, 3071), detail};
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
+            _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 14, 56, 653), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
         }
@@ -279,13 +279,13 @@ public class SimpleWebSocket {
             // never read, and OkHttp may pass null there.
             state = -1;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, getLog(this));
             Date date = new Date();
             StringBuilder text = new StringBuilder(PlayerViewHelper.decodeChars(getEncodedTable(), 139, 5, 1020));
             DialogUtils.append(text, t);
             String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
             Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 144, 8, 2491), detail};
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
+            _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 152, 56, 2993), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
         }
@@ -295,10 +295,10 @@ public class SimpleWebSocket {
             super.onOpen(webSocket, response);
             state = 1;
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb, getLog(this));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, getLog(this));
             Object[] args = {new Date(), getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 346, 6, 1775),
                     PlayerViewHelper.decodeChars(getEncodedTable(), 352, 4, 1108)};
-            _u6dfu6e0u6e4u6e1u6e7.ۥۧۦ۠(sb,
+            _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 356, 56, 2767), args));
             log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
         }
