@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e7u6e7u6e0 {
     }
 
     // Fails with NullPointerException on null; the class is what callers compare.
-    public static Class _۟ۧ۟ۦۧ(Object o) {
+    public static Class requireNonNull(Object o) {
         return o.getClass();
     }
 

@@ -84,9 +84,9 @@ public final class CacheWriteTask implements Runnable {
                         // a String as name.
                         Bitmap bitmap = (Bitmap) contentRef;
                         LivePlayActivity fileChooserDialog = (LivePlayActivity) activityRef;
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(fileChooserDialog);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(fileChooserDialog);
                         _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(activityOf(fileChooserDialog));
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(activityOf(fileChooserDialog));
                         File saveDir = new File(_u6dfu6dfu6e1u6e2u6e3._ۣ۟ۡۧۢ());
                         // The directory is created only when this check fails.
                         if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(saveDir)) {
@@ -138,7 +138,7 @@ public final class CacheWriteTask implements Runnable {
                         String key = (String) nameRef;
                         String str2 = (String) contentRef;
                         _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ();
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ((LivePlayActivity) activityRef);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull((LivePlayActivity) activityRef);
                         try {
                             // Parse probe only. Text that is not a JSON object, including an empty
                             // string, is stored whole under key.

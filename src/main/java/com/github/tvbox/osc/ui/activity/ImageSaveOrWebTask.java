@@ -92,7 +92,7 @@ public final class ImageSaveOrWebTask implements Runnable {
             switch (_u6e2u6dfu6e8u6e7._ۤ۠ۧۦ(this)) {
                 case 0: {
                     Bitmap bm = (Bitmap) data;
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(asLoginActivity((LoginActivity) extra));
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(asLoginActivity((LoginActivity) extra));
                     File dir = new File(_u6e1u6e1u6e1u6e2._ۤۨ۟());
                     if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(dir)) {
                         _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(dir);
@@ -158,7 +158,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                     // With a null map the header loop is skipped, but the load below still
                     // receives null.
                     if (newHeads != null) {
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(wb);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(wb);
                         Iterator it = StringDecoder.iteratorOf(SnifferFlags.keySetOf(newHeads));
                         while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(it)) {
                             String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);

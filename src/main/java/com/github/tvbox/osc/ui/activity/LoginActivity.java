@@ -361,7 +361,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 BaseActivity activity = _u6dfu6e0u6e0u6dfu6e1._ۣ۟ۢۥ(this);
                 _u6e4u6e5u6dfu6e0._۟۟ۥۢۨ(activity, PlayerViewHelper.decodeChars(getShortTable(), 233, 217, 2434));
                 o_2 requestManager = androidx.core._u6e2u6e6u6e3u6e4._۟ۤۤۢۡ(RequestManagers.getRetriever(UrlHelper.getPath(activity)), activity);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(requestManager);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(requestManager);
                 Context context = u6e5u6e7u6e2u6df._۟ۥ۟۟ۡ(requestManager);
                 com.bumptech.glide.b glide = _u6dfu6e3u6e0u6dfu6e8._ۣ۟۠(requestManager);
                 m_2 requestBuilder = _u6e1u6e1u6e1u6e2._۟ۧۢۦۢ(_u6dfu6e2u6e0u6dfu6e3._۟۠ۤۨۦ(new m_2
@@ -407,7 +407,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
         if (cachePath == null || !_u6e7u6e2u6e4u6e4._۟ۥۣۧۦ(cacheFile = new File(cachePath)) || !_u6dfu6e0u6e6u6e8._۟ۡۤۧۤ(cacheFile)) {
             AppPathName.rootPath = _u6dfu6e2u6e2u6e8u6e3._ۣۢ۠ۤ();
             LiveChannelEvents.loadLiveConfig(_u6e2u6e6u6e3u6e4._ۢۡۥ۠());
-        } _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6e2u6e6u6e3u6e4._ۢۡۥ۠());
+        } _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6e6u6e3u6e4._ۢۡۥ۠());
         u6e5u6e1u6e6u6e8._ۢۤۧۤ();
         u6e5u6e0u6e7u6e0._ۨۢۦۤ(LiveViewAccessor.getSetting());
         u6e5u6e5u6dfu6e3._۟ۤۥ۟ۥ(_u6e2u6e6u6e3u6e4._ۢۡۥ۠());
@@ -444,7 +444,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             }
         }
         new LocalLogo();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewUtils.getRoot()) ;
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewUtils.getRoot()) ;
         // Each entry in this directory is treated as a card whose subfolders supply the icon
         // names.
         File cubeOrBuzzCardsDir  = new File(LogoPaths.getLocalLogoDir());

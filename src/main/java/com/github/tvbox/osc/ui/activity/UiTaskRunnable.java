@@ -110,7 +110,7 @@ public final class UiTaskRunnable implements Runnable {
         switch (_u6e2u6e6u6e3u6e4._ۧۧۢۧ(this)) {
             case 0:
                 LiveEpgAdapter epgAdapter = _u6e2u6dfu6e8u6e7._ۡۦۨۢ(SettingHelper.getChannelDialog());
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(epgAdapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgAdapter);
                 ArrayList epgData = LiveHelper.getEpgItems();
                 _u6e7u6e7u6e5u6e0._ۡۦۥۧ(epgData);
                 // The step on the previous line runs on epgData before obj's items are appended to
@@ -129,7 +129,7 @@ public final class UiTaskRunnable implements Runnable {
                 }
                 _u6e7u6e8u6dfu6e4._۟ۧۦۥۣ(epgAdapter);
                 ChannelDialog channelDialog = SettingHelper.getChannelDialog();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(channelDialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelDialog);
                 int lastChannelIndex = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
                 // Three outcomes: exactly 6, below 6, and above 6. Above 6 falls through to the
                 // reset at the end.
@@ -196,7 +196,7 @@ public final class UiTaskRunnable implements Runnable {
             case 3:
                 _u6dfu6e4u6dfu6e6u6e1._ۨۥۣۣ();
                 SearchDialog searchDialog = (SearchDialog) obj;
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(searchDialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(searchDialog);
                 if (_u6e0u6e0u6e5u6e7._ۨۢۥۤ(_u6dfu6e4u6dfu6e6u6e1._ۨۥۣۣ())) {
                     // pendingSearch stays true while every large group, group and channel is
                     // walked. It is cleared only after the walk finishes normally.

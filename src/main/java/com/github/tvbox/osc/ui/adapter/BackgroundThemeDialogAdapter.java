@@ -43,7 +43,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter
 
     @Override
     public final void onItemSelected(int position) {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getActive());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getActive());
         // The chosen position is stored under the key in themeStrings[4..8), which decodes to the
         // same key getCount reads from themeStrings[0..4).
         Integer value = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position);

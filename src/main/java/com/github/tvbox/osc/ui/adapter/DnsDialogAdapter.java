@@ -51,7 +51,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onItemSelected(int n) {
         String s;
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         final Integer getSafeCastInt0 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
         // Stores the chosen index under the key from entries 5 to 10.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogShower.decodeChars(getShortTable(), 5, 5, 378), getSafeCastInt0);

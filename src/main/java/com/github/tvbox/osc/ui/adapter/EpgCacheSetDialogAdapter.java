@@ -42,13 +42,13 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final void onItemSelected(final int n) {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         final Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
         // Stores the chosen index under the key from entries 0 to 7.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 0, 7, 2257), integer);
         final Setting setting = LiveViewAccessor.getSetting();
         final Boolean getSafeCastBoolean0 = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         // The Boolean stored under the key from entries 7 to 26 comes from a call that never sees
         // n.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 7, 19, 492), getSafeCastBoolean0);

@@ -58,7 +58,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final void onItemSelected(final int n) {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         final Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
         // Stores the chosen index under the key from entries 0 to 7.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getShortTable(), 0, 7, 869), integer);
@@ -71,7 +71,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         // True only for option 2. It is stored under the key from entries 16 to 38, which ends the
         // 38-entry table.
         Boolean getSafeCastBoolean0 = _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(2 == n);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getShortTable(), 16, 22, 2357), getSafeCastBoolean0);
         // Only option 2 starts background work; every other option just records the choice and
         // shows the message.

@@ -196,7 +196,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             StringDecoder.setGroupName((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position), playerName);
             String[] split = TrackJsHelpers.splitString(playerName, PlayerViewBridge.decodeChars(getEncodedData(), 71, 1, 3090));
             LiveChannelGroup targetGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟());
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟());
             _u6e3u6e7u6e2u6e6._۟ۥ۠ۢۦ(targetGroup, split);
             // Builds a message from the group detail, a one-entry separator and the group name.
             // The result is passed on together with a null second argument.
@@ -205,7 +205,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e0u6e4u6e1u6e7.append(sb, PlayerViewBridge.decodeChars(getEncodedData(), 85, 1, 1776));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
             String buildString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getLiveViewKey());
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getLiveViewKey());
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(buildString, null);
             // A second message wraps the group name between two fixed texts and is shown with
             // first argument 0.

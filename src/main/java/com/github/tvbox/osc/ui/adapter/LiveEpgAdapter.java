@@ -184,7 +184,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         }
         for (int i = 0; i < _u6e4u6e3u6e7u6e8.ۥۤ۟ۡ(programList); i++) {
             Epginfo program = (Epginfo) _u6e3u6dfu6e4u6e0.ۦۤۥ۠(programList, i);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(program);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(program);
             // The clock is read again on every pass, so a long list can be compared against
             // slightly different times.
             long currentTime = u6e6u6e7u6e1._۟ۢۦ۟ۡ();
@@ -288,7 +288,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int selectedDateIndex = -1;
         final Setting setting = LiveViewAccessor.getSetting();
         Appoint bean = new Appoint();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         // The stored entry is read under a key taken from table entries 0 to 10. The fresh Appoint
         // is passed as the fallback, so a missing entry still gives a non-null bean.
         bean = (Appoint) ChannelUtils.getHawkValue(HexStringDecoder.decodeShorts(stringTable(), 0, 11, 1988), bean);
@@ -297,7 +297,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         final int currentSpan = _u6dfu6e1u6e6u6e6u6e8._ۣۨۥۥ(bean);
         final LiveEpgDateAdapter epgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(SettingHelper.getContext());
         String targetDate = _u6dfu6e1u6e5u6e1u6e8._۠ۥۦۥ(bean);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(epgDateAdapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgDateAdapter);
         final ArrayList dateList = _u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ();
         // selectedDateIndex stays -1 when the date list is empty, the stored date is null, or
         // nothing matches. That -1 then fails the date comparison below.

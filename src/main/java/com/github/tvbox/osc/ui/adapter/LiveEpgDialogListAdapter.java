@@ -192,7 +192,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         ArrayList list = _u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(this);
         String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, position2));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, name);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         // the address that is currently in use gets a prefix and the highlight colour
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(list, _u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠()) == position2) {
             StringBuilder sb = new StringBuilder(_u6dfu6e3u6e6u6e7u6df._ۣۢۧ۟(getScrambledChars(), 0, 2, 2806));
@@ -248,11 +248,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.confirmLeftButton: {
                 // An index equal to the list size is one past the last row, so nothing is removed.
                 if (index == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list)) return;
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The in-use check must run before the removal below. Once the item is gone, this
                 // index refers to the next row.
                 if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(list, _u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠()) == index) {
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                     _u6dfu6e6u6dfu6e4._۟ۡۥۥۤ(key);
                     context.currentUrl = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                 }
@@ -262,7 +262,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // removed index and the new size, which is the span of rows whose stored tags are
                 // now out of date.
                 _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, index, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list));
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The list is saved after the removal, so the stored copy never keeps the deleted
                 // address.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(WindowUtils.xorShortsToString(getScrambledChars(), 96, 13, 2327), list);
@@ -336,13 +336,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // address.
                 context.currentUrl = LiveUtils.getUrl(item);
 
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, item);
 
                 if (_u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(LiveViewAccessor.getSetting()) == 2) {
                     Setting setting = LiveViewAccessor.getSetting();
                     Boolean text = CrawlerGuard.getEnabled();
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                     _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(getScrambledChars(), 7, 22, 399), text);
                     ExecutorService _mExecutorService = LiveUiHelper.getExecutorService(context);
                     // A null executor is replaced before use, and the getter is called again
@@ -396,7 +396,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 index));
         String line = LiveUtils.getUrl(ConfigFlagsP.getSelectedItem(this));
 
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         String currentSource = LiveUtils.getUrl(_u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
         // This is true only when the current source has a URL and it matches the long-pressed
         // item's URL.

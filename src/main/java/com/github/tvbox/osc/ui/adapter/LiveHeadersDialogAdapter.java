@@ -147,7 +147,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
         String text = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, adapterPosition));
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, text);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(addresses, _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ()) == adapterPosition) {
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 0, 2, 3185));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, text);
@@ -199,16 +199,16 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 if (intValue == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses)) {
                     return;
                 } else {
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
                     if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(addresses, _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ()) == intValue) {
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
                         _u6dfu6e6u6dfu6e4._۟ۡۥۥۤ(lastSelectedKey);
                         _u6e2u6e3u6e8u6e5.ۥۧۧ۠(activity2, null);
                     }
                     _u6dfu6dfu6e0u6e2u6e5._ۡۥۣۡ(addresses, intValue);
                     _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, intValue);
                     _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, intValue, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses));
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
                     _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(getStringData(), 82, 17, 1840), addresses);
                     // The dialog is dismissed only after the list has been changed and passed on.
                     // A missing dialog leaves the changes in place.
@@ -259,7 +259,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 LiveUtils.setPosition(_u6dfu6e5u6e2u6e5u6df._ۣ۟ۦۦ۟(this), intValue);
                 AddressItem addressItem2 = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, intValue);
                 String addressText2 = LiveUtils.getAddressText(addressItem2);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastSelectedKey, addressItem2);
                 _u6e2u6e3u6e8u6e5.ۥۧۧ۠(activity2, addressText2);
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getStringData(), 11, 12, 2871));
@@ -324,7 +324,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         this.selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, unboxInt);
         String addressText = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(this.selectedItem);
         String selectedKey = LiveUtils.getAddressText(u6e5u6e7u6e2u6e7._ۣ۠ۧۡ(this));
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getState());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
         String addressText2 = LiveUtils.getAddressText(_u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ());
         // A null address text counts as different, so isSameAddress is false when there is nothing
         // to compare.

@@ -202,7 +202,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         Setting setting = LiveViewAccessor.getSetting();
         HashMap defaultMap = new HashMap<>();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         String str = (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ((Map) ChannelUtils.getHawkValue(DialogHexDecoder.decodeShorts(shortValues(),
                 0, 19, 2406), defaultMap), DialogHexDecoder.decodeShorts(shortValues(), 19, 10, 1590));
 
@@ -218,7 +218,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
             Setting setting2 = LiveViewAccessor.getSetting();
             Integer value = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting2);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting2);
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 31, 10, 682), value);
         } else {
             _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(titleView, addressText);
@@ -278,7 +278,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             case R.id.confirmLeftButton: {
                 Setting setting = LiveViewAccessor.getSetting();
                 HashMap hashMap = new HashMap<>();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                 String str5 = (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ(savedMap = (Map) ChannelUtils.getHawkValue(key2, hashMap), key);
 
                 // A position equal to the size is one past the end. With 3 rows, pos 3 has no
@@ -292,7 +292,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     _u6e0u6e0u6e7u6e8._ۣۣ۟ۡۡ(_u6e0u6e4u6e3u6e5._ۣۡ۠(this), key);
                     Setting setting3 = LiveViewAccessor.getSetting();
                     Map savedMap3 = _u6e0u6e4u6e3u6e5._ۣۡ۠(this);
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting3);
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting3);
                     _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key2, savedMap3);
                     _u6dfu6e1u6e6u6e6u6e8._ۡۥۡ۠(activity);
                 }
@@ -305,7 +305,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // example, deleting pos 1 of 4 rebinds positions 1 to 2, the range (1, 3).
                 _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, pos);
                 _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, pos, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list));
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The shortened list is persisted only after the adapter has been told, so a
                 // failure while saving does not leave the UI out of step with the list.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(shortValues(), 146, 12, 1970), list);
@@ -379,7 +379,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 DialogStringHelper.select(_u6dfu6e7u6e1u6e5u6e0._۠ۡ۠ۢ(this), pos);
                 String addressUrl = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
 
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The stored map may not exist yet. An empty map is then used, so the first save
                 // still works.
                 savedMap = (Map) ChannelUtils.getHawkValue(key2, null);
@@ -389,12 +389,12 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 _u6e3u6e8u6e5u6e8.ۥۣۧ۠(_u6e0u6e4u6e3u6e5._ۣۡ۠(this), key, addressUrl);
                 Setting setting = LiveViewAccessor.getSetting();
                 Map map = _u6e0u6e4u6e3u6e5._ۣۡ۠(this);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key2, map);
                 _u6dfu6e1u6e6u6e6u6e8._ۡۥۡ۠(activity);
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 70, 7, 732));
 
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The boxed position is stored as it came from the view's tag.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(ViewBridge.decodeShorts(shortValues(), 77, 10, 2816), position);
                 break;
@@ -423,7 +423,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         Setting setting = LiveViewAccessor.getSetting();
         HashMap defaultMap = new HashMap<>();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         String str2 = (String) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ((Map) ChannelUtils.getHawkValue(DialogHexDecoder.decodeShorts(shortValues(),
                 158, 19, 1754), defaultMap), _u6e7u6e3u6e4u6e1._۟ۥۨۥۣ(shortValues(), 177, 10, 568));
 

@@ -190,7 +190,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(item);
         _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, name);
 
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
         int selectedIndex = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(localItems, ResourceIds.getCurrentAddress());
 
         // Only the row matching the current address gets the prefixed name and the extra styling.
@@ -272,11 +272,11 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // A position equal to the list size is past the last row, so the delete is dropped
                 // without touching the list or closing the dialog.
                 if (pos == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(localItems)) return;
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                 // The current-address check runs before the removal, while pos still points at the
                 // row being deleted; after the removal the indices shift.
                 if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(localItems, ResourceIds.getCurrentAddress()) == pos) {
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                     _u6dfu6e6u6dfu6e4._۟ۡۥۥۤ(key);
                 }
                 // Rows after pos move down by one, so the adapter is given pos and the new size
@@ -285,7 +285,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, pos);
 
                 _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, pos, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(localItems));
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                 String listKey = u6e5u6dfu6e0u6e7._ۡۦۣۢ(getCodeTable(), 74, 13, 1902);
                 // The shortened list is saved only after the removal, so the saved copy never
                 // holds the deleted entry.
@@ -299,7 +299,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.rowText: {
                 _u6e1u6dfu6e2u6e5._۟ۦۥ۟ۨ(_u6e8u6dfu6dfu6e8._ۣ۟ۨۥ(this), pos);
                 AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, item);
                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(activity, LiveUtils.getUrl(item), true);
                 _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getCodeTable(), 8, 7, 2791));
@@ -392,7 +392,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(this), pos);
         String selectedItemName = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(selectedItem);
         String selectedItemUrl = LiveUtils.getUrl(StringCodec.getSelectedItem(this));
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.current());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
         String currentUrl = LiveUtils.getUrl(ResourceIds.getCurrentAddress());
         // isCurrentUrl stays false when there is no current URL.
         isCurrentUrl = currentUrl != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(currentUrl, selectedItemUrl);

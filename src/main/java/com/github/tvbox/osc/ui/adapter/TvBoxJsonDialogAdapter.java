@@ -206,8 +206,8 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
                 UrlHelper.addToList(DialogUtils.getDialogContext(MiTvAccessor.getActivity()), addressItem);
             }
             LiveUrlDialogListAdapter adapter = AdapterFactory.create(DialogUtils.getDialogContext(MiTvAccessor.getActivity()));
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getStub());
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getStub());
             AddressItem defaultItem = ResourceIds.getDefaultItem();
             ArrayList castList2 = _u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(adapter);
             int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(castList2, defaultItem);
@@ -219,7 +219,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             if (indexOf2 != -1) {
                 u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf2);
             }
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getStub());
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getStub());
             // The storage key is taken from table slice 23, length 6.
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogAccessHelper.decodeChars(getEncodedStrings(), 23, 6, 1184), addressItem);
             String text = LiveUtils.toText(addressItem);

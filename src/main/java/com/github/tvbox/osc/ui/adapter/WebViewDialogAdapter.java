@@ -27,7 +27,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getCount() {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getStub());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getStub());
         // The row count is a stored value that defaults to 0 when none is stored. It does not
         // follow the size of the list passed to the constructor.
         return IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getEncodedStrings2(), 0, 4, 2195), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0)));

@@ -40,7 +40,7 @@ CustomRecyclerView.OnItemListener {
             // the call after the switch never runs for it.
             default: {
                 u6e5u6e3u6e7u6e0._ۣ۟ۡۧۧ();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
                 DialogItemAdapter dialogItemAdapter = new DialogItemAdapter(dialog, n, 5);
                 _u6e3u6e7u6e0u6e0._۟ۧۢ۠ۦ(LiveChannelSelection.getRecycler(dialog), dialogItemAdapter);
                 return;

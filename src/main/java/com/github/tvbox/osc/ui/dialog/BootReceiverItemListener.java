@@ -55,7 +55,7 @@ CustomRecyclerView.OnItemListener {
             // the switch.
             default: {
                 _u6e3u6e3u6e3u6e5.ۥۣۨ۟();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(bootReceiverDialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(bootReceiverDialog);
                 DialogItemAdapter dialogItemAdapter = new DialogItemAdapter(bootReceiverDialog, n, 6);
                 _u6e3u6e7u6e0u6e0._۟ۧۢ۠ۦ(_u6dfu6dfu6e5u6e0u6e6._ۣۤۡۧ(bootReceiverDialog), dialogItemAdapter);
                 return;
@@ -63,7 +63,7 @@ CustomRecyclerView.OnItemListener {
             case 0: 
         }
         u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(_u6dfu6e0u6e6u6e6._۟ۦۥۢۤ(bootReceiverDialog), n);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getConfig());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getConfig());
         // The selected index goes on as an Integer, paired with the value built from encodedData;
         // when getEncodedData yields null, that null is what fromEncoded receives.
         Integer n2 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);

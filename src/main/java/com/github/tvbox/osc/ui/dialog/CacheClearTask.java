@@ -133,7 +133,7 @@ public final class CacheClearTask implements Runnable
                         String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 27, 8, 2921);
                         _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
                         _u6dfu6e0u6e0u6dfu6e1._ۡ۟ۢۤ(_u6dfu6e7u6e1u6e2u6e5._۟ۥ۠ۦ());
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(context2);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(context2);
                         ActivityUtils.launch(_u6dfu6dfu6e0u6e4u6e2._ۡۦ۟ۨ());
                     } else {
                         String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 35, 7, 3168);
@@ -180,7 +180,7 @@ public final class CacheClearTask implements Runnable
                             if (bool)
                                 _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                         } else {
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getContext());
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getContext());
                             _u6dfu6e1u6e6u6e6u6e8._ۤۧۧۤ();
                             String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 55, 8, 616);
                             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);

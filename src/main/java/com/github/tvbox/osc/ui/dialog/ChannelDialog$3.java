@@ -40,7 +40,7 @@ class ChannelDialog$3 implements LargeLiveChannelGroupAdapter.setOnAdapterListen
         // The dialog hears of the click first, so the position read below may already reflect it.
         _u6e4u6e3u6e8u6e7._ۤۥۤ۠(channelDialog, i);
         LargeLiveChannelGroupAdapter adapter = _u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(channelDialog);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
         int selectedPosition = DialogViewHelpers.getSelectedPosition();
         // Static, so every ChannelDialog instance sees the last clicked group.
         ChannelDialog.largeGroupPosition = i;

@@ -417,16 +417,16 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         WebViewHelper.setAdapter(_u6e1u6dfu6e2u6e5._۟ۦ۠ۥۣ(this), _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this));
         Setting setting = LiveViewAccessor.getSettings();
         ArrayList list = new ArrayList<>();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         String s1 = HexStringDecoder.decodeShorts(encodedValues(), 0, 18, 363);
         ArrayList list1 = (ArrayList) ChannelUtils.getHawkValue(s1, list);
         if (HexStringDecoder.isNotEmpty(list1)) {
             _u6e8u6e8u6e2u6e6._۟ۧۦۣۡ(list1, 0, _u6e7u6e2u6e7u6e3._۟ۢۧۡ۠());
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSettings());
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSettings());
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(s1, list1);
         }
         ShortcutsMenuAdapter adapter = _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
         ArrayList list2 = _u6e3u6e7u6e0u6e4._ۣۤۤ۟();
         _u6e7u6e7u6e5u6e0._ۡۦۥۧ(list2);
         ObjectCastUtils.addAll(list2, list1);
@@ -453,7 +453,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         WebViewHelper.setAdapter(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this));
         LiveEpgDateAdapter adapter1 = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
         ArrayList list3 = _u6dfu6e7u6e1u6e5u6e5._ۣ۠ۡ۠();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter1);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter1);
         ArrayList list4 = _u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ();
         _u6e7u6e7u6e5u6e0._ۡۦۥۧ(list4);
         ObjectCastUtils.addAll(list4, list3);
@@ -497,7 +497,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      */
     public static void onChannelItemSelected(ChannelDialog dialog, int channelIndex) {
         LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(dialog);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
         int oldPos = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
         // This must stay between the two position reads, or the old and new positions come out the
         // same and one row is never redrawn.
@@ -521,7 +521,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * selection, and any other group starts at the top.
      */
     public static void onGroupSelected(ChannelDialog dialog, int i) {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
         ArrayList items = _u6dfu6e1u6e0u6e2u6e7._۟۠ۢ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟(), i);
         _u6dfu6e3u6e1u6e6u6e7._۟۠ۨ۟ۡ(CodecUtils.getAdapter(dialog), items);
         if (i == LiveChannelSelection.getGroupIdForEpg()) {
@@ -566,7 +566,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     }
 
     public static void updateEllipsize(ChannelDialog dialog, TextView textview) {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
         TextUtils.TruncateAt old = _u6dfu6e4u6e4u6e5._ۢۦ۠۟(textview);
         TextUtils.TruncateAt realEllipsize = _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ();
         // Set only on change, so unchanged rows skip the extra call.
@@ -575,7 +575,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         }
     }
     public static void updateFocusBackground(ChannelDialog dialog, View layoutGroupUp, boolean hasFocus) {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
         Drawable currentDrawable;
         if (hasFocus) {
             currentDrawable = ViewHelper.getFocusDrawable();
@@ -589,7 +589,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         }
     }
     public static void setTextColorIfChanged(ChannelDialog dialog, TextView textview, int color) {
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
         // Skipped when the color already matches.
         if (_u6e3u6e3u6e3u6e5._۟ۡۥۧ۠(textview) != color) {
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textview, color);
@@ -678,7 +678,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             long parsedTime = _u6dfu6e1u6e4u6dfu6e0._۟ۥۨۦ۠(start); // Start time
             Setting setting = LiveViewAccessor.getSetting();
             Appoint appointCurrent = new Appoint();
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
             String name1 = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 62, 11, 1025);
             Appoint appointCurrent1 = (Appoint) ChannelUtils.getHawkValue(name1, appointCurrent);
             // This is divided by 1000 so it sits on the same scale as parsedTime and the stored
@@ -714,13 +714,13 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _u6dfu6e2u6e6u6e6u6df._۟ۥۣ۠ۥ(appoint, parsedTime);
                 LiveEpgDateAdapter epgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
                 int lineVal = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(epgDateAdapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgDateAdapter);
                 ArrayList epgDates = _u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ();
                 boolean noEpgDates = ListUtils.isEmpty(epgDates);
                 String epgText = null;
                 // The label stays null when the EPG date list is empty.
                 _u6dfu6e6u6e7u6e1u6e4._۠ۥ۠ۨ(appoint, !noEpgDates ? ViewHelper.epgDateLabel((LiveEpgDate) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(epgDates, lineVal)) : null);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
                 // epgText remains null when the EPG list A is empty.
                 if (!ListUtils.isEmpty(A)) {
                     StringBuilder epgBuilder = new StringBuilder();
@@ -736,7 +736,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 // 300 × 1000 = 300000.
                 _u6dfu6e3u6e1u6e6u6e7._۟ۧۢۥۡ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), 26248, (parsedTime - currentTime) * 1000L);
             }
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
             // This runs after either branch, so clearing and setting a reminder are both saved
             // under the same key.
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(name1, appointCurrent1);
@@ -761,7 +761,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             // block.
             if(previousChannelIndex <= originallyClickChannelIndex){
                 _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), liveSettingGroupIndex, channelIndex, clickedChannelIndex, false, false);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
                 app.player.ui.PlayerViewHelper.hideProgress(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
                 // This path sets playTag to a different value from bar2, which the other two
@@ -777,9 +777,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), liveSettingGroupIndex, channelIndex, clickedChannelIndex, false, true);
                 DialogUtils.show(activity, currentChannelName);
                 _u6dfu6e4u6dfu6e4u6e2._۟۠ۢۨۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
 		        SeekBarDialog.currentUrl = tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3._۟۟۟۟ۤ(originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
                 SeekBarDialog.currentName = WidgetHelper.getName(originallyClickChannelIndex);
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
                 LivePlayActivity.playTag = bar2;
@@ -798,9 +798,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), liveSettingGroupIndex, channelIndex, clickedChannelIndex, false, true);
                 DialogUtils.show(activity, currentChannelName);
                 _u6dfu6e4u6dfu6e4u6e2._۟۠ۢۨۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
 		        SeekBarDialog.currentUrl = tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3._۟۟۟۟ۤ(originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
                 SeekBarDialog.currentName = WidgetHelper.getName(originallyClickChannelIndex);
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
                 LivePlayActivity.playTag = bar2;
@@ -840,7 +840,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         LargeLiveChannelGroupAdapter largeLiveGroupAdapter = _u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this);
         int lastGroup = LiveChannelSelection.getGroupSelection();
 
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(largeLiveGroupAdapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(largeLiveGroupAdapter);
         int lastGroupPosition =  DialogViewHelpers.getLastGroup();
         // largeGroupPosition, groupPosition and channelPosition are overwritten with the current
         // selections on every restore.
@@ -858,7 +858,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
         LiveChannelGroupAdapter liveGroupAdapter  = CodecUtils.getGroupAdapter(this);
         int itemPosition = _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(liveGroupAdapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(liveGroupAdapter);
         lastGroupPosition =  DialogBridge.getLastItem();
         groupPosition = itemPosition;
         defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
@@ -873,7 +873,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
         LiveChannelItemAdapter channelAdapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
         int channelSelection = _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(channelAdapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelAdapter);
         lastGroupPosition =  _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
         channelPosition = channelSelection;
         defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
@@ -1078,7 +1078,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         
         Setting setting = LiveViewAccessor.getSetting();
         Boolean defaultValue = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         
         boolean newFlag = _u6dfu6e4u6dfu6e5u6e3.
                 _ۣ۟ۧۢۨ((Boolean) ChannelUtils.getHawkValue(customChannelKey, defaultValue));
@@ -1126,7 +1126,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         
         Setting newSetting = LiveViewAccessor.getSetting();
         Boolean negatedFlag = _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(newFlag2);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(newSetting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(newSetting);
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(finalKey, negatedFlag);
         
         // Sets the item to the value just saved, so the in-memory item matches the stored flag.
@@ -1795,7 +1795,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
         Setting setting = LiveViewAccessor.getSetting();
         ArrayList<String> data = new ArrayList<>();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         // An empty list is passed as the fallback, so if nothing is stored every position above 0
         // returns early.
         data = (ArrayList<String>) ChannelUtils.getHawkValue(PlayerHelper.decodeChars(getStringKey(), 122, 18, 2143), data);
@@ -1977,7 +1977,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         if (u6e6u6e7u6e1._۟ۢۦ۟ۡ() / 1000L > CrawlerGuard.getLastRefreshSeconds(this)) {
             LiveEpgDateAdapter epgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
             ArrayList dates = _u6dfu6e7u6e1u6e5u6e5._ۣ۠ۡ۠();
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(epgDateAdapter);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgDateAdapter);
             // The new dates are appended to epgItems only after the call made on it. The adapter
             // calls on either side wrap this update.
             ArrayList epgItems = _u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ();
@@ -1995,7 +1995,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             position = 6;
         }
         LiveEpgDateAdapter epgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(epgDateAdapter);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgDateAdapter);
         int selected = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
         // The static position is stored before either selection update, so both updates run with
         // the new value already in place.

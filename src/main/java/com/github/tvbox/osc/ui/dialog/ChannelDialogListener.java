@@ -68,7 +68,7 @@ LiveEpgDateAdapter.setOnSelectListener {
             default: {
                 ChannelDialog channelDialog = LiveHelper.getDialog(this);
                 LiveEpgDateAdapter liveEpgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(channelDialog);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(liveEpgDateAdapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(liveEpgDateAdapter);
                 // Must be read before epgDatePosition is reassigned, and the second read after it,
                 // or the old and new rows could not both be refreshed.
                 int n7 = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();

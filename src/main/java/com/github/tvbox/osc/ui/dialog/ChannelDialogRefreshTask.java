@@ -29,7 +29,7 @@ class ChannelDialogRefreshTask implements Runnable {
         // A negative channel index takes the short path, which gets only the dialog and ignores
         // the position.
         if (selectedChannel < 0) {
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(channelDialog);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelDialog);
         } else {
             // Computed once and shared by the next two calls, so they cannot disagree. The last
             // call gets -1 as its third index.

@@ -32,7 +32,7 @@ implements PopupWindow.OnDismissListener {
     public final void onDismiss() {
         _u6dfu6e2u6dfu6e4u6e4._ۨۥۨۨ();
         ChannelDialog channelDialog = _u6dfu6e7u6e5u6e7u6e1._۟ۧۧۤ(this);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(channelDialog);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelDialog);
         // When this check on the config is true, dismissal changes nothing.
         if (!_u6e8u6e4u6e3u6e6._۟ۡۧۢۦ(LiveViewAccessor.getConfig())) {
             PopupWindow popupWindow = ChannelViewHelper.getPopupWindow(channelDialog);

@@ -145,8 +145,8 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
         switch (_u6dfu6e6u6e3u6e5u6e7._۟ۤۤۥۧ(this)) {
             case 3: {
                 LiveEpgDialogListAdapter adapter = _u6dfu6e3u6e5u6e5u6e3._۟۠ۤ۟ۥ((LiveEpgDialog) obj);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 AddressItem addressItem = _u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠();
                 // indexOf returns -1 when addressItem is not in the adapter's list. The matched
                 // row gets the call first, then the new position does. -1 on either skips that
@@ -162,8 +162,8 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
             }
             case 4: {
                 LiveHeadersDialogAdapter adapter = _u6e2u6e7u6e8u6e8._ۣ۟ۡۤ((LiveHeadersDialog) obj);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 AddressItem addressItem = _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ();
                 int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(_u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(adapter), addressItem);
                 if (indexOf != -1) {
@@ -176,10 +176,10 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
             }
             case 5: {
                 LiveUaDialogListAdapter adapter = _u6e2u6e3u6e8u6e5._۠ۡۡۡ((LiveUaDialog) obj);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
                 Setting setting = LiveViewAccessor.getSetting();
                 Integer defaultValue = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(-1);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                 // -1 is both the default passed to ChannelUtils.get and the "nothing saved"
                 // marker, so an unsaved setting never reaches the adapter call.
                 int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 93, 10, 2101), defaultValue));
@@ -202,8 +202,8 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
             }
             case 6: {
                 LiveUrlDialogListAdapter adapter = UrlDialogAdapterAccessor.toAdapter((LiveUrlDialog) obj);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(adapter);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 AddressItem addressItem = ResourceIds.createAddressItem();
                 int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(_u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(adapter), addressItem);
                 if (indexOf != -1) {
@@ -217,10 +217,10 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
             case 7: {
                 _u6dfu6e2u6e7u6e7u6e0._۟ۤۢۦۨ();
                 MenuListDialog menuListDialog = (MenuListDialog) obj;
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(menuListDialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(menuListDialog);
                 Setting setting = LiveViewAccessor.getSetting();
                 ArrayList emptyList = new ArrayList<>();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                 String key = SettingHelper.decodeShorts(getEncodedShorts(), 56, 18, 1953);
                 // savedNames is changed in place by the toggle and written back under this same
                 // key, so the read key and write key must stay equal.
@@ -249,12 +249,12 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 // contains was computed before the toggle, so the flag ends up true after an add
                 // and false after a removal.
                 _u6dfu6e2u6dfu6e4u6e2._ۣۡۥۢ(shortcutsMenuItem, !contains);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // savedNames is persisted before the shortcut adapter's list is rebuilt from it
                 // below.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, savedNames);
                 ShortcutsMenuAdapter shortcutsMenuAdapter = _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(SettingHelper.getDialog());
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(shortcutsMenuAdapter);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(shortcutsMenuAdapter);
                 ArrayList shortcutNames = _u6e3u6e7u6e0u6e4._ۣۤۤ۟();
                 _u6e7u6e7u6e5u6e0._ۡۦۥۧ(shortcutNames);
                 // shortcutNames receives the same names that were just saved, after the call above
@@ -290,14 +290,14 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                     if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(SettingHelper.decodeShorts(getEncodedShorts(), 26, 4, 1316), trackName)) {
                         Setting setting = LiveViewAccessor.getSetting();
                         Integer selectedValue = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(selectedIndex);
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(writeKey, selectedValue);
                     }
                 } else {
                     Setting setting = LiveViewAccessor.getSetting();
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                     Integer savedValue = (Integer) ChannelUtils.get(readKey, defaultValue);
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                     _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(writeKey, savedValue);
                 }
                 // selectedIndex was captured before this assignment, so it still holds the earlier
@@ -310,19 +310,19 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 if (selectedIndex2 != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, selectedIndex2);
                 }
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // Three separately saved indices are replayed onto the track adapter, one after
                 // another. Each read falls back to -1, which skips its call.
                 int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 30, 13, 1379), defaultValue));
                 if (savedIndex != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex);
                 }
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 int savedIndex2 = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 43, 13, 1532), defaultValue));
                 if (savedIndex2 != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex2);
                 }
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 int savedIndex3 = IntegerUtils.unbox((Integer) ChannelUtils.get(readKey, defaultValue));
                 if (savedIndex3 != -1) {
                     u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex3);
@@ -360,7 +360,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
             case 2: {
                 _u6dfu6e5u6e6u6e5u6e5._۟ۦۨۧۤ();
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠((ImageCacheDialogAdapter) obj, i);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 Integer numValueOf = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(i);
                 // The clicked index is persisted as an Integer under this key. Unlike the select
                 // handlers, no -1 check is made on i here.

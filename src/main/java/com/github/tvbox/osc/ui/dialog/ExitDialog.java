@@ -165,7 +165,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                     _u6dfu6e0u6e0u6dfu6e1.decodeChars(getTable(), 42, 217, 2537));
             com.bumptech.glide.o_2 imageRequests = IntegerUtils.with(
                     SettingHelper.getContext(UrlHelper.getAppContext(activity)), activity);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(imageRequests);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(imageRequests);
             _u6dfu6e2u6e0u6e6u6e3.ۦۦۣ۠(_u6dfu6e2u6e0u6dfu6e3._۟۠ۤۨۦ(_u6e1u6e1u6e1u6e2._۟ۧۢۦۢ(
                     new com.bumptech.glide.m_2(_u6dfu6e3u6e0u6dfu6e8._ۣ۟۠(imageRequests),
                             imageRequests, Drawable.class, u6e5u6e7u6e2u6df._۟ۥ۟۟ۡ(imageRequests)),
@@ -189,7 +189,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             }
             _u6e2u6e6u6e3u6e4._۟ۧۡۦۣ(0);
         }else if (id == R.id.exitKeep){
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(activity);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(activity);
             _u6dfu6e6u6e3u6e1u6e4.ۥۧۢۢ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ(), 1);
             DialogHexDecoder.dismiss(this);
         }

@@ -126,7 +126,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             _u6dfu6e4u6e5u6e8u6e1._۠ۦۥۡ(items, indexOf, addressItem);
                             u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
                             adapter.showingDetail = false;
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.instance());
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
                             // The whole list is stored on every successful replace, before the
                             // extra update below and independent of it.
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 69, 13, 2399), items);
@@ -134,7 +134,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                                 // The target url changes only when this condition holds for the
                                 // adapter. A plain list edit leaves the current target untouched.
                                 WebViewHelper.getTarget(this).currentUrl = url;
-                                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.instance());
+                                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
                                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 82, 5, 2748), addressItem);
                             }
                         } else {
@@ -180,7 +180,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             _u6dfu6e4u6e5u6e8u6e1._۠ۦۥۡ(items, indexOf, addressItem);
                             u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
                             adapter.longPressed = false;
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.instance());
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
                             // The list is stored right after the replace, before the checked-state
                             // test, so it is saved even when the target is not updated.
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 16, 12, 1131), items);

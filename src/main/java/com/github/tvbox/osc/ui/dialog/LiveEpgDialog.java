@@ -162,7 +162,7 @@ public class LiveEpgDialog extends BaseDialog {
         this.recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressList);
         Setting instance = LiveViewAccessor.getSetting();
         ArrayList arrayList = new ArrayList<>();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(instance);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(instance);
         // A new empty list is passed as the fallback, so the read has a list to fall back on when
         // nothing is stored. The 13-entry key slice here (119-132) is not the one written in
         // addAddressItem (148-161).
@@ -227,7 +227,7 @@ public class LiveEpgDialog extends BaseDialog {
         // Set after the adapter calls, so the dialog leaves detail mode after the new item is
         // added.
         adapter.showingDetail = false;
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         // The whole list is written back after the add, so the stored copy includes the new item.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getScrambledChars(), 148, 13, 2889), items);
         _u6dfu6e0u6dfu6e0u6e1._۟ۢۥۣۥ(_u6e4u6e3u6e8u6e7._۟۠ۤۢۡ(this), _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, addressItem));

@@ -127,14 +127,14 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             // Clearing the flag ends edit mode, so the next save takes the add
                             // path.
                             adapter.menuShown = false;
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getTag());
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getTag());
                             // The whole list is stored after the replacement, under the key from
                             // slice 16–29.
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 16, 13, 2124 + 7), list);
                             // Only when this check passes is the single item also stored, under
                             // slice 29–35, and the URL passed to the recycler view call.
                             if (StringDecryptor.isEnabled(adapter)) {
-                                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getTag());
+                                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getTag());
                                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5), addressItem);
                                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(ActivityUtils.getRecyclerView(liveUrlDialog), trim2, false);
                             }

@@ -49,7 +49,7 @@ public final class ReconnectItemListener implements BaseSelectionAdapter.OnItemS
                 final ReconnectDialogAdapter adapter = this.adapter;
                 final ReconnectDialog dialog = this.dialog;
                 _u6dfu6e2u6e3u6e1u6e6._ۣۣۢۨ();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
                 // The third argument, 11, is passed as is. ResolutionModeItemListener builds the
                 // same task type with 12.
                 com.github.tvbox.osc.ui.adapter.SelectionTask task = new com.github.tvbox.osc.ui.adapter.SelectionTask(adapter, n, 11);
@@ -62,9 +62,9 @@ public final class ReconnectItemListener implements BaseSelectionAdapter.OnItemS
                 final ReconnectDialog dialog2 = this.dialog;
 
                 _u6dfu6e2u6e3u6e1u6e6._ۣۣۢۨ();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog2);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog2);
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(adapter2, n);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSelectedView());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
                 // The decoded key is written with the selected position. If getEncodedStrings
                 // returns null, that null goes straight into the decoder.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e4u6e0u6e4u6e6.ۦۣۢۡ(getEncodedStrings(), 0, 4, 596), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n));

@@ -55,7 +55,7 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
         switch (this.index) {
             case 0:
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(_u6dfu6e0u6e0u6dfu6e1._ۢۤۢ۟(dialog), i);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSelectedView());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
                 // Decoded once and reused for both writes below. Length 4 matches the four entries
                 // in encodedStrings.
                 String s = PlayerHelper.decodeChars(getEncodedStrings(), 0, 4, 2564);
@@ -67,8 +67,8 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
                     LivePlayActivity activity = u6e6u6dfu6e2u6e4.ۦۦۧۢ(dialog);
                     VideoViewHelper.prepare(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(activity));
                     VideoView mVideoView = u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(activity);
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(_u6dfu6e4u6e0u6e5u6e8._۟۠ۡۤۡ(activity));
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSelectedView());
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6dfu6e4u6e0u6e5u6e8._۟۠ۡۤۡ(activity));
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
                     // The same key and position are written again here, after the video view has
                     // been prepared.
                     _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(s, _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(i));

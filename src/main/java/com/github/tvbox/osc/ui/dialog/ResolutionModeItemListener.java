@@ -47,12 +47,12 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
         switch (this.index) {
             case 0:
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(RenderFlags.getRender(dialog), n);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSelectedView());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(getEncodedStrings(), 0, 4, 1932), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n));
                 break;
             default:
                 _u6dfu6dfu6e6u6e8u6e7._ۨۥۦۧ();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
                 // Same task type as ReconnectItemListener, but built with the dialog instead of an
                 // adapter, and with 12 instead of 11.
                 com.github.tvbox.osc.ui.adapter.SelectionTask task = new com.github.tvbox.osc.ui.adapter.SelectionTask(dialog, n, 12);

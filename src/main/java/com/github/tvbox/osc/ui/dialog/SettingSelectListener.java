@@ -35,7 +35,7 @@ public final class SettingSelectListener implements LiveSettingGroupAdapter.setO
         switch (this.index) {
             default: {
                 final SettingDialog dialog = this.dialog;
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
                 // The view loses focusability now. The runnable posted next acts on the same view
                 // 500 ms later.
                 DialogHexDecoder.setFocusable(view, false);
@@ -47,7 +47,7 @@ public final class SettingSelectListener implements LiveSettingGroupAdapter.setO
             }
             case 0: {
                 final SettingDialog dialog2 = this.dialog;
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog2);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog2);
                 DialogHexDecoder.setFocusable(view, false);
                 NetworkHelper.postDelayed(new Handler(), new ViewClickRunnable(view, 1), 500);
                 _u6dfu6e3u6e0u6e0u6e6._۟ۤۧۦۤ(dialog2, n);

@@ -234,7 +234,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(view, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
             } else if (what == 2) {
                 _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(dialog);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
                 Intent installIntent = new Intent(DialogBridge.decodeChars(getEncodedShorts(), 0, 26, 1346));
                 _u6dfu6e6u6e0u6e5u6e0._ۣ۟ۡۡ۠(installIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 File file = new File(u6e5u6e5u6e1u6df._۟۠ۡۢ۠());

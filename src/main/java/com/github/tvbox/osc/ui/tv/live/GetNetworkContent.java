@@ -268,13 +268,13 @@ public class GetNetworkContent {
         // whenever the formatted date does.
         String fullUrl = _u6e1u6e3u6e8u6df._ۡۧ۟ۥ(formattedDate, delimiter, url);
 
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
 
         String cacheKey= _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 136, 11, 2771);
         String path = (String) ChannelUtils.getHawkValue(cacheKey, _u6dfu6e4u6e7u6e0._ۡۢۥۥ());
         Setting setting = LiveViewAccessor.getSetting();
         Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         String cacheKey2=_u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 147, 22, 713);
         boolean allNull = _u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ((Boolean) ChannelUtils.getHawkValue(cacheKey2, defaultFlag));
         // The stored path is compared with the date-stamped fullUrl to decide whether anything is
@@ -286,10 +286,10 @@ public class GetNetworkContent {
         // flag is always reset to defaultFlag, even if the url check then fails.
         if (allNull || !isExpired) {
             String content = PlayerControlView.normalizeUrl(url);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(cacheKey2, defaultFlag);
             if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(content)) {
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // fullUrl is stored under cacheKey only when the check on the normalized url comes
                 // out false. Otherwise only a log line is written.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(cacheKey, fullUrl);

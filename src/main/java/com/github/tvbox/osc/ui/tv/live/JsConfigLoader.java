@@ -56,7 +56,7 @@ public final class JsConfigLoader implements Runnable {
         try {
             Setting setting = LiveViewAccessor.getSetting();
             String userKey = _u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(getEncodedTable(), 9, 2, 357);
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
             String liveItemsJson = (String) ChannelUtils.getHawkValue(liveCacheKey, userKey);
             // The config is set before pruning, so it keeps the value that was read even if the
             // later steps throw.
@@ -77,7 +77,7 @@ public final class JsConfigLoader implements Runnable {
 
             setting = LiveViewAccessor.getSetting();
             String cacheData = StringDecoder.toJson(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ());
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
             // Saving under the key that was read makes the next read see only unexpired entries.
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(liveCacheKey, cacheData);
         } catch (Exception exception) {

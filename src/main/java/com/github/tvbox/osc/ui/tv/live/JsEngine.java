@@ -224,7 +224,7 @@ public class JsEngine {
             String fileName = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
             Object value = _u6dfu6dfu6e2u6e1u6df._۟ۧ۠ۦۤ(context, ScriptFlags.resultType(), script, fileName);
             // Object results are converted to their string form, anything else is returned as a string.
-            result = _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(value) == JSObject.class
+            result = _u6dfu6e2u6e7u6e7u6e0.requireNonNull(value) == JSObject.class
                     ? StringDecoder.stringify(_u6dfu6e7u6e5u6e6u6e5.ۦۨۡۨ((JSObject) value)) : (String) value;
         } catch (Throwable e) {
             // Either creation step can throw before the other exists, so each is closed only if it

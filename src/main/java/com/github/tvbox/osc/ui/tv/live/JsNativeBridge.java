@@ -289,7 +289,7 @@ public final class JsNativeBridge implements JsBridge {
                 JSObject jsObject =
                         new JSObject(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(thisObj)); // Format the WebSocket object and transfer it to JS operations.
                 SimpleWebSocket simpleWebSocket = _u6e0u6e3u6e2u6e0._ۧۦۣ();
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(simpleWebSocket);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(simpleWebSocket);
                 try {
                     Headers.Builder builder = new Headers.Builder();
                     // With no header argument the request is built with an empty header set.
@@ -329,9 +329,9 @@ public final class JsNativeBridge implements JsBridge {
                     throw new RuntimeException(message);
                 }
                 SimpleWebSocket.Ws ws = (SimpleWebSocket.Ws) _u6dfu6e6u6e3u6e1u6e4._ۣۤۨۢ(sockets, socketId);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(ws);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(ws);
                 SimpleWebSocket.Ws sameWs = (SimpleWebSocket.Ws) _u6dfu6e6u6e3u6e1u6e4._ۣۤۨۢ(sockets, socketId);
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(sameWs);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(sameWs);
                 // listenerOf and webSocketOf return null when their guard check fails.
                 // registerCallbacks then receives nulls.
                 SimpleWebSocket.WsListener listener = listenerOf(sameWs);
@@ -868,7 +868,7 @@ public final class JsNativeBridge implements JsBridge {
             Setting setting = SettingsAccess.get();
             String settingKey = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 93, 9, 2303);
             String cacheText = StringDecoder.toJsonString(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ());
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
             // The whole cache is written out as one JSON text under a single setting key. Every
             // save rewrites all entries.
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(settingKey, cacheText);

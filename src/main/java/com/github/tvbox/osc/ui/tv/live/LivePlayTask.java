@@ -188,7 +188,7 @@ public final class LivePlayTask implements Runnable {
                     // This cast is outside every try block, so a ClassCastException leaves run()
                     // uncaught.
                     JsScriptPlay play = (JsScriptPlay) _u6dfu6e5u6e8u6e3u6e2._ۡۨۨۥ(this);
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(play);
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(play);
                     // These three prefixes are decoded before the labelled blocks because separate
                     // later branches use them: the file notice, the fallback tail and the final
                     // url.
@@ -470,7 +470,7 @@ public final class LivePlayTask implements Runnable {
                     String datePattern = _u6e4u6e1u6e7u6e6._ۤۥ۟۟(stringSource(), 0, 10, 1987);
                     if (mode != 2) {
                         Date date = new Date();
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(SettingStore.get());
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                         String lastDateKey = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 10, 15, 1684);
                         // date is passed as the fallback value, so with no stored date both sides
                         // of the comparison use the current time.
@@ -488,7 +488,7 @@ public final class LivePlayTask implements Runnable {
                         if (!sameDay) {
                             Setting setting = SettingStore.get();
                             Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, defaultFlag);
                         }
                         // 11 is the hour-of-day calendar field.
@@ -496,7 +496,7 @@ public final class LivePlayTask implements Runnable {
                         int threshold = _u6dfu6e7u6e3u6e0u6e4._ۤۥۧۨ();
                         Setting setting = SettingStore.get();
                         Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                         // The work runs only when the stored flag does not pass the check and the
                         // hour has reached the threshold. Afterwards the flag is written with
                         // doneFlag.
@@ -526,7 +526,7 @@ public final class LivePlayTask implements Runnable {
                             }
                             Setting doneSetting = SettingStore.get();
                             Boolean doneFlag = _u6dfu6e6u6e5u6e0u6e7.ۥۡۧۤ();
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(doneSetting);
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(doneSetting);
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, doneFlag);
                             try {
                                 Date now = new Date();
@@ -543,10 +543,10 @@ public final class LivePlayTask implements Runnable {
                             } catch (Exception e) {
                                 _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
                             }
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ((LivePlayActivity) _u6dfu6e5u6e8u6e3u6e2._ۡۨۨۥ(this));
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull((LivePlayActivity) _u6dfu6e5u6e8u6e3u6e2._ۡۨۨۥ(this));
                             WebHooks.submit(_u6dfu6dfu6e0u6e4u6e2._ۡۦ۟ۨ());
                         }
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(SettingStore.get());
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                         // The last date is written on every run of this branch, whether or not the
                         // threshold work ran.
                         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastDateKey, date);
@@ -557,7 +557,7 @@ public final class LivePlayTask implements Runnable {
                     } else {
                         Setting setting = SettingStore.get();
                         Date date = new Date();
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(setting);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                         String lastDateKey = _u6dfu6e2u6e3u6e1u6e6._ۨۨۥۧ(stringSource(), 68, 20, 2130);
                         Date lastDate = (Date) KeyValueStore.get(lastDateKey, date);
                         Date now = new Date();
@@ -569,31 +569,31 @@ public final class LivePlayTask implements Runnable {
                         if (!sameDay) {
                             Setting resetSetting = SettingStore.get();
                             Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(resetSetting);
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(resetSetting);
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, defaultFlag);
                         }
                         // 11 is the hour-of-day calendar field.
                         int hour = _u6e2u6e6u6e5u6e7._۟ۡۢۨۦ(_u6e8u6e7u6e4u6e1.ۦۧ۠ۥ(), 11);
                         Setting readSetting = SettingStore.get();
                         Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(readSetting);
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(readSetting);
                         boolean done = _u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ((Boolean) KeyValueStore.get(flagKey, defaultFlag));
                         int threshold = _u6dfu6e7u6e3u6e0u6e4._ۤۥۧۨ();
                         if (!done && hour >= threshold) {
                             Setting doneSetting = SettingStore.get();
                             Boolean doneFlag = _u6dfu6e6u6e5u6e0u6e7.ۥۡۧۤ();
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(doneSetting);
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(doneSetting);
                             // Two keys are written with doneFlag here: a separately decoded key
                             // and flagKey.
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 106, 22,
                                     2680), doneFlag);
-                            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(SettingStore.get());
+                            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, doneFlag);
                         }
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(SettingStore.get());
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                         // now, not the earlier date, is stored as the last date in this branch.
                         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastDateKey, now);
-                        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(SettingStore.get());
+                        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                         String value = ValueLookup.lookup(_u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
                         // The mode is read again from SettingStore rather than reused from the
                         // start of the branch.

@@ -194,9 +194,9 @@ public final class LiveSourceLoader implements Runnable {
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), task);
             }
         } else {
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(activity);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(activity);
             if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(cachedResponse)) {
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 AddressItem currentItem = ResourceIds.getCurrentItem();
                 String currentUrl;
                 // A missing current item, or one whose value is null, falls back to a fixed
@@ -206,7 +206,7 @@ public final class LiveSourceLoader implements Runnable {
                 } else {
                     currentUrl = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(currentItem);
                 }
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(LiveViewAccessor.getSetting());
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 String currentUrlKey = HexStringDecoder.decodeShorts(getEncodedTable(), 49, 22, 2210);
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(currentUrlKey, currentUrl);
                 // The raw response is saved to the cache directory before it is parsed, so it is

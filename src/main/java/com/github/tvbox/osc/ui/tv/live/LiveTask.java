@@ -54,7 +54,7 @@ public final class LiveTask implements Runnable {
             case 1:
                 _u6dfu6e7u6e2u6dfu6e8._۟ۥۣ۠ۢ();
                 BootReceiver bootReceiver = (BootReceiver) obj4;
-                _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(bootReceiver);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(bootReceiver);
                 Context context = (Context) obj3;
                 Intent intent = new Intent(context, LoginActivity.class);
                 // The new-task flag is needed when the start comes from a Context that is not an

@@ -134,7 +134,7 @@ public class SimpleWebSocket {
             // Keys are cast to String and values to Ws. An entry of any other type throws
             // ClassCastException, which ends the loop and leaves the remaining sockets open.
             Ws ws = (Ws) _u6e2u6e6u6e6u6e7._ۨ۠۟ۤ(map, (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(j));
-            _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(ws);
+            _u6dfu6e2u6e7u6e7u6e0.requireNonNull(ws);
             // This reason comes from the same helper that seeds each listener's log.
             String reason = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
             // 1000 is the WebSocket status code for a normal closure.

@@ -60,7 +60,7 @@ public final class WsMessageCallback implements v_2 {
     @Override
     public final void b(JSArray jSArray) {
         SimpleWebSocket socket = _u6e7u6e2u6e1._۟ۤ۟۠ۦ(this);
-        _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(socket);
+        _u6dfu6e2u6e7u6e7u6e0.requireNonNull(socket);
         StringBuilder builder = new StringBuilder();
         _u6dfu6e0u6e4u6e1u6e7.append(builder, getUrl(_u6dfu6e5u6e6u6e0u6e2._ۣ۠ۨۨ(this)));
         _u6dfu6e0u6e4u6e1u6e7.append(builder, LiveHelper.decodeChars(getEncoded(), 0, 1, 458));

@@ -66,7 +66,7 @@ public final class WsTaskCallback implements v_2 {
             case 0:
                 {
                     SimpleWebSocket socket = _u6dfu6dfu6e4u6e0u6e5._۟۟۟ۨۨ(this);
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(socket);
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(socket);
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.append(builder,
                             getUrl((SimpleWebSocket.WsListener) _u6e7u6e2u6dfu6e7.ۥۤۥۤ(this)));
@@ -86,7 +86,7 @@ public final class WsTaskCallback implements v_2 {
             default:
                 {
                     SimpleWebSocket socket = _u6dfu6dfu6e4u6e0u6e5._۟۟۟ۨۨ(this);
-                    _u6dfu6e2u6e7u6e7u6e0._۟ۧ۟ۦۧ(socket);
+                    _u6dfu6e2u6e7u6e7u6e0.requireNonNull(socket);
                     int like = _u6e3u6e7u6e0u6e4._۟ۤۢۤۡ(jSArray, 0);
                     String text = ConfigFlagsP.getString(jSArray, 1);
                     ConcurrentHashMap connections = u6e6u6e2u6e5u6e4._ۡۤۢۡ(socket);
