@@ -84,7 +84,7 @@ public class _u6dfu6e0u6e4u6dfu6e8 {
         return false;
     }
 
-    public static void _۟۠ۥۢۢ(final Object object,final Object object1) {
+    public static void setText(final Object object,final Object object1) {
         // The text is set only when the guard value is zero or more.
         if (_u6dfu6e1u6e8u6e1u6e5._۟ۢ۟ۢ۟() >= 0) {
             TextView view = (TextView) object;

@@ -117,7 +117,7 @@ public final class ChannelInfoTask implements Runnable {
                     }
                     // This runs on every default path, whichever of the three branches above was
                     // taken.
-                    _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(LiveViewAccessor.getTvTime(vodInfo),
+                    _u6dfu6e0u6e4u6dfu6e8.setText(LiveViewAccessor.getTvTime(vodInfo),
                             _u6dfu6e4u6e5u6e8u6e1._ۧۡۧ());
                     LivePlayActivity.statusLabel = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(shortKeyArray(), 0, 2, 1475);
                     // The last value passed in the default path is 8, set after the label is

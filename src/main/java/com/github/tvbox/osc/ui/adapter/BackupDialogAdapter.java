@@ -129,7 +129,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         Integer imageTag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(j);
         ImageView imageView = _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۤۤۨ(h);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(imageView, imageTag);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));
+        _u6dfu6e0u6e4u6dfu6e8.setText(textView, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));
         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView, this);
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView, this);
@@ -201,16 +201,16 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 StringBuilder builder = new StringBuilder(ObjectCastUtils.decodeShorts(getBackupStrings(), 62, 9, 2962));
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, path);
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogHexDecoder.decodeShorts(getBackupStrings(), 71, 2, 1502));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+                _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
 
                 TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmLeftButton);
                 TextView right = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmRightButton);
                 // Only the left button stays visible. It carries id R.id.confirmLeftButton, so a tap on it
                 // runs the delete branch above.
                 ViewVisibility.hide(right);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, ViewUtils.xorToString(getBackupStrings(), 73, 6, 456));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(left, DialogHexDecoder.decodeShorts(getBackupStrings(), 79, 2, 615));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(right, DialogHexDecoder.decodeShorts(getBackupStrings(), 81, 2, 1919));
+                _u6dfu6e0u6e4u6dfu6e8.setText(title, ViewUtils.xorToString(getBackupStrings(), 73, 6, 456));
+                _u6dfu6e0u6e4u6dfu6e8.setText(left, DialogHexDecoder.decodeShorts(getBackupStrings(), 79, 2, 615));
+                _u6dfu6e0u6e4u6dfu6e8.setText(right, DialogHexDecoder.decodeShorts(getBackupStrings(), 81, 2, 1919));
                 DialogShower.show(_u6dfu6e0u6df._ۢۥۣ۟(this));
                 // Both buttons get this row's position, so the delete acts on the row that opened
                 // the dialog. The tags are set after show.

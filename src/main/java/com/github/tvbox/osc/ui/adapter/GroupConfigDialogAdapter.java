@@ -138,7 +138,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         Integer integer3 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(bindingPosition);
         ImageView editView = getEditView(myViewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editView, integer3);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e8u6e7u6e6._ۣۣ۟ۥۨ(this), bindingPosition)));
+        _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e8u6e7u6e6._ۣۣ۟ۥۨ(this), bindingPosition)));
         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, -1);
         // The tint is reset before the selection check, so a recycled row does not keep the
         // selected colour.
@@ -178,8 +178,8 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             String groupName = _u6e8u6e3u6dfu6e3._۠ۨۨ۟(liveChannelGroup);
             String groupLabel = DialogAccessHelper.getGroupLabel(_u6dfu6e3u6e4._۟ۢۨ۟ۤ(this));
             GroupConfigDialog groupConfigDialog = _u6dfu6e4u6e0u6e5u6e8._ۨۨۤۥ(this);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e2u6e5u6dfu6df._ۣ۠۟ۡ(groupConfigDialog), groupName);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e5u6e2u6e7u6df.ۥ۟ۧۥ(groupConfigDialog), groupLabel);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6e2u6e5u6dfu6df._ۣ۠۟ۡ(groupConfigDialog), groupName);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e5u6e2u6e7u6df.ۥ۟ۧۥ(groupConfigDialog), groupLabel);
             changed = true;
         } else if (id == R.id.rowIcon) {
             if (liveChannelGroup == null) {

@@ -337,18 +337,18 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         long date1 = _u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(bean);
         if (currentIndex != DialogViewHelpers.getNoValue()
                 || currentChannel != DialogBridge.getCurrentChannel()) {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
+            _u6dfu6e0u6e4u6dfu6e8.setText(tv,
                     HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
         } else if (currentSpan != _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟()
                 || _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() != selectedDateIndex
                 || position != nextDayProgramIndex) {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
+            _u6dfu6e0u6e4u6dfu6e8.setText(tv,
                     HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
         } else if (date1 <= u6e6u6e7u6e1._۟ۢۦ۟ۡ() / 1000) {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
+            _u6dfu6e0u6e4u6dfu6e8.setText(tv,
                     HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
         } else {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tv,
+            _u6dfu6e0u6e4u6dfu6e8.setText(tv,
                     HexStringDecoder.decodeShorts(stringTable(), 12, 3, 404));
         }
     }
@@ -523,7 +523,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
 
         String programTitle = u6e5u6e2u6e0u6e7._ۢۥۢۥ(epginfo);
         TextView firstTextView = getFirstView(myViewHolder);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(firstTextView, programTitle);
+        _u6dfu6e0u6e4u6dfu6e8.setText(firstTextView, programTitle);
         StringBuilder stringBuilder = new StringBuilder();
         String epgTitle = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(epginfo);
 
@@ -535,7 +535,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, epgTime);
         String epgInfo = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
         TextView epgInfoView = getSecondView(myViewHolder);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(epgInfoView, epgInfo);
+        _u6dfu6e0u6e4u6dfu6e8.setText(epgInfoView, epgInfo);
         // Colors and ellipsizing are reset first on every bind, because recycled holders keep
         // whatever a previous row set.
         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(firstTextView, PlayerViewHelpers.getDefaultColor());
@@ -578,11 +578,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     if (selectedEpg == programIndex) {
                         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
                         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
-                        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(statusView, constSelectingText);
+                        _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                         PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
                     } else if (selectedEpg > programIndex) {
                         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
-                        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(statusView, constSelectedText);
+                        _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectedText);
                         if (inCollectChannel != 0) {
                             _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
                         } else {
@@ -595,7 +595,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     }
                 } else if (selectedDateId < epgPosition) {
                     _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
-                    _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(statusView, constSelectedText);
+                    _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectedText);
                     if (inCollectChannel != 0) {
                         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
                     } else {
@@ -615,7 +615,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                         PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
-                        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(statusView, constSelectingText);
+                        _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                     }
                 } else {
                     int currentDateId = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
@@ -631,7 +631,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
-                            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(statusView, playbackStatusText);
+                            _u6dfu6e0u6e4u6dfu6e8.setText(statusView, playbackStatusText);
 
                             // The row text is rebuilt here with the same parts and separator as
                             // the info line, so both views show identical text.
@@ -641,8 +641,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addString);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTime);
                             String epgItem = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2);
-                            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(currentItems, epgItem);
-                            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);
+                            _u6dfu6e0u6e4u6dfu6e8.setText(currentItems, epgItem);
+                            _u6dfu6e0u6e4u6dfu6e8.setText(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);
                         }
                     } else if (currentDateId == epgPosition) {
                         if (LiveChannelSelection.getChannelIndex() == DialogViewHelpers.getNoValue() &&
@@ -654,7 +654,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
-                            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(statusView, playbackStatusText);
+                            _u6dfu6e0u6e4u6dfu6e8.setText(statusView, playbackStatusText);
 
                             TextView currentItems = _u6dfu6e0u6e7u6e6u6e0._ۢۢۥۥ();
                             StringBuilder stringBuilder2 = new StringBuilder();
@@ -662,8 +662,8 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addString);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTime);
                             String epgItem = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2);
-                            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(currentItems, epgItem);
-                            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);
+                            _u6dfu6e0u6e4u6dfu6e8.setText(currentItems, epgItem);
+                            _u6dfu6e0u6e4u6dfu6e8.setText(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);
                         }
                         // On the same date, the selected row's colors are set after the shared
                         // views, which overrides the highlight above for that row.
@@ -673,7 +673,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, -1);
                             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             PlayerViewBridge.setEllipsize(firstTextView, ellipsize);
-                            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(statusView, constSelectingText);
+                            _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                         }
                     }
                 }

@@ -191,17 +191,17 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         PlayerViewBridge.setTypeface(nameView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());
         ArrayList list = _u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(this);
         String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, position2));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, name);
+        _u6dfu6e0u6e4u6dfu6e8.setText(nameView, name);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         // the address that is currently in use gets a prefix and the highlight colour
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(list, _u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠()) == position2) {
             StringBuilder sb = new StringBuilder(_u6dfu6e3u6e6u6e7u6df._ۣۢۧ۟(getScrambledChars(), 0, 2, 2806));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+            _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e7u6e1u6e8u6e8._۟ۤ۟ۧۨ(this)));
             PlayerViewBridge.setTypeface(nameView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, name);
+            _u6dfu6e0u6e4u6dfu6e8.setText(nameView, name);
             // Resetting to white matters because holders are recycled. Without it, a row that once
             // showed the in-use colour would keep it.
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, Color.WHITE);
@@ -308,7 +308,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e0u6e4u6e1u6e7.append(tipInfoBuilder, str);
                 _u6dfu6e0u6e4u6e1u6e7.append(tipInfoBuilder,
                         DialogHexDecoder.decodeShorts(getScrambledChars(), 42, 2, 1672));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tipInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(tipInfoBuilder));
+                _u6dfu6e0u6e4u6dfu6e8.setText(tipInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(tipInfoBuilder));
 
                 // This button carries the id handled by the delete case above, so confirming
                 // routes there with the row index.
@@ -317,9 +317,9 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Focus starts on cancel, so an immediate select press dismisses the dialog
                 // instead of deleting.
                 SettingHelper.requestFocus(btnCancel);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tipTitle, DialogHexDecoder.decodeShorts(getScrambledChars(), 44, 6, 331));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnInfo, LiveUrlHelper.decodeChars(getScrambledChars(), 50, 2, 2400));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnCancel, _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getScrambledChars(), 52, 2, 1960));
+                _u6dfu6e0u6e4u6dfu6e8.setText(tipTitle, DialogHexDecoder.decodeShorts(getScrambledChars(), 44, 6, 331));
+                _u6dfu6e0u6e4u6dfu6e8.setText(btnInfo, LiveUrlHelper.decodeChars(getScrambledChars(), 50, 2, 2400));
+                _u6dfu6e0u6e4u6dfu6e8.setText(btnCancel, _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getScrambledChars(), 52, 2, 1960));
                 DialogShower.show(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this));
                 // Both buttons get the same boxed index as the row that opened the dialog. Without
                 // it the delete case would not know which item to remove.
@@ -406,8 +406,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // sameSource.
         if (id == R.id.tvAddress) {
             LiveEpgDialog epgDialog = DialogStringHelper.getEpgDialog(this);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e0u6e7u6e7u6e3._ۣۣ۟ۨ۠(epgDialog), itemName);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(epgDialog), line);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e0u6e7u6e7u6e3._ۣۣ۟ۨ۠(epgDialog), itemName);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(epgDialog), line);
             this.showingDetail = true;
         }
         // Returning true consumes the long press, so no click follows it.

@@ -146,15 +146,15 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(icon, posInt3);
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
         String text = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, adapterPosition));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, text);
+        _u6dfu6e0u6e4u6dfu6e8.setText(title, text);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(addresses, _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ()) == adapterPosition) {
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 0, 2, 3185));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, text);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+            _u6dfu6e0u6e4u6dfu6e8.setText(title, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e2u6e5u6dfu6e5._ۤۥۣۢ(this)));
         } else {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, text);
+            _u6dfu6e0u6e4u6dfu6e8.setText(title, text);
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, -1);
         }
         // This check runs after the one above, so for the current row the -1 here replaces the
@@ -237,13 +237,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getStringData(), 23, 5, 1752));
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, addressText);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, DialogHexDecoder.decodeShorts(getStringData(), 28, 2, 676));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView2, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+                _u6dfu6e0u6e4u6dfu6e8.setText(textView2, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
                 TextView textView3 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmLeftButton);
                 TextView textView4 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmRightButton);
                 SettingHelper.setVisible(textView4);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, DialogHexDecoder.decodeShorts(getStringData(), 30, 6, 2988));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView3, DialogHexDecoder.decodeShorts(getStringData(), 36, 2, 592));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView4, _u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getStringData(), 38, 2, 1361));
+                _u6dfu6e0u6e4u6dfu6e8.setText(textView, DialogHexDecoder.decodeShorts(getStringData(), 30, 6, 2988));
+                _u6dfu6e0u6e4u6dfu6e8.setText(textView3, DialogHexDecoder.decodeShorts(getStringData(), 36, 2, 592));
+                _u6dfu6e0u6e4u6dfu6e8.setText(textView4, _u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getStringData(), 38, 2, 1361));
                 DialogShower.show(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this));
                 // The popup's two buttons get this row's Integer and this adapter as click
                 // listener. Their ids R.id.confirmLeftButton and R.id.confirmRightButton are the cases above, so pressing
@@ -334,8 +334,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         if (id == R.id.rowText) {
             LiveHeadersDialog headersDialog2 = _u6dfu6e0u6e6u6e0u6e8._۟ۤۡۥۥ(this);
             if (headersDialog2 != null) {
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(headersDialog2), addressText);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogStringHelper.getValueView(headersDialog2), selectedKey);
+                _u6dfu6e0u6e4u6dfu6e8.setText(_u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(headersDialog2), addressText);
+                _u6dfu6e0u6e4u6dfu6e8.setText(DialogStringHelper.getValueView(headersDialog2), selectedKey);
                 this.menuShown = true;
             }
         }

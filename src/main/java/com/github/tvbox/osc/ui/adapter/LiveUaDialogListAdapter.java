@@ -198,7 +198,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         ArrayList list = _u6dfu6e6u6e5u6e4u6e1._ۨۥۨ۠(this);
         String addressText = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(titleView, addressText);
+        _u6dfu6e0u6e4u6dfu6e8.setText(titleView, addressText);
 
         Setting setting = LiveViewAccessor.getSetting();
         HashMap defaultMap = new HashMap<>();
@@ -211,7 +211,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos)))) {
             StringBuilder stringBuilder2 = new StringBuilder(_u6e4u6e6u6e3u6e2._ۧۥۣۥ(shortValues(), 29, 2, 2969));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addressText);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(titleView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2));
+            _u6dfu6e0u6e4u6dfu6e8.setText(titleView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView,
                     _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6dfu6e0u6e7u6e6u6e0._۟۟ۨۢۢ(this)));
             PlayerViewBridge.setTextColor(titleView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
@@ -221,7 +221,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting2);
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 31, 10, 682), value);
         } else {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(titleView, addressText);
+            _u6dfu6e0u6e4u6dfu6e8.setText(titleView, addressText);
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView, -1);
         }
 
@@ -351,7 +351,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 StringBuilder stringBuilder12 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(shortValues(), 87, 5, 1401));
                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder12, addressUrl);
                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder12, DialogHexDecoder.decodeShorts(shortValues(), 92, 2, 2079));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder12));
+                _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder12));
 
                 TextView confirm = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmLeftButton);
                 TextView cancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmRightButton);
@@ -359,9 +359,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // dismissal.
                 SettingHelper.hide(cancel);
 
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(dialogTitle, DecodeUtil.xorChars(shortValues(), 94, 6, 659));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(confirm, _u6e8u6e4u6e3._۟ۥۥ۠ۢ(shortValues(), 100, 2, 2147));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(cancel, DialogHexDecoder.decodeShorts(shortValues(), 102, 2, 364));
+                _u6dfu6e0u6e4u6dfu6e8.setText(dialogTitle, DecodeUtil.xorChars(shortValues(), 94, 6, 659));
+                _u6dfu6e0u6e4u6dfu6e8.setText(confirm, _u6e8u6e4u6e3._۟ۥۥ۠ۢ(shortValues(), 100, 2, 2147));
+                _u6dfu6e0u6e4u6dfu6e8.setText(cancel, DialogHexDecoder.decodeShorts(shortValues(), 102, 2, 364));
 
                 DialogShower.show(AppInfoHelpers.getDialog(this));
 
@@ -434,8 +434,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         // press.
         if (id == R.id.rowText) {
             LiveUaDialog uaDialog = u6e6u6dfu6e2u6e4._۟۟ۡۥۡ(this);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogStringHelper.getTitle(uaDialog), addressName);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(uaDialog), str);
+            _u6dfu6e0u6e4u6dfu6e8.setText(DialogStringHelper.getTitle(uaDialog), addressName);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(uaDialog), str);
             longPressed = true;
         }
         return true;

@@ -188,7 +188,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ArrayList<AddressItem> localItems = _u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(this);
         AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
         String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(item);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, name);
+        _u6dfu6e0u6e4u6dfu6e8.setText(textView, name);
 
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
         int selectedIndex = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(localItems, ResourceIds.getCurrentAddress());
@@ -199,12 +199,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         if (selectedIndex == pos) {
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 0, 2, 1770));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+            _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(LiveUrlHelper.getActivity(this)));
 
             PlayerViewBridge.setTextColor(textView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, name);
+            _u6dfu6e0u6e4u6dfu6e8.setText(textView, name);
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
         }
 
@@ -320,15 +320,15 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 StringBuilder dialogNameSb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 15, 5, 1190));
                 _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, url2);
                 _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, DialogHexDecoder.decodeShorts(getCodeTable(), 20, 2, 1645));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(dialogNameSb));
+                _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(dialogNameSb));
                 TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmLeftButton);
                 TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmRightButton);
                 // Cancel is hidden but keeps its text, tag and listener, so the dismiss branch
                 // still works if it is shown.
                 SettingHelper.hideView(cancelButton);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(urlView, DialogHexDecoder.decodeShorts(getCodeTable(), 22, 6, 2479));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(confirmButton, DialogHexDecoder.decodeShorts(getCodeTable(), 28, 2, 786));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(cancelButton, DialogBridge.decodeChars(getCodeTable(), 30, 2, 1613));
+                _u6dfu6e0u6e4u6dfu6e8.setText(urlView, DialogHexDecoder.decodeShorts(getCodeTable(), 22, 6, 2479));
+                _u6dfu6e0u6e4u6dfu6e8.setText(confirmButton, DialogHexDecoder.decodeShorts(getCodeTable(), 28, 2, 786));
+                _u6dfu6e0u6e4u6dfu6e8.setText(cancelButton, DialogBridge.decodeChars(getCodeTable(), 30, 2, 1613));
                 DialogShower.show(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this));
                 // Confirm and cancel carry the row's tag, so the delete and dismiss branches in
                 // this method act on the row whose edit button opened the dialog.
@@ -400,8 +400,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // copy buttons just update the selection.
         if (id == R.id.rowText) {
             LiveUrlDialog owner = MiscHelper.getLiveUrlDialog(this);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogViewAccessor.getNameEdit(owner), selectedItemName);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(CodecUtils.getUrlEdit(owner), selectedItemUrl);
+            _u6dfu6e0u6e4u6dfu6e8.setText(DialogViewAccessor.getNameEdit(owner), selectedItemName);
+            _u6dfu6e0u6e4u6dfu6e8.setText(CodecUtils.getUrlEdit(owner), selectedItemUrl);
             menuShown = true;
         }
         // The long press is always consumed, so no click follows it.

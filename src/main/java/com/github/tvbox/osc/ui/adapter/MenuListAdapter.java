@@ -126,7 +126,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         String name = _u6e8u6e4u6e3u6e6._ۣۤۧۤ((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position));
         int iconRes = _u6e0u6e8u6e5u6e5._ۣۢۥ۟((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position));
         boolean isChecked = _u6dfu6dfu6e6u6e2u6e7._۟ۡۨ((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(MiscUtils.getTitleView(myViewHolder), name);
+        _u6dfu6e0u6e4u6dfu6e8.setText(MiscUtils.getTitleView(myViewHolder), name);
         _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e0u6e3u6e2u6e0._ۣۣۨۨ(myViewHolder), iconRes);
         ImageView checkView = _u6e8u6e1u6e7u6e3._۟ۦۣۣۤ(myViewHolder);
         _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(checkView, R.drawable.settings_song_info_media_navi_check_icon);

@@ -44,7 +44,7 @@ public class AboutDialog extends BaseDialog {
         TextView tvApiUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.tvApiUrl);
         // Each slice is paired with its own third argument (2401 here), and the two must be kept
         // together when the table changes.
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvApiUrl, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 0, (int) 5, (int) 2401));
+        _u6dfu6e0u6e4u6dfu6e8.setText(tvApiUrl, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 0, (int) 5, (int) 2401));
         UrlHelper.load();
         PackageManager pkManager = _u6e4u6dfu6e7._ۡۡ(context);
         String versionName;
@@ -71,17 +71,17 @@ public class AboutDialog extends BaseDialog {
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, versionName);
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 7,(int) 6, (int) 1146));
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, updateUrl);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
+            _u6dfu6e0u6e4u6dfu6e8.setText(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
         } else {
             StringBuilder sbRelease = new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, versionName);
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 13,(int) 111, (int) 928));
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
+            _u6dfu6e0u6e4u6dfu6e8.setText(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
         }
 
         // Filled from the last and longest slice, 333 shorts starting at 124.
         TextView tvChannelInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.tvInfo);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvChannelInfo, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 124,(int) 333, (int) 1687));
+        _u6dfu6e0u6e4u6dfu6e8.setText(tvChannelInfo, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 124,(int) 333, (int) 1687));
     }
 
     /**

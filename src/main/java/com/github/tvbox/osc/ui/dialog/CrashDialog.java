@@ -56,18 +56,18 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         TextView btnExit = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.btnExit);
         // The title uses slice 0/7 and the subtitle uses slice 7/17 (offset/length) of the
         // 68-entry array.
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(title, _u6e2u6e6u6e3u6e4._ۣۢۤۥ(getEncodedChars(), 0, 7, 2269));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvCrashSubTitle, HexStringDecoder.decodeShorts(getEncodedChars(), 7, 17, 1585));
+        _u6dfu6e0u6e4u6dfu6e8.setText(title, _u6e2u6e6u6e3u6e4._ۣۢۤۥ(getEncodedChars(), 0, 7, 2269));
+        _u6dfu6e0u6e4u6dfu6e8.setText(tvCrashSubTitle, HexStringDecoder.decodeShorts(getEncodedChars(), 7, 17, 1585));
         // The crash text is the text from DialogAccessHelper.getText() followed by the decoded
         // suffix at slice 24/13.
         StringBuilder crashInfoString = new StringBuilder();
         _u6dfu6e0u6e4u6e1u6e7.append(crashInfoString, DialogAccessHelper.getText());
         _u6dfu6e0u6e4u6e1u6e7.append(crashInfoString, _u6dfu6e6u6e7u6e6u6e6._ۡۡ۟۠(getEncodedChars(), 24, 13, 3191));
         _u6e0u6e0u6e7u6e8._۠ۥۣۢ();
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(crashInfo, _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(crashInfoString)));
+        _u6dfu6e0u6e4u6dfu6e8.setText(crashInfo, _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(crashInfoString)));
         // Slice 37/4 labels the exit button. The remaining slices, 41/9, 50/4 and 54/14, are used
         // by onLongClick.
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnExit, _u6dfu6e2u6e4u6dfu6e8.ۥۥ۠ۡ(getEncodedChars(), 37, 4, 2388));
+        _u6dfu6e0u6e4u6dfu6e8.setText(btnExit, _u6dfu6e2u6e4u6dfu6e8.ۥۥ۠ۡ(getEncodedChars(), 37, 4, 2388));
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(btnExit, this);
         // The same dialog instance listens for both the click and the long press. onLongClick then
         // checks the view id.

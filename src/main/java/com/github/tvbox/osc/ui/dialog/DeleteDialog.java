@@ -42,10 +42,10 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         TextView btnCancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.btnCancel);
         // Slices 0/6, 6/2 and 8/2 (offset/length) cover all ten entries of encodedChars for the
         // title and the two buttons.
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvTitle, DialogHexDecoder.decodeShorts(getEncodedChars(), 0, 6, 1198));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnConfirm, AdapterUtils.decodeChars(getEncodedChars(), 6, 2, 1563));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(btnCancel, DialogHexDecoder.decodeShorts(getEncodedChars(), 8, 2, 739));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(tvMessage, message);
+        _u6dfu6e0u6e4u6dfu6e8.setText(tvTitle, DialogHexDecoder.decodeShorts(getEncodedChars(), 0, 6, 1198));
+        _u6dfu6e0u6e4u6dfu6e8.setText(btnConfirm, AdapterUtils.decodeChars(getEncodedChars(), 6, 2, 1563));
+        _u6dfu6e0u6e4u6dfu6e8.setText(btnCancel, DialogHexDecoder.decodeShorts(getEncodedChars(), 8, 2, 739));
+        _u6dfu6e0u6e4u6dfu6e8.setText(tvMessage, message);
         this.index = index;
         this.activity = context;
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(btnConfirm, this);

@@ -123,8 +123,8 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             content = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         }
         String appName = _u6dfu6e4u6dfu6e5u6e3.ۦۥۤ۟(context);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(exitText, PackageHexDecoder.decodeShorts(getTable(), 0, 4, 1943));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(keepText, LiveHelper.decodeChars(getTable(), 4, 4, 2313));
+        _u6dfu6e0u6e4u6dfu6e8.setText(exitText, PackageHexDecoder.decodeShorts(getTable(), 0, 4, 1943));
+        _u6dfu6e0u6e4u6dfu6e8.setText(keepText, LiveHelper.decodeChars(getTable(), 4, 4, 2313));
         // The info text is built in a fixed order. It starts with the 6-value slice at 8, followed
         // by the app name and the 2-value slice at 14. The version and the 19-value slice at 16
         // come last.
@@ -135,7 +135,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, content);
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                 PackageHexDecoder.decodeShorts(getTable(), 16, 19, 3186));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(infoText, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder));
+        _u6dfu6e0u6e4u6dfu6e8.setText(infoText, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder));
         // imgurl stays null when there is no JSON object or the key read throws. In that case the
         // whole image block below is skipped.
         String imgurl = null;

@@ -87,7 +87,7 @@ public class GroupConfigDialog extends BaseDialog {
         this.activity = activity;
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_address_editor);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle), HexStringDecoder.decodeShorts(getEncodedData(), 0, 6, 427));
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle), HexStringDecoder.decodeShorts(getEncodedData(), 0, 6, 427));
         this.logoView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressBackIcon);
         this.titleView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressSubtitle);
         this.urlInput = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressNameInput);
@@ -127,7 +127,7 @@ public class GroupConfigDialog extends BaseDialog {
         // The last chunk, entries 115 to 130, is combined with the value read just above it to
         // form the text shown.
         String text = _u6e3u6e7u6e0u6e4._ۣۦۢۡ(HexStringDecoder.decodeShorts(getEncodedData(), 115, 16, 485), value);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e6u6e5u6e4u6e1._ۢۦۥۦ(this), text);
+        _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e6u6e5u6e4u6e1._ۢۦۥۦ(this), text);
         Bitmap bitmap = _u6dfu6e4u6e3u6e1u6e1._۟ۤۤۧۡ();
         ImageView imageView = _u6dfu6e7u6e6u6e6u6e7._ۣۥۨۦ(this);
         _u6dfu6e2u6e7u6e5u6e7._ۣ۟ۢۦۧ(imageView, bitmap);
@@ -168,11 +168,11 @@ public class GroupConfigDialog extends BaseDialog {
         // Type 1 and type 2 send the message to two different views. Any other type changes
         // nothing.
         if (type == 1) {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e2u6e5u6dfu6df._ۣ۠۟ۡ(this), message);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6e2u6e5u6dfu6df._ۣ۠۟ۡ(this), message);
         }
 
         if (_u6e4u6e5u6dfu6e0.ۦ۟ۥ(event) == 2) {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e5u6e2u6e7u6df.ۥ۟ۧۥ(this), message);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e5u6e2u6e7u6df.ۥ۟ۧۥ(this), message);
         }
 
     }

@@ -145,7 +145,7 @@ public class LiveEpgDialog extends BaseDialog {
         this.activity = livePlayActivity;
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_address_editor);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle), MatcherHexDecoder.decodeShorts(getScrambledChars(), 71, 5, 856));
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle), MatcherHexDecoder.decodeShorts(getScrambledChars(), 71, 5, 856));
         ImageView imageView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressBackIcon);
         TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressSubtitle);
         this.searchEdit = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressNameInput);
@@ -153,9 +153,9 @@ public class LiveEpgDialog extends BaseDialog {
         this.filterEdit = editText;
         // Slice 76-111 (35 entries) is the longest text decoded here.
         _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(editText, MatcherHexDecoder.decodeShorts(getScrambledChars(), 76, 35, 1113));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgSummaryLabel), DialogViewAccessor.decodeShorts(getScrambledChars(), 111, 4, 1685));
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgSummaryLabel), DialogViewAccessor.decodeShorts(getScrambledChars(), 111, 4, 1685));
         this.summaryView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgSummaryValue);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgInfoLabel), _u6dfu6e0u6e4u6dfu6e8.decodeChars(getScrambledChars(), 115, 4, 571));
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgInfoLabel), _u6dfu6e0u6e4u6dfu6e8.decodeChars(getScrambledChars(), 115, 4, 571));
         this.infoView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgInfoValue);
         _u6e3u6e1u6e8u6e3._ۣۡۨ(this);
         u6e5u6dfu6e5u6e0.ۦۤ۟ۧ(this);
@@ -190,7 +190,7 @@ public class LiveEpgDialog extends BaseDialog {
         // Starts with a 16-entry decoded prefix (132-148), and the label is appended after it.
         StringBuilder sb = new StringBuilder(_u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(getScrambledChars(), 132, 16, 2643));
         _u6dfu6e0u6e4u6e1u6e7.append(sb, label);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+        _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
         _u6dfu6e2u6e7u6e5u6e7._ۣ۟ۢۦۧ(imageView, _u6dfu6e4u6e3u6e1u6e1._۟ۤۤۧۡ());
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView, new EpgDialogClickListener(this, 3));
         // Register for refresh events only once
@@ -247,7 +247,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e2u6e8u6e2u6df._۟۠۠ۨۥ(this), index));
         // Two-entry suffix from slice 161-163.
         _u6dfu6e0u6e4u6e1u6e7.append(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 161, 2, 1186));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e6u6e2u6e2u6e2._ۤۡ۠ۦ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+        _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e6u6e2u6e2u6e2._ۤۡ۠ۦ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
     }
 
     public final void updateInfo() {
@@ -258,7 +258,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e3u6e1u6e6u6e7._ۣۣۣ۟۠(this), index));
         // Two-entry suffix from slice 163-165, the last entries in the table.
         _u6dfu6e0u6e4u6e1u6e7.append(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 163, 2, 1857));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e0u6e6u6e4._ۣۧۡۧ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+        _u6dfu6e0u6e4u6dfu6e8.setText(_u6e0u6e6u6e4._ۣۧۡۧ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
     }
 
     /**
@@ -271,10 +271,10 @@ public class LiveEpgDialog extends BaseDialog {
         int eventType = _u6e4u6e5u6dfu6e0.ۦ۟ۥ(event);
         String str = _u6e0u6e8u6e5u6e5.ۦۢ۠ۧ(event);
         if (eventType == 1) {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e0u6e7u6e7u6e3._ۣۣ۟ۨ۠(this), str);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e0u6e7u6e7u6e3._ۣۣ۟ۨ۠(this), str);
         }
         if (_u6e4u6e5u6dfu6e0.ۦ۟ۥ(event) == 2) {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(this), str);
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(this), str);
         }
     }
 

@@ -157,8 +157,8 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                 String str = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                 // The name and URL fields both get the same string, and menuShown is then cleared
                 // so a later save adds rather than replaces.
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameEdit, str);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(DialogStringHelper.getUrlEdit(liveHeadersDialog2), str);
+                _u6dfu6e0u6e4u6dfu6e8.setText(nameEdit, str);
+                _u6dfu6e0u6e4u6dfu6e8.setText(DialogStringHelper.getUrlEdit(liveHeadersDialog2), str);
                 _u6e2u6e7u6e8u6e8._ۣ۟ۡۤ(liveHeadersDialog2).menuShown = false;
                 return;
             default:

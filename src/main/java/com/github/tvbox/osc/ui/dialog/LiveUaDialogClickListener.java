@@ -43,8 +43,8 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 String str = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                 // Both fields get the same string. Clearing longPressed afterwards takes the dialog
                 // out of its edit state.
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(uaEdit, str);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(liveUaDialog), str);
+                _u6dfu6e0u6e4u6dfu6e8.setText(uaEdit, str);
+                _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(liveUaDialog), str);
                 _u6e2u6e3u6e8u6e5._۠ۡۡۡ(liveUaDialog).longPressed = false;
                 return;
             default:

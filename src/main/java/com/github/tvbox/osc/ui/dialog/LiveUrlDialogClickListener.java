@@ -159,8 +159,8 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 String str = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                 // The name and URL fields both get the same string, and menuShown is then cleared
                 // so a later save adds rather than replaces.
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(nameEdit, str);
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(CodecUtils.getUrlEdit(liveUrlDialog2), str);
+                _u6dfu6e0u6e4u6dfu6e8.setText(nameEdit, str);
+                _u6dfu6e0u6e4u6dfu6e8.setText(CodecUtils.getUrlEdit(liveUrlDialog2), str);
                 PathBuilder.getAdapter(liveUrlDialog2).menuShown = false;
                 return;
             default:

@@ -154,7 +154,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(scrollView, 0);
         // The slices read from the table in this class run back to back from 0 to 307. Changing a
         // length shifts every later offset, so a new string must start at 308.
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle),
                 _u6e4u6e0u6e7u6e8._ۢۢۥ(shortData(), 0, 4, 2218));
         LinearLayout ll_volume = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoPlayUrlRow);
@@ -173,50 +173,50 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         LinearLayout ll_fs = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoFormatRow);
         // Row labels are consecutive 7-entry slices, each with its own key. The offsets run 4, 11,
         // 18 … 95, so for example the fourth label reads entries 25 to 31.
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoPlayUrlLabel),
                 _u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(shortData(), 4, 7, 529));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoRealUrlLabel),
                 LiveUrlHelper.decodeChars(shortData(), 11, 7, 2427));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelLabel),
                 LiveUrlHelper.decodeChars(shortData(), 18, 7, 2739));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelNameLabel),
                 LiveUrlHelper.decodeChars(shortData(), 25, 7, 2510));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineSelectionLabel),
                 LiveUrlHelper.decodeChars(shortData(), 32, 7, 1349));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineNumberLabel),
                 DecodeUtil.xorChars(shortData(), 39, 7, 401));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoInfoLabel),
                 LiveUrlHelper.decodeChars(shortData(), 46, 7, 3022));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoGroupLabel),
                 LiveUrlHelper.decodeChars(shortData(), 53, 7, 1551));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVirtualLabel),
                 LiveUrlHelper.decodeChars(shortData(), 60, 7, 691));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoServerLabel),
                 LiveUrlHelper.decodeChars(shortData(), 67, 7, 984));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoFormatLabel),
                 _u6e3u6e2u6e0u6e8._۟ۤۧۡ(shortData(), 74, 7, 2912));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVersionLabel),
                 LiveUrlHelper.decodeChars(shortData(), 81, 7, 1649));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoModelLabel),
                 LiveUrlHelper.decodeChars(shortData(), 88, 7, 1887));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoAndroidLabel),
                 LiveUrlHelper.decodeChars(shortData(), 95, 7, 1705));
         TextView tvPlayUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoPlayUrlValue);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvPlayUrl,
                 _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(ObjectCastUtils.current()));
         TextView tvRealUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoRealUrlValue);
@@ -227,15 +227,15 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // back null.
         String suffix = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvRealUrl,
                 _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
         TextView tvChannel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelValue);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvChannel,
                 LiveUrlHelper.decode(ObjectCastUtils.current()));
         TextView tvChannelName = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelNameValue);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvChannelName,
                 ChannelViewHelper.decodeName(ObjectCastUtils.current()));
         TextView tvlinenumber = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineNumberValue);
@@ -250,12 +250,12 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             _u6dfu6e0u6e4u6e1u6e7.append(lineBuilder, LiveUrlHelper.decodeChars(shortData(), 102, 1, 3221));
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(lineBuilder,
                     u6e5u6e0u6e7u6e0._۟ۡۧۥۣ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity))[1]);
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+            _u6dfu6e0u6e4u6dfu6e8.setText(
                     tvlinenumber,
                     _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(lineBuilder));
         }
         TextView line_seletion = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineSelectionValue);
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 line_seletion,
                 u6e5u6e0u6e7u6e0._۟ۡۧۢۨ());
         // The decode row is shown or hidden again on every refresh, depending on the flag.
@@ -268,17 +268,17 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         StringBuilder infoBuilder = new StringBuilder();
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(infoBuilder, _u6e8u6e2u6e8u6e4._ۣ۟۠ۦۢ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity)));
         _u6dfu6e0u6e4u6e1u6e7.append(infoBuilder, _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(shortData(), 103, 3, 2449));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvInfo,
                 _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(infoBuilder));
         TextView tvGroup = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoGroupValue);
         String groupName = MiTvUtil.name(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity));
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvGroup,
                 groupName != null ? groupName : _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortData(), 106, 3, 2096));
         TextView tvVirtual = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVirtualValue);
         String virtualVersion = _u6e7u6e1u6dfu6e7._ۡۡۤۢ();
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvVirtual,
                 virtualVersion != null ? virtualVersion : suffix);
         // Row visibility calls the source again instead of reusing the value above. The row is
@@ -286,7 +286,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_virtual_channel_version, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6e7u6e1u6dfu6e7._ۡۡۤۢ()) ? View.GONE : View.VISIBLE);
         TextView tvServer = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoServerValue);
         String serverVersion = _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ();
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvServer,
                 serverVersion != null ? serverVersion : suffix);
         // Shown only when both checks on the server value return false. The second check compares
@@ -294,7 +294,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_ip_address, (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(LiveUrlHelper.decodeChars(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
         TextView tvFormat = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoFormatValue);
         String virtualFormat = _u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ();
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvFormat,
                 virtualFormat != null ? virtualFormat : suffix);
         // Each row's visibility follows the value written just above it, whatever the row's name
@@ -302,19 +302,19 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_fs, (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ()) ? View.GONE : View.VISIBLE));
         TextView tvVersion = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVersionValue);
         String iptvVersion = _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ();
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvVersion,
                 iptvVersion != null ? iptvVersion : suffix);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_mac_address, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ()) ? View.GONE : View.VISIBLE);
         TextView tvModel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoModelValue);
         String iptvModel = IntegerUtils.sessionNumber();
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvModel,
                 iptvModel != null ? iptvModel : suffix);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_stb_model, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(IntegerUtils.sessionNumber()) ? View.GONE : View.VISIBLE);
         TextView tvAndroid = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoAndroidValue);
         String androidVersion = u6e6u6e3u6e5u6e5._۟ۦۡۧۧ();
-        _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(
+        _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvAndroid,
                 androidVersion != null ? androidVersion : suffix);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_android_version, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(u6e6u6e3u6e5u6e5._۟ۦۡۧۧ()) ? View.GONE : View.VISIBLE);

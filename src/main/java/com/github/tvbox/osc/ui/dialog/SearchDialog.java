@@ -437,7 +437,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
                 if (length > 0) _u6e2u6dfu6e8u6e7._ۧۥۣۥ(editable, length - 1, length);
             }
         } else {
-            _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this), _u6dfu6e4u6e7u6e0._ۡۢۥۥ());
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this), _u6dfu6e4u6e7u6e0._ۡۢۥۥ());
         }
     }
 

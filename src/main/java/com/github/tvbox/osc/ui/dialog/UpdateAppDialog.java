@@ -231,7 +231,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 StringBuilder builder = new StringBuilder(DialogBridge.decodeChars(getEncodedShorts(), 85, 4, 2482));
                 _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, ProgressReader.getProgress(_u6dfu6e1u6e3u6e4u6e5._۟ۦۣ۠(dialog)));
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogBridge.decodeChars(getEncodedShorts(), 89, 1, 1831));
-                _u6dfu6e0u6e4u6dfu6e8._۟۠ۥۢۢ(view, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+                _u6dfu6e0u6e4u6dfu6e8.setText(view, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
             } else if (what == 2) {
                 _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ();
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
