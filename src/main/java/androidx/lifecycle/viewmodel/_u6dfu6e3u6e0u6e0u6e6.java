@@ -65,7 +65,7 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
         }
     }
 
-    public static View _۟ۥۤۢۧ(Object dialog, int id) {
+    public static View findViewById(Object dialog, int id) {
         // findViewById returns null for an id it does not find, so null can mean either a failed
         // gate or a missing view.
         View view = u6e5u6e3u6e3u6e1.guardView() >= 0 ?

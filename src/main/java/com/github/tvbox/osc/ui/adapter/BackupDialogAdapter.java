@@ -196,15 +196,15 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
 
                 _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e0u6df._ۢۥۣ۟(this), true);
-                TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.dialogTitle);
-                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmMessage);
+                TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.dialogTitle);
+                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmMessage);
                 StringBuilder builder = new StringBuilder(ObjectCastUtils.decodeShorts(getBackupStrings(), 62, 9, 2962));
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, path);
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogHexDecoder.decodeShorts(getBackupStrings(), 71, 2, 1502));
                 _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
 
-                TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmLeftButton);
-                TextView right = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmRightButton);
+                TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmLeftButton);
+                TextView right = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmRightButton);
                 // Only the left button stays visible. It carries id R.id.confirmLeftButton, so a tap on it
                 // runs the delete branch above.
                 ViewVisibility.hide(right);

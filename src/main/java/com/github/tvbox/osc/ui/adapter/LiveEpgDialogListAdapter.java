@@ -301,8 +301,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 }
                 _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.layout.dialog2_live_address_tip);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), true);
-                TextView tipTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipTitle);
-                TextView tipInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipInfo);
+                TextView tipTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipTitle);
+                TextView tipInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipInfo);
                 StringBuilder tipInfoBuilder = new StringBuilder(DialogHexDecoder.decodeShorts(getScrambledChars(), 37, 5,
                         3183));
                 _u6dfu6e0u6e4u6e1u6e7.append(tipInfoBuilder, str);
@@ -312,8 +312,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
 
                 // This button carries the id handled by the delete case above, so confirming
                 // routes there with the row index.
-                TextView btnInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.confirmLeftButton);
-                TextView btnCancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.btnCancel);
+                TextView btnInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.confirmLeftButton);
+                TextView btnCancel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.btnCancel);
                 // Focus starts on cancel, so an immediate select press dismisses the dialog
                 // instead of deleting.
                 SettingHelper.requestFocus(btnCancel);

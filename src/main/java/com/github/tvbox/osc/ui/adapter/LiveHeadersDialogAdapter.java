@@ -232,14 +232,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 }
                 _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), true);
-                TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.dialogTitle);
-                TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmMessage);
+                TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.dialogTitle);
+                TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmMessage);
                 StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getStringData(), 23, 5, 1752));
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, addressText);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, DialogHexDecoder.decodeShorts(getStringData(), 28, 2, 676));
                 _u6dfu6e0u6e4u6dfu6e8.setText(textView2, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
-                TextView textView3 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmLeftButton);
-                TextView textView4 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmRightButton);
+                TextView textView3 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmLeftButton);
+                TextView textView4 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmRightButton);
                 SettingHelper.setVisible(textView4);
                 _u6dfu6e0u6e4u6dfu6e8.setText(textView, DialogHexDecoder.decodeShorts(getStringData(), 30, 6, 2988));
                 _u6dfu6e0u6e4u6dfu6e8.setText(textView3, DialogHexDecoder.decodeShorts(getStringData(), 36, 2, 592));

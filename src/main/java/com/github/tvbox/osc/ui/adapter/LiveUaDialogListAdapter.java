@@ -345,16 +345,16 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(AppInfoHelpers.getDialog(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(AppInfoHelpers.getDialog(this), true);
 
-                TextView dialogTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.dialogTitle);
-                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmMessage);
+                TextView dialogTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.dialogTitle);
+                TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.confirmMessage);
 
                 StringBuilder stringBuilder12 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(shortValues(), 87, 5, 1401));
                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder12, addressUrl);
                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder12, DialogHexDecoder.decodeShorts(shortValues(), 92, 2, 2079));
                 _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder12));
 
-                TextView confirm = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmLeftButton);
-                TextView cancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(AppInfoHelpers.getDialog(this), R.id.confirmRightButton);
+                TextView confirm = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.confirmLeftButton);
+                TextView cancel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.confirmRightButton);
                 // Cancel is hidden, so the dialog is left through the confirm view or by
                 // dismissal.
                 SettingHelper.hide(cancel);

@@ -315,14 +315,14 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 }
                 _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.layout.dialog_confirm);
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), true);
-                TextView urlView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.dialogTitle);
-                TextView nameView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmMessage);
+                TextView urlView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.dialogTitle);
+                TextView nameView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmMessage);
                 StringBuilder dialogNameSb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 15, 5, 1190));
                 _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, url2);
                 _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, DialogHexDecoder.decodeShorts(getCodeTable(), 20, 2, 1645));
                 _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(dialogNameSb));
-                TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmLeftButton);
-                TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmRightButton);
+                TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmLeftButton);
+                TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmRightButton);
                 // Cancel is hidden but keeps its text, tag and listener, so the dismiss branch
                 // still works if it is shown.
                 SettingHelper.hideView(cancelButton);

@@ -41,7 +41,7 @@ public class AboutDialog extends BaseDialog {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_about);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        TextView tvApiUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.tvApiUrl);
+        TextView tvApiUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tvApiUrl);
         // Each slice is paired with its own third argument (2401 here), and the two must be kept
         // together when the table changes.
         _u6dfu6e0u6e4u6dfu6e8.setText(tvApiUrl, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 0, (int) 5, (int) 2401));
@@ -60,7 +60,7 @@ public class AboutDialog extends BaseDialog {
             versionName = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         }
 
-        TextView tvVersionInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.tvVersionInfo);
+        TextView tvVersionInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tvVersionInfo);
         String updateUrl = UrlHelper.getUpdateUrl();
         boolean noUpdateUrl = u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(updateUrl);
         // Both branches start with slice 5..7 followed by versionName. When the check on updateUrl
@@ -80,7 +80,7 @@ public class AboutDialog extends BaseDialog {
         }
 
         // Filled from the last and longest slice, 333 shorts starting at 124.
-        TextView tvChannelInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.tvInfo);
+        TextView tvChannelInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tvInfo);
         _u6dfu6e0u6e4u6dfu6e8.setText(tvChannelInfo, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 124,(int) 333, (int) 1687));
     }
 

@@ -42,7 +42,7 @@ public class BootReceiverDialog extends BaseDialog {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_boot_receiver);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.settingsList);
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.settingsList);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // List order is fixed: position 0 comes from slice 0..9, position 1 from slice 9..15.
         ArrayList<String> keySet = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{

@@ -50,10 +50,10 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         super(context);
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_crash);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, false);
-        TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.title);
-        TextView crashInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.crashInfo);
-        TextView tvCrashSubTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.crashSubTitle);
-        TextView btnExit = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.btnExit);
+        TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.title);
+        TextView crashInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.crashInfo);
+        TextView tvCrashSubTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.crashSubTitle);
+        TextView btnExit = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.btnExit);
         // The title uses slice 0/7 and the subtitle uses slice 7/17 (offset/length) of the
         // 68-entry array.
         _u6dfu6e0u6e4u6dfu6e8.setText(title, _u6e2u6e6u6e3u6e4._ۣۢۤۥ(getEncodedChars(), 0, 7, 2269));

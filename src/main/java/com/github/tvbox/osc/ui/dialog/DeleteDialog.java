@@ -36,10 +36,10 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_delete);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
         // title view
-        TextView tvTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle);
-        TextView tvMessage = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.tv_message);
-        TextView btnConfirm = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.btnConfirm);
-        TextView btnCancel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.btnCancel);
+        TextView tvTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.dialogTitle);
+        TextView tvMessage = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tv_message);
+        TextView btnConfirm = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.btnConfirm);
+        TextView btnCancel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.btnCancel);
         // Slices 0/6, 6/2 and 8/2 (offset/length) cover all ten entries of encodedChars for the
         // title and the two buttons.
         _u6dfu6e0u6e4u6dfu6e8.setText(tvTitle, DialogHexDecoder.decodeShorts(getEncodedChars(), 0, 6, 1198));

@@ -30,7 +30,7 @@ public class EpgCacheSetDialog extends BaseDialog {
         super(context, 0);
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_list);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.list);
+        CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.list);
         this.recyclerView = recyclerView;
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // sellist goes to the adapter unchanged, so it must not be empty or null if the list is to

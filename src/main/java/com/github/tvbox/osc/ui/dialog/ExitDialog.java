@@ -105,10 +105,10 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         activity = context;
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_exit);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        TextView exitText = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.exitExit);
-        TextView keepText = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.exitKeep);
-        TextView infoText = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.exitInfo);
-        ImageView imageView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.exitImg);
+        TextView exitText = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.exitExit);
+        TextView keepText = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.exitKeep);
+        TextView infoText = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.exitInfo);
+        ImageView imageView = (ImageView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.exitImg);
         UrlHelper.prepare();
         PackageManager pm = _u6e4u6dfu6e7._ۡۡ(context);
         String content;

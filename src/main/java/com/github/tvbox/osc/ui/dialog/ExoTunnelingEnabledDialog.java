@@ -37,7 +37,7 @@ public class ExoTunnelingEnabledDialog extends BaseDialog {
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_show_type_seletct);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
         activity = context;
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.mGridView);
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.mGridView);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // Two slices of nine values each, 0-8 and 9-17, together use all eighteen table entries.
         ArrayList tips = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{UpdateGate.decodeChars(getTable(), 0, 9, 1244), _u6e1u6e7u6e6u6e0.decodeChars(getTable(), 9, 9, 1931)}));

@@ -87,19 +87,19 @@ public class GroupConfigDialog extends BaseDialog {
         this.activity = activity;
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_address_editor);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle), HexStringDecoder.decodeShorts(getEncodedData(), 0, 6, 427));
-        this.logoView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressBackIcon);
-        this.titleView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressSubtitle);
-        this.urlInput = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressNameInput);
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.dialogTitle), HexStringDecoder.decodeShorts(getEncodedData(), 0, 6, 427));
+        this.logoView = (ImageView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressBackIcon);
+        this.titleView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressSubtitle);
+        this.urlInput = (EditText) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressNameInput);
         // The second chunk, entries 6 to 13, is set on the URL field. It is decoded with its own
         // key, 2872, which differs from the keys of the other chunks.
         _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(this.urlInput, HexStringDecoder.decodeShorts(getEncodedData(), 6, 8, 2872));
-        this.groupInput = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressUrlInput);
+        this.groupInput = (EditText) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressUrlInput);
         _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(this.groupInput, HexStringDecoder.decodeShorts(getEncodedData(), 14, 101, 734));
-        this.groupList = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressList);
-        ImageView iconView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressClearIcon);
+        this.groupList = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressList);
+        ImageView iconView = (ImageView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressClearIcon);
         SettingHelper.show(iconView);
-        TextView actionView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressSave);
+        TextView actionView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressSave);
         // Created empty before the loop so the dialog always holds a list, even when no groups
         // come back.
         this.groups = new ArrayList<>();
@@ -118,7 +118,7 @@ public class GroupConfigDialog extends BaseDialog {
         this.groupAdapter = new GroupConfigDialogAdapter(this, u6e5u6e7u6e2u6e7._۟ۡ۠ۤۦ(this));
         this.adapter = this.groupAdapter;
         WebViewHelper.setAdapter(_u6e7u6e1u6e8u6e8._ۣ۟ۧۢۡ(this), this.groupAdapter);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressImport), 8);
+        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
         // One listener class serves all three clickable views, and the index 0, 1 or 2 tells it
         // which view was clicked. Reusing an index would make two views behave the same.
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(actionView, new GroupConfigClickListener(this, 0));

@@ -145,21 +145,21 @@ public class LiveEpgDialog extends BaseDialog {
         this.activity = livePlayActivity;
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_address_editor);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
-        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle), MatcherHexDecoder.decodeShorts(getScrambledChars(), 71, 5, 856));
-        ImageView imageView = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressBackIcon);
-        TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressSubtitle);
-        this.searchEdit = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressNameInput);
-        EditText editText = (EditText) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressUrlInput);
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.dialogTitle), MatcherHexDecoder.decodeShorts(getScrambledChars(), 71, 5, 856));
+        ImageView imageView = (ImageView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressBackIcon);
+        TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressSubtitle);
+        this.searchEdit = (EditText) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressNameInput);
+        EditText editText = (EditText) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressUrlInput);
         this.filterEdit = editText;
         // Slice 76-111 (35 entries) is the longest text decoded here.
         _u6e3u6e1u6e8u6e3._۟ۡۦۦۧ(editText, MatcherHexDecoder.decodeShorts(getScrambledChars(), 76, 35, 1113));
-        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgSummaryLabel), DialogViewAccessor.decodeShorts(getScrambledChars(), 111, 4, 1685));
-        this.summaryView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgSummaryValue);
-        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgInfoLabel), _u6dfu6e0u6e4u6dfu6e8.decodeChars(getScrambledChars(), 115, 4, 571));
-        this.infoView = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgInfoValue);
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgSummaryLabel), DialogViewAccessor.decodeShorts(getScrambledChars(), 111, 4, 1685));
+        this.summaryView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgSummaryValue);
+        _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgInfoLabel), _u6dfu6e0u6e4u6dfu6e8.decodeChars(getScrambledChars(), 115, 4, 571));
+        this.infoView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgInfoValue);
         _u6e3u6e1u6e8u6e3._ۣۡۨ(this);
         u6e5u6dfu6e5u6e0.ۦۤ۟ۧ(this);
-        this.recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressList);
+        this.recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressList);
         Setting instance = LiveViewAccessor.getSetting();
         ArrayList arrayList = new ArrayList<>();
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(instance);
@@ -171,15 +171,15 @@ public class LiveEpgDialog extends BaseDialog {
         // The adapter is built after epgItems is loaded, so it starts with the stored list.
         this.adapter = new LiveEpgDialogListAdapter(this.activity, this, this.epgItems);
         WebViewHelper.setAdapter(this.recyclerView, this.adapter);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ((LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgOptionPanel), 0);
-        LinearLayout linearLayout = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgOptionFirst);
-        LinearLayout linearLayout2 = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.epgOptionSecond);
-        TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressSave);
-        ImageView imageView2 = (ImageView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressClearIcon);
+        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ((LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgOptionPanel), 0);
+        LinearLayout linearLayout = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgOptionFirst);
+        LinearLayout linearLayout2 = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgOptionSecond);
+        TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressSave);
+        ImageView imageView2 = (ImageView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressClearIcon);
         SettingHelper.applyStyle(imageView2);
         // The listener is set after the adapter exists and before any click handlers are added.
         LiveViewHelper.setListener(this.adapter, new DialogListenerHub(this, 3));
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.addressImport), 8);
+        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
         // Each view gets its own second argument (0 to 3 here), and no two views in this dialog
         // share one.
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(linearLayout, new EpgDialogClickListener(this, 0));

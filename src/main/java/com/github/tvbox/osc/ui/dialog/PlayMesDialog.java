@@ -150,76 +150,76 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
      * to repeat: builders are created fresh and listeners are set again.
      */
     public final void populateViews() {
-        ScrollView scrollView = (ScrollView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoScroll);
+        ScrollView scrollView = (ScrollView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoScroll);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(scrollView, 0);
         // The slices read from the table in this class run back to back from 0 to 307. Changing a
         // length shifts every later offset, so a new string must start at 308.
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.dialogTitle),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.dialogTitle),
                 _u6e4u6e0u6e7u6e8._ۢۢۥ(shortData(), 0, 4, 2218));
-        LinearLayout ll_volume = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoPlayUrlRow);
-        LinearLayout ll_channel_number = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoRealUrlRow);
-        LinearLayout ll_audio = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelRow);
-        LinearLayout ll_source_index = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelNameRow);
-        LinearLayout ll_decode_type = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineSelectionRow);
-        LinearLayout ll_line_number = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineNumberRow);
-        LinearLayout ll_virtual_channel_format = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoGroupRow);
-        LinearLayout ll_iptv_server_version = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoInfoRow);
-        LinearLayout ll_virtual_channel_version = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVirtualRow);
-        LinearLayout ll_ip_address = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoServerRow);
-        LinearLayout ll_mac_address = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVersionRow);
-        LinearLayout ll_stb_model = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoModelRow);
-        LinearLayout ll_android_version = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoAndroidRow);
-        LinearLayout ll_fs = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoFormatRow);
+        LinearLayout ll_volume = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoPlayUrlRow);
+        LinearLayout ll_channel_number = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoRealUrlRow);
+        LinearLayout ll_audio = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoChannelRow);
+        LinearLayout ll_source_index = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoChannelNameRow);
+        LinearLayout ll_decode_type = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoLineSelectionRow);
+        LinearLayout ll_line_number = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoLineNumberRow);
+        LinearLayout ll_virtual_channel_format = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoGroupRow);
+        LinearLayout ll_iptv_server_version = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoInfoRow);
+        LinearLayout ll_virtual_channel_version = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoVirtualRow);
+        LinearLayout ll_ip_address = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoServerRow);
+        LinearLayout ll_mac_address = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoVersionRow);
+        LinearLayout ll_stb_model = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoModelRow);
+        LinearLayout ll_android_version = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoAndroidRow);
+        LinearLayout ll_fs = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoFormatRow);
         // Row labels are consecutive 7-entry slices, each with its own key. The offsets run 4, 11,
         // 18 … 95, so for example the fourth label reads entries 25 to 31.
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoPlayUrlLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoPlayUrlLabel),
                 _u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(shortData(), 4, 7, 529));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoRealUrlLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoRealUrlLabel),
                 LiveUrlHelper.decodeChars(shortData(), 11, 7, 2427));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoChannelLabel),
                 LiveUrlHelper.decodeChars(shortData(), 18, 7, 2739));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelNameLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoChannelNameLabel),
                 LiveUrlHelper.decodeChars(shortData(), 25, 7, 2510));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineSelectionLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoLineSelectionLabel),
                 LiveUrlHelper.decodeChars(shortData(), 32, 7, 1349));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineNumberLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoLineNumberLabel),
                 DecodeUtil.xorChars(shortData(), 39, 7, 401));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoInfoLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoInfoLabel),
                 LiveUrlHelper.decodeChars(shortData(), 46, 7, 3022));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoGroupLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoGroupLabel),
                 LiveUrlHelper.decodeChars(shortData(), 53, 7, 1551));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVirtualLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoVirtualLabel),
                 LiveUrlHelper.decodeChars(shortData(), 60, 7, 691));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoServerLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoServerLabel),
                 LiveUrlHelper.decodeChars(shortData(), 67, 7, 984));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoFormatLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoFormatLabel),
                 _u6e3u6e2u6e0u6e8._۟ۤۧۡ(shortData(), 74, 7, 2912));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVersionLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoVersionLabel),
                 LiveUrlHelper.decodeChars(shortData(), 81, 7, 1649));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoModelLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoModelLabel),
                 LiveUrlHelper.decodeChars(shortData(), 88, 7, 1887));
         _u6dfu6e0u6e4u6dfu6e8.setText(
-                (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoAndroidLabel),
+                (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoAndroidLabel),
                 LiveUrlHelper.decodeChars(shortData(), 95, 7, 1705));
-        TextView tvPlayUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoPlayUrlValue);
+        TextView tvPlayUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoPlayUrlValue);
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvPlayUrl,
                 _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(ObjectCastUtils.current()));
-        TextView tvRealUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoRealUrlValue);
+        TextView tvRealUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoRealUrlValue);
         // Starts from a fresh builder on every call, so repeated refreshes do not pile up text.
         StringBuilder builder = new StringBuilder();
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, _u6dfu6e6u6e3u6e5u6e7._ۢ۟ۧ۟(ObjectCastUtils.current()));
@@ -230,15 +230,15 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvRealUrl,
                 _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
-        TextView tvChannel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelValue);
+        TextView tvChannel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoChannelValue);
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvChannel,
                 LiveUrlHelper.decode(ObjectCastUtils.current()));
-        TextView tvChannelName = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoChannelNameValue);
+        TextView tvChannelName = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoChannelNameValue);
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvChannelName,
                 ChannelViewHelper.decodeName(ObjectCastUtils.current()));
-        TextView tvlinenumber = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineNumberValue);
+        TextView tvlinenumber = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoLineNumberValue);
         LivePlayActivity livePlayActivity = _u6e4u6e4u6dfu6e5._ۡۥۡۧ(this);
         // The line row is written only when the array has at least two entries. It is entries 0
         // and 1 joined by the one-entry slice at 102. With fewer entries the view keeps the text
@@ -254,7 +254,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                     tvlinenumber,
                     _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(lineBuilder));
         }
-        TextView line_seletion = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoLineSelectionValue);
+        TextView line_seletion = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoLineSelectionValue);
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 line_seletion,
                 u6e5u6e0u6e7u6e0._۟ۡۧۢۨ());
@@ -264,19 +264,19 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         } else {
             _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_decode_type, View.GONE);
         }
-        TextView tvInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoInfoValue);
+        TextView tvInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoInfoValue);
         StringBuilder infoBuilder = new StringBuilder();
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(infoBuilder, _u6e8u6e2u6e8u6e4._ۣ۟۠ۦۢ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity)));
         _u6dfu6e0u6e4u6e1u6e7.append(infoBuilder, _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(shortData(), 103, 3, 2449));
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvInfo,
                 _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(infoBuilder));
-        TextView tvGroup = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoGroupValue);
+        TextView tvGroup = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoGroupValue);
         String groupName = MiTvUtil.name(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity));
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvGroup,
                 groupName != null ? groupName : _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortData(), 106, 3, 2096));
-        TextView tvVirtual = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVirtualValue);
+        TextView tvVirtual = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoVirtualValue);
         String virtualVersion = _u6e7u6e1u6dfu6e7._ۡۡۤۢ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvVirtual,
@@ -284,7 +284,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // Row visibility calls the source again instead of reusing the value above. The row is
         // hidden when the check on that value returns true.
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_virtual_channel_version, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6e7u6e1u6dfu6e7._ۡۡۤۢ()) ? View.GONE : View.VISIBLE);
-        TextView tvServer = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoServerValue);
+        TextView tvServer = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoServerValue);
         String serverVersion = _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvServer,
@@ -292,7 +292,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // Shown only when both checks on the server value return false. The second check compares
         // it with the two-entry slice at 109.
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_ip_address, (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(LiveUrlHelper.decodeChars(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
-        TextView tvFormat = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoFormatValue);
+        TextView tvFormat = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoFormatValue);
         String virtualFormat = _u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvFormat,
@@ -300,19 +300,19 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // Each row's visibility follows the value written just above it, whatever the row's name
         // suggests.
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_fs, (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ()) ? View.GONE : View.VISIBLE));
-        TextView tvVersion = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoVersionValue);
+        TextView tvVersion = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoVersionValue);
         String iptvVersion = _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvVersion,
                 iptvVersion != null ? iptvVersion : suffix);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_mac_address, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ()) ? View.GONE : View.VISIBLE);
-        TextView tvModel = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoModelValue);
+        TextView tvModel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoModelValue);
         String iptvModel = IntegerUtils.sessionNumber();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvModel,
                 iptvModel != null ? iptvModel : suffix);
         _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(ll_stb_model, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(IntegerUtils.sessionNumber()) ? View.GONE : View.VISIBLE);
-        TextView tvAndroid = (TextView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.playInfoAndroidValue);
+        TextView tvAndroid = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoAndroidValue);
         String androidVersion = u6e6u6e3u6e5u6e5._۟ۦۡۧۧ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvAndroid,

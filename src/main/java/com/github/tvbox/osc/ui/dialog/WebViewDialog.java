@@ -37,7 +37,7 @@ public class WebViewDialog extends BaseDialog {
         _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_settings_list);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
         this.activity = activity;
-        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6._۟ۥۤۢۧ(this, R.id.settingsList);
+        recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.settingsList);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         ArrayList<String> items = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{
                 UpdateGate.decodeChars(getEncodedShorts(), 0, 4, 1597),
