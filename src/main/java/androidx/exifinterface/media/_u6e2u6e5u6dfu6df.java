@@ -19,7 +19,7 @@ public class _u6e2u6e5u6dfu6df {
         return ((ChannelDialog) dialog).epgRecycler;
     }
 
-    public static String _۟۠۟ۧۤ(Object builder) {
+    public static String valueOf(Object builder) {
         return String.valueOf(builder);
     }
 

@@ -186,7 +186,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                                 } catch (Exception e5) {
                                     StringBuilder stringBuilder = new StringBuilder(LiveViewHelper.decodeChars(getShortTable(), 17, 22, 2697));
                                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e5));
-                                    String message = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                                    String message = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                                     AppLog.log(LiveViewHelper.decodeChars(getShortTable(), 39, 13, 732), message);
                                 }
                             }

@@ -297,7 +297,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 StringBuilder logoBuilder = new StringBuilder();
                 _u6dfu6e0u6e4u6e1u6e7.append(logoBuilder, _u6e1u6e1u6e1u6e2._ۤۨ۟());
                 _u6dfu6e0u6e4u6e1u6e7.append(logoBuilder, PlayerViewHelper.decodeChars(getShortTable(), 211, 9, 527));
-                Drawable logoDrawable = DrawableLoader.loadDrawable(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(logoBuilder));
+                Drawable logoDrawable = DrawableLoader.loadDrawable(_u6e2u6e5u6dfu6df.valueOf(logoBuilder));
                 if (logoDrawable != null) {
                     _u6e0u6e8u6e5u6e5._۟ۨ۟۟(PlayerHelper.getContext(this), logoDrawable);
                 }
@@ -471,7 +471,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                         // The key is the icon name, then the single separator from the table, then
                         // the card directory name. For example, icon "a" in card "b" gives "a",
                         // separator, "b".
-                        _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(logoMap, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder), StringHelper.getPath(folder));
+                        _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(logoMap, _u6e2u6e5u6dfu6df.valueOf(builder), StringHelper.getPath(folder));
                     }
                 }
             } } } public static short[] getShortTable() {

@@ -165,7 +165,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e3u6e3u6e3u6e5._۟ۡ۟ۧۥ());
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, backupDir);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, vod);
-                    String path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    String path = _u6e2u6e5u6dfu6df.valueOf(builder);
                     File file = new File(path);
                     _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 83, 6, 806));
@@ -201,7 +201,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 StringBuilder builder = new StringBuilder(ObjectCastUtils.decodeShorts(getBackupStrings(), 62, 9, 2962));
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, path);
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogHexDecoder.decodeShorts(getBackupStrings(), 71, 2, 1502));
-                _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+                _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df.valueOf(builder));
 
                 TextView left = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmLeftButton);
                 TextView right = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmRightButton);
@@ -231,7 +231,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e3u6e3u6e3u6e5._۟ۡ۟ۧۥ());
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, backupDir);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, path);
-                    path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    path = _u6e2u6e5u6dfu6df.valueOf(builder);
 
                     File targetFolder = new File(path);
                     File sourceJsonFile = new File(targetFolder, DialogHexDecoder.decodeShorts(getBackupStrings(), 1, 4, 3131));
@@ -290,7 +290,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // exception's own text.
                     StringBuilder result = new StringBuilder(DialogHexDecoder.decodeShorts(getBackupStrings(), 56, 6, 1748));
                     _u6dfu6e0u6e4u6e1u6e7.append(result, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
-                    String msg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(result);
+                    String msg = _u6e2u6e5u6dfu6df.valueOf(result);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
                     _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
                 }

@@ -204,7 +204,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(sb, PlayerHelper.getGroupDetail((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, PlayerViewBridge.decodeChars(getEncodedData(), 85, 1, 1776));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
-            String buildString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            String buildString = _u6e2u6e5u6dfu6df.valueOf(sb);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getLiveViewKey());
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(buildString, null);
             // A second message wraps the group name between two fixed texts and is shown with
@@ -212,7 +212,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder resultBuilder = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 86, 6, 3131));
             _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
             _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, DialogUtils.xorShortsToString(getEncodedData(), 92, 3, 2316));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(resultBuilder));
+            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(resultBuilder));
         } else if (id == R.id.rowAction) {
             // Any exception in the copy path, including one from a missing group, is caught here.
             // It is shown as a fixed text with the exception appended.
@@ -226,7 +226,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             } catch (Exception e) {
                 StringBuilder errorBuilder = new StringBuilder(_u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedData(), 111, 26, 506));
                 _u6dfu6e0u6e4u6e1u6e7.append(errorBuilder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(errorBuilder));
+                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(errorBuilder));
             }
         }
     }

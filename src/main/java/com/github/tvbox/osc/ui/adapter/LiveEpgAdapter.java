@@ -166,7 +166,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(stringTable(), 27, 1, 3130));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
                     (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index)));
-            return _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+            return _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
         } else {
             // Reads table entries 28 to 31, four in all.
             return HexStringDecoder.decodeShorts(stringTable(), 28, 4, 699);
@@ -324,7 +324,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 _u6dfu6e0u6e4u6e1u6e7.append(abc, HexStringDecoder.decodeShorts(stringTable(), 11, 1, 2658));
                 _u6dfu6e0u6e4u6e1u6e7.append(abc, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                         (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, i)));
-                String epgInfoTitle = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(abc);
+                String epgInfoTitle = _u6e2u6e5u6dfu6df.valueOf(abc);
                 if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgInfoTitle, targetProgramTitle)) {
                     nextDayProgramIndex = i;
                     break;
@@ -389,7 +389,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
                 _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))));
 
-        String description = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+        String description = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
         // The two branches use different five-character prefixes from the table. The late branch
         // passes 0 as the first argument, while the other branch takes that argument from a
         // separate call.
@@ -398,7 +398,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     _u6e2u6e6u6e8u6e8._۟ۧۧۦ۠(stringTable(), 34, 5, 968)
             );
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, description);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2));
+            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(stringBuilder2));
         } else {
             description = _u6e3u6e7u6e0u6e4._ۣۦۢۡ(
                     _u6dfu6e2u6e7u6e5u6e7._ۣۡۤۢ(stringTable(), 39, 5, 1794
@@ -533,7 +533,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         String epgTime = _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(epginfo);
 
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, epgTime);
-        String epgInfo = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+        String epgInfo = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
         TextView epgInfoView = getSecondView(myViewHolder);
         _u6dfu6e0u6e4u6dfu6e8.setText(epgInfoView, epgInfo);
         // Colors and ellipsizing are reset first on every bind, because recycled holders keep
@@ -640,7 +640,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTitle);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addString);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTime);
-                            String epgItem = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2);
+                            String epgItem = _u6e2u6e5u6dfu6df.valueOf(stringBuilder2);
                             _u6dfu6e0u6e4u6dfu6e8.setText(currentItems, epgItem);
                             _u6dfu6e0u6e4u6dfu6e8.setText(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);
                         }
@@ -661,7 +661,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTitle);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addString);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, epgTime);
-                            String epgItem = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2);
+                            String epgItem = _u6e2u6e5u6dfu6df.valueOf(stringBuilder2);
                             _u6dfu6e0u6e4u6dfu6e8.setText(currentItems, epgItem);
                             _u6dfu6e0u6e4u6dfu6e8.setText(_u6e3u6e1u6df._ۤ۠۠۠(), tipTitle);
                         }

@@ -197,7 +197,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(list, _u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠()) == position2) {
             StringBuilder sb = new StringBuilder(_u6dfu6e3u6e6u6e7u6df._ۣۢۧ۟(getScrambledChars(), 0, 2, 2806));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
-            _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+            _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df.valueOf(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e7u6e1u6e8u6e8._۟ۤ۟ۧۨ(this)));
             PlayerViewBridge.setTypeface(nameView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {
@@ -308,7 +308,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e0u6e4u6e1u6e7.append(tipInfoBuilder, str);
                 _u6dfu6e0u6e4u6e1u6e7.append(tipInfoBuilder,
                         DialogHexDecoder.decodeShorts(getScrambledChars(), 42, 2, 1672));
-                _u6dfu6e0u6e4u6dfu6e8.setText(tipInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(tipInfoBuilder));
+                _u6dfu6e0u6e4u6dfu6e8.setText(tipInfo, _u6e2u6e5u6dfu6df.valueOf(tipInfoBuilder));
 
                 // This button carries the id handled by the delete case above, so confirming
                 // routes there with the row index.

@@ -151,7 +151,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(addresses, _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ()) == adapterPosition) {
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 0, 2, 3185));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, text);
-            _u6dfu6e0u6e4u6dfu6e8.setText(title, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+            _u6dfu6e0u6e4u6dfu6e8.setText(title, _u6e2u6e5u6dfu6df.valueOf(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e2u6e5u6dfu6e5._ۤۥۣۢ(this)));
         } else {
             _u6dfu6e0u6e4u6dfu6e8.setText(title, text);
@@ -237,7 +237,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getStringData(), 23, 5, 1752));
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, addressText);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, DialogHexDecoder.decodeShorts(getStringData(), 28, 2, 676));
-                _u6dfu6e0u6e4u6dfu6e8.setText(textView2, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+                _u6dfu6e0u6e4u6dfu6e8.setText(textView2, _u6e2u6e5u6dfu6df.valueOf(sb));
                 TextView textView3 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmLeftButton);
                 TextView textView4 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmRightButton);
                 SettingHelper.setVisible(textView4);

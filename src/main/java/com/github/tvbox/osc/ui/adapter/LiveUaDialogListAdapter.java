@@ -211,7 +211,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos)))) {
             StringBuilder stringBuilder2 = new StringBuilder(_u6e4u6e6u6e3u6e2._ۧۥۣۥ(shortValues(), 29, 2, 2969));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addressText);
-            _u6dfu6e0u6e4u6dfu6e8.setText(titleView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder2));
+            _u6dfu6e0u6e4u6dfu6e8.setText(titleView, _u6e2u6e5u6dfu6df.valueOf(stringBuilder2));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView,
                     _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6dfu6e0u6e7u6e6u6e0._۟۟ۨۢۢ(this)));
             PlayerViewBridge.setTextColor(titleView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
@@ -351,7 +351,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 StringBuilder stringBuilder12 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(shortValues(), 87, 5, 1401));
                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder12, addressUrl);
                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder12, DialogHexDecoder.decodeShorts(shortValues(), 92, 2, 2079));
-                _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder12));
+                _u6dfu6e0u6e4u6dfu6e8.setText(message, _u6e2u6e5u6dfu6df.valueOf(stringBuilder12));
 
                 TextView confirm = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.confirmLeftButton);
                 TextView cancel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.confirmRightButton);

@@ -199,7 +199,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         if (selectedIndex == pos) {
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 0, 2, 1770));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
-            _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+            _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df.valueOf(sb));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(LiveUrlHelper.getActivity(this)));
 
             PlayerViewBridge.setTextColor(textView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
@@ -320,7 +320,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 StringBuilder dialogNameSb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 15, 5, 1190));
                 _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, url2);
                 _u6dfu6e0u6e4u6e1u6e7.append(dialogNameSb, DialogHexDecoder.decodeShorts(getCodeTable(), 20, 2, 1645));
-                _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(dialogNameSb));
+                _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df.valueOf(dialogNameSb));
                 TextView confirmButton = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmLeftButton);
                 TextView cancelButton = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmRightButton);
                 // Cancel is hidden but keeps its text, tag and listener, so the dismiss branch

@@ -71,12 +71,12 @@ public class AboutDialog extends BaseDialog {
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, versionName);
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 7,(int) 6, (int) 1146));
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, updateUrl);
-            _u6dfu6e0u6e4u6dfu6e8.setText(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
+            _u6dfu6e0u6e4u6dfu6e8.setText(tvVersionInfo, _u6e2u6e5u6dfu6df.valueOf(sbRelease));
         } else {
             StringBuilder sbRelease = new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 5,(int) 2, (int) 1254));
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, versionName);
             _u6dfu6e0u6e4u6e1u6e7.append(sbRelease, PackageHexDecoder.decodeShorts(getEncodedShorts(),(int) 13,(int) 111, (int) 928));
-            _u6dfu6e0u6e4u6dfu6e8.setText(tvVersionInfo, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sbRelease));
+            _u6dfu6e0u6e4u6dfu6e8.setText(tvVersionInfo, _u6e2u6e5u6dfu6df.valueOf(sbRelease));
         }
 
         // Filled from the last and longest slice, 333 shorts starting at 124.

@@ -132,7 +132,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
             // Slice 0..1 of encodedData, while onClick uses slice 1..2. The two calls differ in
             // offset and last argument.
             _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e3u6e3u6e3._ۤۢۧ۠(BackupDialog.getEncodedData(), 0, 1, 2560));
-            final File path = new File(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+            final File path = new File(_u6e2u6e5u6dfu6df.valueOf(sb));
             File[] sortFiles = _u6e0u6e0u6e7u6e8._ۤۤ(path);
             // Files passing the check on f1 sort before directories, and directories after them.
             // All other pairs compare names with f2 passed first, which reverses the order.
@@ -194,7 +194,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 // 38..43, 43..47, 47..52, 52..59 and 59..64. Together they cover all 64 entries
                 // once, so changing any string means moving every later offset.
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 1, 1, 2312));
-                File path = new File(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+                File path = new File(_u6e2u6e5u6dfu6df.valueOf(sb));
                 if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(path)) {
                     _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(path);
                 }

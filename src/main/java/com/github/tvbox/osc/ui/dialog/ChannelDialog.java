@@ -665,12 +665,12 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e0u6e4u6e1u6e7.append(Start0, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(channelName, keep_name, append));
         String fallback = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 53, 2, 2960);
         _u6dfu6e0u6e4u6e1u6e7.append(Start0, fallback);
-        String start = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(Start0);
+        String start = _u6e2u6e5u6dfu6df.valueOf(Start0);
         StringBuilder End1 = BridgeHelper.createBuilder(Date);
         String name = _u6dfu6e3u6e0u6dfu6e8._۟ۧۦۡۡ(epgInfoTemp);
         _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(name, keep_name, append));
         _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decodeShorts(encodedStrings(), 60, 2, 2076) : fallback);
-        String end = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(End1);
+        String end = _u6e2u6e5u6dfu6df.valueOf(End1);
         int previousChannelIndex = app.helpers3.AdapterUtils.getSelectedIndex(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
         LivePlayActivity activity = _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this);
         // Upcoming programs toggle a reminder; earlier ones are played back
@@ -727,7 +727,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                     _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, u6e5u6e7u6e2u6df._۟ۡۤۧۤ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
                     _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 73, 1, 422));
                     _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
-                    epgText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(epgBuilder);
+                    epgText = _u6e2u6e5u6dfu6df.valueOf(epgBuilder);
                 }
                 _u6dfu6e2u6e4u6dfu6e8._۟۠ۧۧۦ(appoint, epgText);
                 WidgetHelper.updateSelection(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), originallyClickChannelIndex, true);
@@ -1074,7 +1074,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(keyBuilder, _u6dfu6e3u6e8u6e0u6e7.ۦۡۢۤ(channelItem));
         _u6dfu6e0u6e4u6e1u6e7.append(keyBuilder, separator);
         _u6dfu6e0u6e4u6e1u6e7.append(keyBuilder, _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(channelItem));
-        String customChannelKey = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(keyBuilder);
+        String customChannelKey = _u6e2u6e5u6dfu6df.valueOf(keyBuilder);
         
         Setting setting = LiveViewAccessor.getSetting();
         Boolean defaultValue = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
@@ -1122,7 +1122,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(saveKeyBuilder, _u6dfu6e3u6e8u6e0u6e7.ۦۡۢۤ(channelItem));
         _u6dfu6e0u6e4u6e1u6e7.append(saveKeyBuilder, separator);
         _u6dfu6e0u6e4u6e1u6e7.append(saveKeyBuilder, _u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(channelItem));
-        String finalKey = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(saveKeyBuilder);
+        String finalKey = _u6e2u6e5u6dfu6df.valueOf(saveKeyBuilder);
         
         Setting newSetting = LiveViewAccessor.getSetting();
         Boolean negatedFlag = _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(newFlag2);

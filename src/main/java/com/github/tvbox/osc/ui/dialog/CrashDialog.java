@@ -64,7 +64,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         _u6dfu6e0u6e4u6e1u6e7.append(crashInfoString, DialogAccessHelper.getText());
         _u6dfu6e0u6e4u6e1u6e7.append(crashInfoString, _u6dfu6e6u6e7u6e6u6e6._ۡۡ۟۠(getEncodedChars(), 24, 13, 3191));
         _u6e0u6e0u6e7u6e8._۠ۥۣۢ();
-        _u6dfu6e0u6e4u6dfu6e8.setText(crashInfo, _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(crashInfoString)));
+        _u6dfu6e0u6e4u6dfu6e8.setText(crashInfo, _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df.valueOf(crashInfoString)));
         // Slice 37/4 labels the exit button. The remaining slices, 41/9, 50/4 and 54/14, are used
         // by onLongClick.
         _u6dfu6e0u6e4u6dfu6e8.setText(btnExit, _u6dfu6e2u6e4u6dfu6e8.ۥۥ۠ۡ(getEncodedChars(), 37, 4, 2388));

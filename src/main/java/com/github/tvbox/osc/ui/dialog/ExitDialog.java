@@ -135,7 +135,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, content);
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                 PackageHexDecoder.decodeShorts(getTable(), 16, 19, 3186));
-        _u6dfu6e0u6e4u6dfu6e8.setText(infoText, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder));
+        _u6dfu6e0u6e4u6dfu6e8.setText(infoText, _u6e2u6e5u6dfu6df.valueOf(stringBuilder));
         // imgurl stays null when there is no JSON object or the key read throws. In that case the
         // whole image block below is skipped.
         String imgurl = null;

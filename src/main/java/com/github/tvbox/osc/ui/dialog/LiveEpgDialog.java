@@ -190,7 +190,7 @@ public class LiveEpgDialog extends BaseDialog {
         // Starts with a 16-entry decoded prefix (132-148), and the label is appended after it.
         StringBuilder sb = new StringBuilder(_u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(getScrambledChars(), 132, 16, 2643));
         _u6dfu6e0u6e4u6e1u6e7.append(sb, label);
-        _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+        _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df.valueOf(sb));
         _u6dfu6e2u6e7u6e5u6e7._ۣ۟ۢۦۧ(imageView, _u6dfu6e4u6e3u6e1u6e1._۟ۤۤۧۡ());
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView, new EpgDialogClickListener(this, 3));
         // Register for refresh events only once
@@ -247,7 +247,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e2u6e8u6e2u6df._۟۠۠ۨۥ(this), index));
         // Two-entry suffix from slice 161-163.
         _u6dfu6e0u6e4u6e1u6e7.append(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 161, 2, 1186));
-        _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e6u6e2u6e2u6e2._ۤۡ۠ۦ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+        _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e6u6e2u6e2u6e2._ۤۡ۠ۦ(this), _u6e2u6e5u6dfu6df.valueOf(sb));
     }
 
     public final void updateInfo() {
@@ -258,7 +258,7 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e3u6e1u6e6u6e7._ۣۣۣ۟۠(this), index));
         // Two-entry suffix from slice 163-165, the last entries in the table.
         _u6dfu6e0u6e4u6e1u6e7.append(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 163, 2, 1857));
-        _u6dfu6e0u6e4u6dfu6e8.setText(_u6e0u6e6u6e4._ۣۧۡۧ(this), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb));
+        _u6dfu6e0u6e4u6dfu6e8.setText(_u6e0u6e6u6e4._ۣۧۡۧ(this), _u6e2u6e5u6dfu6df.valueOf(sb));
     }
 
     /**

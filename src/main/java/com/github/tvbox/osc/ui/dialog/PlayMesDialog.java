@@ -229,7 +229,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvRealUrl,
-                _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+                _u6e2u6e5u6dfu6df.valueOf(builder));
         TextView tvChannel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoChannelValue);
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvChannel,
@@ -252,7 +252,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                     u6e5u6e0u6e7u6e0._۟ۡۧۥۣ(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity))[1]);
             _u6dfu6e0u6e4u6dfu6e8.setText(
                     tvlinenumber,
-                    _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(lineBuilder));
+                    _u6e2u6e5u6dfu6df.valueOf(lineBuilder));
         }
         TextView line_seletion = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoLineSelectionValue);
         _u6dfu6e0u6e4u6dfu6e8.setText(
@@ -270,7 +270,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6e4u6e1u6e7.append(infoBuilder, _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(shortData(), 103, 3, 2449));
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvInfo,
-                _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(infoBuilder));
+                _u6e2u6e5u6dfu6df.valueOf(infoBuilder));
         TextView tvGroup = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoGroupValue);
         String groupName = MiTvUtil.name(u6e5u6e5u6dfu6e3._۟۟ۧۨ۟(livePlayActivity));
         _u6dfu6e0u6e4u6dfu6e8.setText(
@@ -357,7 +357,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             // copy sends two messages.
             StringBuilder sb = new StringBuilder(LiveUrlHelper.decodeChars(shortData(), 124, 26, 334));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
-            String msg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            String msg = _u6e2u6e5u6dfu6df.valueOf(sb);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
         }
         // The cases must match the ids registered in populateViews. An id not listed here shows no

@@ -324,7 +324,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
                             part = result;
                         }
                         _u6dfu6e0u6e4u6e1u6e7.append(builder, part);
-                        current = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                        current = _u6e2u6e5u6dfu6df.valueOf(builder);
                     }
                     result = current;
                 }

@@ -125,12 +125,12 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             DialogUtils.appendObject(builder,
                     _u6e4u6dfu6e5u6e2._۟۠ۤۨۥ(activity, PlayerHelper.decodeChars(getEncodedShorts(), 1, 9, 335)));
             _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
-            dirPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+            dirPath = _u6e2u6e5u6dfu6df.valueOf(builder);
         } else {
             StringBuilder builder = new StringBuilder();
             DialogUtils.appendObject(builder, _u6e4u6dfu6e5u6e2._۟۠ۤۨۥ(activity, _u6e2u6e6u6e3u6e4._۟۠۠ۧۧ()));
             _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
-            dirPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+            dirPath = _u6e2u6e5u6dfu6df.valueOf(builder);
         }
         _u6e7u6e2u6e7u6e3._۟۠ۧۧ۠(new UpdateAppCheckTask(this, 0));
     }
@@ -177,7 +177,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ());
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogBridge.decodeChars(getEncodedShorts(), 7, 13, 1641));
-                    apkTempPath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    apkTempPath = _u6e2u6e5u6dfu6df.valueOf(builder);
                     File tempPath = new File(u6e5u6e5u6e1u6df._۟۠ۡۢ۠());
                     FileOutputStream fos = new FileOutputStream(tempPath);
                     try {
@@ -231,7 +231,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                 StringBuilder builder = new StringBuilder(DialogBridge.decodeChars(getEncodedShorts(), 85, 4, 2482));
                 _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, ProgressReader.getProgress(_u6dfu6e1u6e3u6e4u6e5._۟ۦۣ۠(dialog)));
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogBridge.decodeChars(getEncodedShorts(), 89, 1, 1831));
-                _u6dfu6e0u6e4u6dfu6e8.setText(view, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+                _u6dfu6e0u6e4u6dfu6e8.setText(view, _u6e2u6e5u6dfu6df.valueOf(builder));
             } else if (what == 2) {
                 _u6e2u6e3u6e8u6e5._ۤۧ۠ۥ();
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
@@ -247,12 +247,12 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e4u6e4u6e5.ۥۣۣۤ(activity));
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, DialogBridge.decodeChars(getEncodedShorts(), 65, 13, 453));
-                    uri = _u6e7u6e7u6e0u6e6._۟ۤۧۨۧ(activity, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder), file);
+                    uri = _u6e7u6e7u6e0u6e6._۟ۤۧۨۧ(activity, _u6e2u6e5u6dfu6df.valueOf(builder), file);
                     IntentHelper.setDataAndType(installIntent, uri, mimeType);
                 } else {
                     StringBuilder builder = new StringBuilder(DialogBridge.decodeChars(getEncodedShorts(), 78, 7, 2306));
                     DialogUtils.appendObject(builder, file);
-                    uri = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+                    uri = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6e2u6e5u6dfu6df.valueOf(builder));
                 }
                 IntentHelper.setDataAndType(installIntent, uri, mimeType);
                 _u6e8u6e8u6e0u6df._ۣ۟ۡۥ۟(activity, installIntent);

@@ -120,7 +120,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         if (_u6e8u6e2u6e5u6e2._ۣ۟۟ۥ۠(this) == position) {
             StringBuilder itemBuilder = new StringBuilder(_u6e3u6dfu6e4u6e0._ۢ۠ۦۦ(getEncodedTable(), 0, 2, 656));
             _u6dfu6e0u6e4u6e1u6e7.append(itemBuilder, item);
-            _u6dfu6e0u6e4u6dfu6e8.setText(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(itemBuilder));
+            _u6dfu6e0u6e4u6dfu6e8.setText(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), _u6e2u6e5u6dfu6df.valueOf(itemBuilder));
             
             int secondaryColor = _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(DialogUtils.getActivity(this));
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), secondaryColor);

@@ -239,7 +239,7 @@ public class AppPathName {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ());
             _u6dfu6e0u6e4u6e1u6e7.append(builder, decode);
-            String target = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+            String target = _u6e2u6e5u6dfu6df.valueOf(builder);
             String data = PackageHexDecoder.decodeShorts(keys(), 95, 18, 2810);
             PlayerFileWriter.write(app, data, target);
             String readText = _u6dfu6e4u6e0u6e4u6e6._۟ۦۣۧۧ(data);
@@ -262,7 +262,7 @@ public class AppPathName {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ());
             _u6dfu6e0u6e4u6e1u6e7.append(builder, decode);
-            String content = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+            String content = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df.valueOf(builder));
             try {
                 JSONObject jSONObject2 = new JSONObject(content);
                 if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(jSONObject2, configKey)) {
@@ -384,7 +384,7 @@ public class AppPathName {
         _u6dfu6e0u6e4u6e1u6e7.append(builder, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ());
         _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e6u6e2u6e7.decodeChars(keys(), 139, 1, 966));
         _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟());
-        this.basePath = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+        this.basePath = _u6e2u6e5u6dfu6df.valueOf(builder);
         // Each directory is the same base from _u6e4u6dfu6e7._ۢ۠۠(this) plus its own suffix. These
         // fields stay null until initPaths has run.
         appDir = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6e4u6dfu6e7._ۢ۠۠(this), PackageHexDecoder.decodeShorts(keys(), 140, 9, 1902));

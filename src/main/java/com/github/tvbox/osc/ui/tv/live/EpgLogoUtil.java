@@ -85,7 +85,7 @@ public class EpgLogoUtil {
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, separator);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, chnid);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, suffix);
-                chnname = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+                chnname = _u6e2u6e5u6dfu6df.valueOf(sb);
             } else if (!PlayerViewBridge.isEqual(chnname, PackageHexDecoder.decodeShorts(codes(),9,4,1292))) {
                 String logoRoot =  _u6dfu6dfu6e1u6e2u6e3._ۣ۟ۡۧۢ();
                 StringBuilder sb = new StringBuilder();
@@ -93,7 +93,7 @@ public class EpgLogoUtil {
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, separator);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, chnname);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, suffix);
-                chnname = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+                chnname = _u6e2u6e5u6dfu6df.valueOf(sb);
             }
             // Any failure while building the address or reading the second field falls through to
             // the empty pair below.

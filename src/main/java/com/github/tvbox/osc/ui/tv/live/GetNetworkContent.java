@@ -214,7 +214,7 @@ public class GetNetworkContent {
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(fullUrlBuilder, _u6e2u6e8u6e0u6e3._۠ۤۤ۠());
             _u6dfu6e0u6e4u6e1u6e7.append(fullUrlBuilder, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 65, 28, 734));
             _u6dfu6e0u6e4u6e1u6e7.append(fullUrlBuilder, decryptedKey);
-            Uri finalUrl = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(fullUrlBuilder));
+            Uri finalUrl = _u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6e2u6e5u6dfu6df.valueOf(fullUrlBuilder));
 
             // 获取并解析最终内容
             String rawContent = _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(finalUrl, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 93, 3, 2043));

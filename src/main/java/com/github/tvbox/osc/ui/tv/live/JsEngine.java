@@ -221,7 +221,7 @@ public class JsEngine {
             _u6dfu6e0u6e4u6e1u6e7.append(builder, MatcherHexDecoder.decodeShorts(getEncodedStrings(), 216, 3, 3099));
             // The file name is the caller's name followed by a fixed suffix. It is passed to the
             // evaluator along with the script.
-            String fileName = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+            String fileName = _u6e2u6e5u6dfu6df.valueOf(builder);
             Object value = _u6dfu6dfu6e2u6e1u6df._۟ۧ۠ۦۤ(context, ScriptFlags.resultType(), script, fileName);
             // Object results are converted to their string form, anything else is returned as a string.
             result = _u6dfu6e2u6e7u6e7u6e0.requireNonNull(value) == JSObject.class
@@ -290,7 +290,7 @@ public class JsEngine {
                 // The path read from the activity is the module name plus a fixed suffix, so "foo"
                 // is looked up with that suffix appended.
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, MatcherHexDecoder.decodeShorts(getEncodedModuleStrings(), 49, 3, 1465));
-                String res = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۡۧۡ(activity, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder));
+                String res = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۡۧۡ(activity, _u6e2u6e5u6dfu6df.valueOf(builder));
 
                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(cacheMap, moduleName, res);
 

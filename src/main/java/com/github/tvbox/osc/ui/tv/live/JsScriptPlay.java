@@ -103,7 +103,7 @@ public class JsScriptPlay {
         _u6dfu6e0u6e4u6e1u6e7.append(n, wrap);
         // The wrapped url is always the first entry, so qqs is never empty and the join below
         // always has at least one item.
-        _u6e8u6e7u6e4u6e1._ۧۦۦ۠(qqs, _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(n));
+        _u6e8u6e7u6e4u6e1._ۧۦۦ۠(qqs, _u6e2u6e5u6dfu6df.valueOf(n));
         Iterator iterator  = StringDecoder.iterate(_u6dfu6e2u6e6u6e2u6e1._ۢ۠ۢۢ(uri));
         while(_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)){
             k = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
@@ -115,7 +115,7 @@ public class JsScriptPlay {
             _u6dfu6e0u6e4u6e1u6e7.append(q, HexStringDecoder.decodeShorts(getEncodedChars(), 10, 5, 0xBF3));
             _u6dfu6e0u6e4u6e1u6e7.append(q, v);
             _u6dfu6e0u6e4u6e1u6e7.append(q, wrap);
-            qString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(q);
+            qString = _u6e2u6e5u6dfu6df.valueOf(q);
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(qqs,qString);
         }
         String n_queryParameterNamess;
@@ -134,14 +134,14 @@ public class JsScriptPlay {
                 CompatUtils.append(sb_conn, HexStringDecoder.decodeShorts(getEncodedChars(), 15, 1, 0xA4E));
             }
         }
-        n_queryParameterNamess = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb_conn);
+        n_queryParameterNamess = _u6e2u6e5u6dfu6df.valueOf(sb_conn);
         n = new StringBuilder();
         // Result layout: prefix, fixed opening text, joined entries, fixed closing text.
         _u6dfu6e0u6e4u6e1u6e7.append(n, prefix);
         _u6dfu6e0u6e4u6e1u6e7.append(n, HexStringDecoder.decodeShorts(getEncodedChars(), 16, 7, 0x56D));
         _u6dfu6e0u6e4u6e1u6e7.append(n, n_queryParameterNamess);
         _u6dfu6e0u6e4u6e1u6e7.append(n, HexStringDecoder.decode(getEncodedChars(), 23, 3, 0xB8C));
-        qString = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(n);
+        qString = _u6e2u6e5u6dfu6df.valueOf(n);
         return qString;
     }
 
@@ -174,7 +174,7 @@ public class JsScriptPlay {
                     _u6dfu6e0u6e4u6e1u6e7.append(builder,_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                     _u6e0u6e0u6e7u6e8._۠ۥۣۢ();
                     _u6dfu6e0u6e4u6e1u6e7.append(builder,ending);
-                    this.scriptText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    this.scriptText = _u6e2u6e5u6dfu6df.valueOf(builder);
 
                 } else {
                     StringBuilder sb = new StringBuilder(HexStringDecoder.decodeShorts(getEncodedChars(), 33, 8, 0x798));
@@ -182,7 +182,7 @@ public class JsScriptPlay {
                     _u6dfu6e0u6e4u6e1u6e7.append(sb,joiner);
                     _u6dfu6e0u6e4u6e1u6e7.append(sb,_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                     _u6dfu6e0u6e4u6e1u6e7.append(sb,ending);
-                    this.scriptText = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+                    this.scriptText = _u6e2u6e5u6dfu6df.valueOf(sb);
                 }
             }
 

@@ -245,7 +245,7 @@ public final class LivePlayTask implements Runnable {
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                                 _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 180, 3, 2128));
-                                        String path = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                                        String path = _u6e2u6e5u6dfu6df.valueOf(builder);
                                         File file = new File(path);
                                         // If either file check fails, a notice is shown and the
                                         // task returns before loading. scriptName and scriptLoaded
@@ -257,7 +257,7 @@ public final class LivePlayTask implements Runnable {
                                                     _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                             _u6dfu6e0u6e4u6e1u6e7.append(message,
                                                     _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 183, 6, 2472));
-                                            String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(message);
+                                            String text = _u6e2u6e5u6dfu6df.valueOf(message);
                                             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                             return;
                                         }
@@ -294,7 +294,7 @@ public final class LivePlayTask implements Runnable {
                                     String errorPrefix = _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(stringSource(), 207, 10, 997);
                                     StringBuilder builder = new StringBuilder(errorPrefix);
                                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e1));
-                                    String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                                    String text = _u6e2u6e5u6dfu6df.valueOf(builder);
                                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                 } catch (JSONException e2) {
                                     error = e2;
@@ -350,7 +350,7 @@ public final class LivePlayTask implements Runnable {
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                                 _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ()),
                                                 _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 267, 2, 1645)));
-                                        tail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                                        tail = _u6e2u6e5u6dfu6df.valueOf(builder);
                                     }
                                     StringBuilder builder = new StringBuilder(prefix);
                                     _u6dfu6e0u6e4u6e1u6e7.append(builder, name);
@@ -360,7 +360,7 @@ public final class LivePlayTask implements Runnable {
                                     _u6dfu6e0u6e4u6e1u6e7.append(builder, tail);
                                     // The assembled string goes through one more call with two
                                     // decoded arguments before it becomes url.
-                                    url = _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(_u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder),
+                                    url = _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(_u6e2u6e5u6dfu6df.valueOf(builder),
                                             u6e5u6e7u6e2u6df._ۣۣ۟ۨ۟(stringSource(), 270, 8, 1854),
                                             _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۢ۠ۧ(stringSource(), 278, 11, 1599));
                                 } else {
@@ -441,7 +441,7 @@ public final class LivePlayTask implements Runnable {
                     String errorPrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 360, 11, 2495);
                     StringBuilder builder = new StringBuilder(errorPrefix);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(error));
-                    String text = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    String text = _u6e2u6e5u6dfu6df.valueOf(builder);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                     return;
                 }

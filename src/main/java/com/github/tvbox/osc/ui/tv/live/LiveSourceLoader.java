@@ -179,7 +179,7 @@ public final class LiveSourceLoader implements Runnable {
             StringBuilder sb = new StringBuilder(segmentOne);
             String trace = _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(failure);
             _u6dfu6e0u6e4u6e1u6e7.append(sb, trace);
-            String content = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            String content = _u6e2u6e5u6dfu6df.valueOf(sb);
             String shown = u6e6u6e5u6e5u6e4._ۡ۠۟ۤ(getEncodedTable(), 30, 16, 2862);
             ToastHelper.show(shown, content);
         }

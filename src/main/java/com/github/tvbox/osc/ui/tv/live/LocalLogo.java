@@ -239,7 +239,7 @@ public class LocalLogo {
             StringBuilder iptvJsonFileSb = new StringBuilder();
             _u6dfu6e0u6e4u6e1u6e7.append(iptvJsonFileSb, jsonPath);
             _u6dfu6e0u6e4u6e1u6e7.append(iptvJsonFileSb, DialogShower.decodeChars(getShortTable(), 30, 14, 821));
-            String iptvJsonFile = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(iptvJsonFileSb);
+            String iptvJsonFile = _u6e2u6e5u6dfu6df.valueOf(iptvJsonFileSb);
             File jsonFile = new File(iptvJsonFile);
             // Unlike the constructor, this returns only when both checks fail. Passing either one
             // lets loading continue.
@@ -282,7 +282,7 @@ public class LocalLogo {
                     _u6dfu6e0u6e4u6e1u6e7.append(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 52, 1, 427));
                     _u6dfu6e0u6e4u6e1u6e7.append(addrSb, _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr));
                     _u6dfu6e0u6e4u6e1u6e7.append(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 53, 4, 1164));
-                    addr = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(addrSb);
+                    addr = _u6e2u6e5u6dfu6df.valueOf(addrSb);
                 }
                 // One entry can list several channel names. Every name gets the same address and
                 // the same source object.
@@ -306,7 +306,7 @@ public class LocalLogo {
         } catch (JsonSyntaxException e) {
             StringBuilder errSb = new StringBuilder(errPre);
             _u6dfu6e0u6e4u6e1u6e7.append(errSb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
-            String errMsg = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(errSb);
+            String errMsg = _u6e2u6e5u6dfu6df.valueOf(errSb);
             _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errMsg);
         }
     }

@@ -160,7 +160,7 @@ public class SeekTimeUtil {
                 // unscaled.
                 TimeAppender.appendTime(builder, seekTime * 1000);
                 _u6dfu6e0u6e4u6e1u6e7.append(builder, fin);
-                String catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                String catchupURL = _u6e2u6e5u6dfu6df.valueOf(builder);
                 return catchupURL;
             }
         } else {
@@ -170,7 +170,7 @@ public class SeekTimeUtil {
                     StringBuilder builder = new StringBuilder();
                     TimeAppender.appendTime(builder, seekTime);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, fin);
-                    catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    catchupURL = _u6e2u6e5u6dfu6df.valueOf(builder);
                     return catchupURL;
                 }
 
@@ -320,7 +320,7 @@ public class SeekTimeUtil {
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, startValue);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, paramDuration);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, endValue);
-                    catchupParams = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+                    catchupParams = _u6e2u6e5u6dfu6df.valueOf(builder);
                 } else {
                     String logInfo = DialogHexDecoder.decodeShorts(getShorts(), 139, 12, 733);
                     _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logInfo);
@@ -333,7 +333,7 @@ public class SeekTimeUtil {
             }
 
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, catchupParams);
-            catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+            catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
         } else {
             boolean appendsUnixTimes = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, DecoderUtils.decodeChars(getShorts(), 161, 11, 1343));
             String fixedPatternEnd = PackageHexDecoder.decodeShorts(getShorts(), 172, 5, 1930);
@@ -348,7 +348,7 @@ public class SeekTimeUtil {
                 TimeAppender.appendTime(stringBuilder, start);
                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, fixedPatternEnd);
                 TimeAppender.appendTime(stringBuilder, currentTime);
-                catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
             } else {
                 boolean replacesPlaybackPath = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 183, 6, 3222));
                 String pathReplacement = PackageHexDecoder.decodeShorts(getShorts(), 189, 8, 1306);
@@ -363,7 +363,7 @@ public class SeekTimeUtil {
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startTime);
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
-                    catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                    catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                 } else if (!_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e0u6e0u6e7u6e8._۟ۨۢۡ(getShorts(), 212, 4, 2981))
                         && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PlayerViewHelper.decodeChars(getShorts(), 216, 4, 3244))) {
                     // This branch is reached only when neither of the two tokens checked just
@@ -382,7 +382,7 @@ public class SeekTimeUtil {
                             TimeAppender.appendTime(stringBuilder, start);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
                             TimeAppender.appendTime(stringBuilder, currentTime);
-                            catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                            catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                         } else {
                             StringBuilder stringBuilder = new StringBuilder();
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, encodedUrl);
@@ -391,7 +391,7 @@ public class SeekTimeUtil {
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
                             TimeAppender.appendTime(stringBuilder, start + 10800L);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, ViewUtils.decodeChars(getShorts(), 258, 30, 2168));
-                            catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                            catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                         }
                     } else {
                         // The flag and the second token check below send either case to the
@@ -411,7 +411,7 @@ public class SeekTimeUtil {
                                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startTime);
                                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, fixedPatternEnd);
                                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
-                                    catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                                    catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                                 } else {
                                     boolean usesQueryRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 390, 12, 2390));
                                     String altTimeZone = ChannelViewHelper.decodeShorts(getShorts(), 402, 3, 1724);
@@ -427,7 +427,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 421, 15, 1897));
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
-                                        catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                                        catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                                     } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
                                             && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, altTimeZone, timeFormat);
@@ -438,7 +438,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
-                                        catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                                        catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                                     } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 449, 8, 852))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, timeZone, altTimeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, timeZone, altTimeFormat);
@@ -448,7 +448,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
-                                        catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                                        catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                                     }
                                 }
                             } else {
@@ -469,7 +469,7 @@ public class SeekTimeUtil {
                                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeStart);
                                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endParam);
                                 _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEndValue);
-                                catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                                catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                             }
                         } else {
                             String separator = PackageHexDecoder.decodeShorts(getShorts(), 481, 1, 841);
@@ -487,7 +487,7 @@ public class SeekTimeUtil {
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, separator);
                             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, tail);
-                            catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                            catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                         }
                     }
                 } else {
@@ -503,7 +503,7 @@ public class SeekTimeUtil {
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, startTime);
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
-                    catchupURL = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(stringBuilder);
+                    catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                 }
             }
         }

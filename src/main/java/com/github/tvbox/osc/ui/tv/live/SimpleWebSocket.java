@@ -214,7 +214,7 @@ public class SimpleWebSocket {
                     PlayerViewHelper.decodeChars(getEncodedTable(), 217, 4, 3139)};
             _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 221, 56, 1895), args));
-            log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            log = _u6e2u6e5u6dfu6df.valueOf(sb);
             // Text frames are stored unchanged.
             _u6e7u6e2u6e4u6e4._۟ۧۦۦۣ(getMessages(this), text);
         }
@@ -228,7 +228,7 @@ public class SimpleWebSocket {
                     PlayerViewHelper.decodeChars(getEncodedTable(), 286, 4, 801)};
             _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 290, 56, 3073), args));
-            log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            log = _u6e2u6e5u6dfu6df.valueOf(sb);
             // Binary frames pass through the helper before storage, so a single array keeps both
             // kinds in arrival order.
             _u6e7u6e2u6e4u6e4._۟ۧۦۦۣ(getMessages(this), _u6e8u6e0u6dfu6e0._ۣۢ۠ۨ(bytes));
@@ -247,11 +247,11 @@ public class SimpleWebSocket {
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(text, code);
             _u6dfu6e0u6e4u6e1u6e7.append(text, PlayerViewHelper.decodeChars(getEncodedTable(), 73, 1, 3034));
             _u6dfu6e0u6e4u6e1u6e7.append(text, reason);
-            String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
+            String detail = _u6e2u6e5u6dfu6df.valueOf(text);
             Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 74, 9, 1549), detail};
             _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(_u6e0u6e0u6e7u6e8._۟ۨۢۡ(getEncodedTable(), 83, 56, 435), args));
-            log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            log = _u6e2u6e5u6dfu6df.valueOf(sb);
         }
 
         @Override
@@ -265,11 +265,11 @@ public class SimpleWebSocket {
             _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(text, code);
             _u6dfu6e0u6e4u6e1u6e7.append(text, _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(getEncodedTable(), 5, 1, 2510));
             _u6dfu6e0u6e4u6e1u6e7.append(text, reason);
-            String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
+            String detail = _u6e2u6e5u6dfu6df.valueOf(text);
             Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 6, 8, 3071), detail};
             _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 14, 56, 653), args));
-            log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            log = _u6e2u6e5u6dfu6df.valueOf(sb);
         }
 
         @Override
@@ -283,11 +283,11 @@ public class SimpleWebSocket {
             Date date = new Date();
             StringBuilder text = new StringBuilder(PlayerViewHelper.decodeChars(getEncodedTable(), 139, 5, 1020));
             DialogUtils.append(text, t);
-            String detail = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(text);
+            String detail = _u6e2u6e5u6dfu6df.valueOf(text);
             Object[] args = {date, getUrl(this), PlayerViewHelper.decodeChars(getEncodedTable(), 144, 8, 2491), detail};
             _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 152, 56, 2993), args));
-            log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            log = _u6e2u6e5u6dfu6df.valueOf(sb);
         }
 
         @Override
@@ -300,7 +300,7 @@ public class SimpleWebSocket {
                     PlayerViewHelper.decodeChars(getEncodedTable(), 352, 4, 1108)};
             _u6dfu6e0u6e4u6e1u6e7.append(sb,
                     _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PlayerViewHelper.decodeChars(getEncodedTable(), 356, 56, 2767), args));
-            log = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(sb);
+            log = _u6e2u6e5u6dfu6df.valueOf(sb);
         }
 
         /**

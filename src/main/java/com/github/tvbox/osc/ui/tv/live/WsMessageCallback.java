@@ -65,7 +65,7 @@ public final class WsMessageCallback implements v_2 {
         _u6dfu6e0u6e4u6e1u6e7.append(builder, getUrl(_u6dfu6e5u6e6u6e0u6e2._ۣ۠ۨۨ(this)));
         _u6dfu6e0u6e4u6e1u6e7.append(builder, LiveHelper.decodeChars(getEncoded(), 0, 1, 458));
         _u6dfu6e0u6e4u6e1u6e7.append(builder, ConfigFlagsP.getString(jSArray, 0));
-        String stringBuilder = _u6e2u6e5u6dfu6df._۟۠۟ۧۤ(builder);
+        String stringBuilder = _u6e2u6e5u6dfu6df.valueOf(builder);
         String text = ConfigFlagsP.getString(jSArray, 1);
         int like = _u6e3u6e7u6e0u6e4._۟ۤۢۤۡ(jSArray, 2);
         // An optional fourth argument selects sending the text as bytes
