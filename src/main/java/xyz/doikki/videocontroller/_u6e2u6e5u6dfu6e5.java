@@ -22,12 +22,12 @@ public class _u6e2u6e5u6dfu6e5 {
         return 1;
     }
 
-    public static void _۟ۡۤۧۦ(int state, String message) {
+    public static void showToast(int state, String message) {
         ToastUtil.showToast(state, message);
     }
 
     // Shown on the main thread: the cache clearing calls this from its worker thread.
-    public static void _۟ۡۤۧۦ(Context context, String message) {
+    public static void showToast(Context context, String message) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 

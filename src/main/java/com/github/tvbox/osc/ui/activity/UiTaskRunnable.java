@@ -188,7 +188,7 @@ public final class UiTaskRunnable implements Runnable {
                 }
                 // The table is read on every call, so this depends on the guard value at that
                 // moment.
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.xorShortsToString(getShortTable(), 1, 20, 1024));
+                _u6e2u6e5u6dfu6e5.showToast(0, DialogUtils.xorShortsToString(getShortTable(), 1, 20, 1024));
                 return;
             case 2:
                 ViewActions.handle(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ((ChannelDialog) obj));

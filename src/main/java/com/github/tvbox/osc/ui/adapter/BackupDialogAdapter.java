@@ -168,7 +168,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     String path = _u6e2u6e5u6dfu6df.valueOf(builder);
                     File file = new File(path);
                     _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 83, 6, 806));
+                    _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 83, 6, 806));
                 } catch (Throwable e) {
                     _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
                     BaseDialog failedDialog = _u6dfu6e0u6df._ۢۥۣ۟(this);
@@ -253,7 +253,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // With no bytes read, only a message is shown. No preference is touched.
                     if (buffer == null) {
                         String msg = ObjectCastUtils.decodeShorts(getBackupStrings(), 49, 7, 2916);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
                         return;
                     }
 
@@ -284,14 +284,14 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // The success message comes only after every key is written. A Throwable part
                     // way, such as malformed JSON, skips it, and keys already written stay
                     // written.
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 39, 10, 2086));
+                    _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 39, 10, 2086));
                 } catch (Throwable e) {
                     // The failure text is the prefix in backupStrings[56..62) followed by the
                     // exception's own text.
                     StringBuilder result = new StringBuilder(DialogHexDecoder.decodeShorts(getBackupStrings(), 56, 6, 1748));
                     _u6dfu6e0u6e4u6e1u6e7.append(result, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
                     String msg = _u6e2u6e5u6dfu6df.valueOf(result);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
                     _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
                 }
             }

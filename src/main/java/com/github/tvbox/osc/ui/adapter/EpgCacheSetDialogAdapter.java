@@ -57,7 +57,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         final StringBuilder sb0 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 26, 9, 2535));
         DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
         // The built message is handed on with 0 as the first argument.
-        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(sb0));
+        _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(sb0));
     }
 
     private static final short[] shortTable;

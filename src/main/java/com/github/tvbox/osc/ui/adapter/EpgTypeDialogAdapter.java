@@ -66,7 +66,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         // The message is a prefix from entries 7 to 16, followed by the label at position n.
         final StringBuilder sb0 = new StringBuilder(MatcherHexDecoder.decodeShorts(getShortTable(), 7, 9, 843));
         DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
-        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(sb0));
+        _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(sb0));
         final Setting setting = LiveViewAccessor.getSetting();
         // True only for option 2. It is stored under the key from entries 16 to 38, which ends the
         // 38-entry table.

@@ -212,7 +212,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder resultBuilder = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 86, 6, 3131));
             _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
             _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, DialogUtils.xorShortsToString(getEncodedData(), 92, 3, 2316));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(resultBuilder));
+            _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(resultBuilder));
         } else if (id == R.id.rowAction) {
             // Any exception in the copy path, including one from a missing group, is caught here.
             // It is shown as a fixed text with the exception appended.
@@ -222,11 +222,11 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 // The group label is what goes to the clipboard, together with a fixed four-entry
                 // text.
                 ViewHelper.setClipboardData(clipboardManager, _u6e0u6e6u6e4._ۢ۠ۡۥ(PlayerViewBridge.decodeChars(getEncodedData(), 104, 4, 1870), label));
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, PlayerViewBridge.decodeChars(getEncodedData(), 108, 3, 1301));
+                _u6e2u6e5u6dfu6e5.showToast(0, PlayerViewBridge.decodeChars(getEncodedData(), 108, 3, 1301));
             } catch (Exception e) {
                 StringBuilder errorBuilder = new StringBuilder(_u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(getEncodedData(), 111, 26, 506));
                 _u6dfu6e0u6e4u6e1u6e7.append(errorBuilder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(errorBuilder));
+                _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(errorBuilder));
             }
         }
     }

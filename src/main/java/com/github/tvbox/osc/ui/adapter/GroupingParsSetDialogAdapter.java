@@ -32,7 +32,7 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
     public final void onItemSelected(int i) {
         // The index is ignored. All 16 entries of the table form one message, shown with first
         // argument 0.
-        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveViewAccessor.decodeShorts(getEncodedData(), 0, 16, 2609));
+        _u6e2u6e5u6dfu6e5.showToast(0, LiveViewAccessor.decodeShorts(getEncodedData(), 0, 16, 2609));
     }
 
     /**

@@ -398,13 +398,13 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     _u6e2u6e6u6e8u6e8._۟ۧۧۦ۠(stringTable(), 34, 5, 968)
             );
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, description);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(stringBuilder2));
+            _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(stringBuilder2));
         } else {
             description = _u6e3u6e7u6e0u6e4._ۣۦۢۡ(
                     _u6dfu6e2u6e7u6e5u6e7._ۣۡۤۢ(stringTable(), 39, 5, 1794
                     ), description
             );
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), description);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), description);
         }
     }
 

@@ -282,11 +282,11 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     ClipData clipData = _u6e0u6e6u6e4._ۢ۠ۡۥ(ReflectionBridge.decodeShorts(getScrambledChars(), 63, 4, 484),
                             str);
                     ViewHelper.setPrimaryClip(clipboard, clipData);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getScrambledChars(), 67, 3, 1346));
+                    _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getScrambledChars(), 67, 3, 1346));
                 } catch (Exception e) {
                     String str = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e,
                             new StringBuilder(DialogHexDecoder.decodeShorts(getScrambledChars(), 70, 26, 1736)));
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), str);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), str);
                 }
                 break;
             }
@@ -354,7 +354,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                             new com.github.tvbox.osc.bean.TaskRunnable(29));
                 }
                 ActivityUtils.reload(_u6dfu6dfu6e0u6e4u6e2._ۡۦ۟ۨ());
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getScrambledChars(), 29, 8, 1033));
+                _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getScrambledChars(), 29, 8, 1033));
                 break;
             }
             default:

@@ -262,7 +262,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastSelectedKey, addressItem2);
                 _u6e2u6e3u6e8u6e5.ۥۧۧ۠(activity2, addressText2);
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getStringData(), 11, 12, 2871));
+                _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getStringData(), 11, 12, 2871));
                 return;
             default:
                 return;
@@ -272,12 +272,12 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             String addressText3 = LiveUtils.getAddressText((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, intValue));
             ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), DialogHexDecoder.decodeShorts(getStringData(), 40, 9, 2366));
             ViewHelper.setClip(clipboardManager, _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogHexDecoder.decodeShorts(getStringData(), 49, 4, 1684), addressText3));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getStringData(), 53, 3, 1574));
+            _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getStringData(), 53, 3, 1574));
         } catch (Exception e) {
             // Any failure while copying is reported through the same call as the success message,
             // with the exception folded into the text. No exception leaves onClick.
             String errorMessage = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 56, 26, 3183)));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errorMessage);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errorMessage);
         }
     }
 

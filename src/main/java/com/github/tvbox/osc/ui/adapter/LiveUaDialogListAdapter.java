@@ -327,12 +327,12 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     // 将ClipData内容放到系统剪贴板里。
                     ViewHelper.setPrimaryClip(cm,
                             _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogHexDecoder.decodeShorts(shortValues(), 113, 4, 3171), uaString));
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(shortValues(), 117, 3, 966));
+                    _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(shortValues(), 117, 3, 966));
                     break;
                 } catch (Exception e) {
                     String err = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e,
                             new StringBuilder(_u6e2u6e6u6e3u6e4._ۣۢۤۥ(shortValues(), 120, 26, 1786)));
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), err);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), err);
                     break;
                 }
             // Badge click. Only one BaseDialog is kept and created on first use; later clicks
@@ -392,7 +392,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key2, map);
                 _u6dfu6e1u6e6u6e6u6e8._ۡۥۡ۠(activity);
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 70, 7, 732));
+                _u6e2u6e5u6dfu6e5.showToast(0, _u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 70, 7, 732));
 
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The boxed position is stored as it came from the view's tag.

@@ -302,7 +302,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, item);
                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(activity, LiveUtils.getUrl(item), true);
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getCodeTable(), 8, 7, 2791));
+                _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getCodeTable(), 8, 7, 2791));
                 break;
             }
             case R.id.rowIcon: {
@@ -346,12 +346,12 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     String url3 = LiveUtils.getUrl(item2);
                     ClipboardManager manager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), DialogHexDecoder.decodeShorts(getCodeTable(), 32, 9, 761));
                     ViewHelper.setPrimaryClip(manager, _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogConfigHelper.decodeChars(getCodeTable(), 41, 4, 886), url3));
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogHexDecoder.decodeShorts(getCodeTable(), 45, 3, 2765));
+                    _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getCodeTable(), 45, 3, 2765));
                     break;
                 } catch (Exception e) {
                     StringBuilder logStr = new StringBuilder(PlayerUtils.xorShortsToString(getCodeTable(), 48, 26, 444));
                     String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, logStr);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
                     break;
                 }
             }

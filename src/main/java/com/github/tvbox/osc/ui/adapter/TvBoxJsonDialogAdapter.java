@@ -224,7 +224,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogAccessHelper.decodeChars(getEncodedStrings(), 23, 6, 1184), addressItem);
             String text = LiveUtils.toText(addressItem);
             _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(UiHelper.getContext(this), text, true);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, PlayerViewBridge.decodeChars(getEncodedStrings(), 29, 5, 1944));
+            _u6e2u6e5u6dfu6e5.showToast(0, PlayerViewBridge.decodeChars(getEncodedStrings(), 29, 5, 1944));
             // Returning here keeps the copy and address branches from running.
             return;
         }
@@ -233,21 +233,21 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
                 String text2 = LiveUtils.toText(addressItem);
                 // The service name comes from slice 34+9 and the clip label from slice 43+4.
                 ViewHelper.setPrimaryClip((ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), PlayerViewBridge.decodeChars(getEncodedStrings(), 34, 9, 1912)), _u6e0u6e6u6e4._ۢ۠ۡۥ(PlayerViewBridge.decodeChars(getEncodedStrings(), 43, 4, 2616), text2));
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۢ۠ۧ(getEncodedStrings(), 47, 3, 623));
+                _u6e2u6e5u6dfu6e5.showToast(0, _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۢ۠ۧ(getEncodedStrings(), 47, 3, 623));
             } catch (Exception e) {
                 String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(PlayerViewBridge.decodeChars(getEncodedStrings(), 50, 26, 2580)));
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
             }
         } else if (viewId == R.id.address) {
             // A new item is added and confirmed with slice 0+8. An item already present is not
             // added again; it gets the slice 8+15 message instead.
             if (!_u6dfu6dfu6e5u6e0u6e6._۟ۡۢۢۢ(castList, addressItem)) {
                 UrlHelper.addToList(DialogUtils.getDialogContext(MiTvAccessor.getActivity()), addressItem);
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, PlayerViewBridge.decodeChars(getEncodedStrings(), 0, 8, 3032));
+                _u6e2u6e5u6dfu6e5.showToast(0, PlayerViewBridge.decodeChars(getEncodedStrings(), 0, 8, 3032));
                 return;
             }
             String message = PlayerViewBridge.decodeChars(getEncodedStrings(), 8, 15, 3274);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
         }
     }
 

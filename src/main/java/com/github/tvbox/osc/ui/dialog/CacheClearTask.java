@@ -89,14 +89,14 @@ public final class CacheClearTask implements Runnable
                         // on from each other: (0,8), (8,6), (14,7), and so on up to 55+8=63, the
                         // table length. Changing one length shifts every later slice.
                         String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 0, 8, 682);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
+                        _u6e2u6e5u6dfu6e5.showToast(0, msg);
                         // A follow-up with clearType 1 is posted only for index 0 and 1. Index 2,
                         // 3 and 4 never post one.
                         _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
                                 new CacheClearTask(dialog, 1));
                     } else {
                         String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 8, 6, 801);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
                         // break leaves the switch and nothing follows it, so this acts like the
                         // return on the success path.
                         break;
@@ -110,12 +110,12 @@ public final class CacheClearTask implements Runnable
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                         String msg = _u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getEncodedTable(), 14, 7, 2317);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
+                        _u6e2u6e5u6dfu6e5.showToast(0, msg);
                         _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
                                 new CacheClearTask(dialog, 1));
                     } else {
                         String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 21, 6, 781);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
                         break;
                     }
                     return;
@@ -131,13 +131,13 @@ public final class CacheClearTask implements Runnable
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                         String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 27, 8, 2921);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
+                        _u6e2u6e5u6dfu6e5.showToast(0, msg);
                         _u6dfu6e0u6e0u6dfu6e1._ۡ۟ۢۤ(_u6dfu6e7u6e1u6e2u6e5._۟ۥ۠ۦ());
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(context2);
                         ActivityUtils.launch(_u6dfu6dfu6e0u6e4u6e2._ۡۦ۟ۨ());
                     } else {
                         String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 35, 7, 3168);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
                         break;
                     }
                     return;
@@ -151,10 +151,10 @@ public final class CacheClearTask implements Runnable
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                         String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 42, 7, 1629);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
+                        _u6e2u6e5u6dfu6e5.showToast(0, msg);
                     } else {
                         String msgw = _u6dfu6e3u6dfu6e7u6e7._ۣ۟ۡۤۦ(getEncodedTable(), 49, 6, 1149);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), msgw);
                         break;
                     }
                     return;
@@ -183,7 +183,7 @@ public final class CacheClearTask implements Runnable
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getContext());
                             _u6dfu6e1u6e6u6e6u6e8._ۤۧۧۤ();
                             String msg = DialogHexDecoder.decodeShorts(getEncodedTable(), 55, 8, 616);
-                            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
+                            _u6e2u6e5u6dfu6e5.showToast(0, msg);
                             _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۤ۟(context2);
                             break;
                         }

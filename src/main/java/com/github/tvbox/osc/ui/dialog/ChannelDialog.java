@@ -787,7 +787,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             }else{
                 // This is reached when the current channel item is null or fails the check above.
                 // Nothing else is changed before returning.
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), foo2);
+                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), foo2);
                 return;
             }
         }else{
@@ -806,7 +806,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 LivePlayActivity.playTag = bar2;
 		        return;
 			}else{
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), foo2);
+                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), foo2);
                 return;
             }
         }
@@ -1102,11 +1102,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 }
             }
             
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, HexStringDecoder.decodeShorts(getDecodeKey(), 98, 7, 3113));
+            _u6e2u6e5u6dfu6e5.showToast(0, HexStringDecoder.decodeShorts(getDecodeKey(), 98, 7, 3113));
         } else if (DialogViewHelpers.getCurrentGroup() != 0) {
             // 添加到第0组频道列表
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(_u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, 0, 0), channelItem);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, HexStringDecoder.decodeShorts(getDecodeKey(), 105, 5, 332));
+            _u6e2u6e5u6dfu6e5.showToast(0, HexStringDecoder.decodeShorts(getDecodeKey(), 105, 5, 332));
         }
         
         // 保存取反后的状态
@@ -1817,7 +1817,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             String text = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(HexStringDecoder.decodeShorts(getStringKey(), 140,
                     4, 871)), (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(data, position),
                     HexStringDecoder.decodeShorts(getStringKey(), 144, 3, 1573));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
         }
     }
 
@@ -2026,7 +2026,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             channelPosition = -1;
         } else {
             String message = DialogBridge.decodeChars(encodedValues(), 260, 4, 821);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
         }
     }
 

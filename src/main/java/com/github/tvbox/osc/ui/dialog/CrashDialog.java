@@ -94,7 +94,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
             // The text copied is the crash text read back from the view, paired with the decoded
             // slice 50/4.
             ViewHelper.setClip(clipboard, _u6e0u6e6u6e4._ۢ۠ۡۥ(HexStringDecoder.decodeShorts(getEncodedChars(), 50, 4, 788), str));
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, SettingsHelper.decodeChars(getEncodedChars(), 54, 14, 2233));
+            _u6e2u6e5u6dfu6e5.showToast(0, SettingsHelper.decodeChars(getEncodedChars(), 54, 14, 2233));
         }
         return true;
     }

@@ -237,14 +237,14 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                     _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e4u6e3u6e6._ۣۤۧۤ(shortcutsMenuItem));
                     _u6dfu6e0u6e4u6e1u6e7.append(sb, LiveUtils.decodeShorts(getEncodedShorts(), 74, 10, 1988));
                     String message = _u6e2u6e5u6dfu6df.valueOf(sb);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                     _u6dfu6e2u6dfu6e4u6e2._ۣۡۥۢ(shortcutsMenuItem, false);
                 } else {
                     _u6e8u6e7u6e4u6e1._ۧۦۦ۠(savedNames, name);
                     StringBuilder sb2 = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.append(sb2, _u6e8u6e4u6e3u6e6._ۣۤۧۤ(shortcutsMenuItem));
                     _u6dfu6e0u6e4u6e1u6e7.append(sb2, _u6dfu6dfu6e1u6e2u6e3._ۣۢ۟۠(getEncodedShorts(), 84, 9, 1498));
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e2u6e5u6dfu6df.valueOf(sb2));
+                    _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(sb2));
                 }
                 // contains was computed before the toggle, so the flag ends up true after an add
                 // and false after a removal.

@@ -103,7 +103,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 AddressItem addressItem = new AddressItem();
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
                     String message = LiveUrlHelper.decodeChars(encodedTable(), 53, 8, 370);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                 } else {
                     // Without a name, the url is used as the name
                     String itemName = _u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(name) ? url : name;
@@ -116,7 +116,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                     // therefore replace an entry with a url that is already in the list.
                     if (!hasSelection && _u6dfu6dfu6e5u6e0u6e6._۟ۡۢۢۢ(items, addressItem)) {
                         String message = LiveUrlHelper.decodeChars(encodedTable(), 61, 8, 637);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                     } else if (_u6dfu6e0u6dfu6e0u6e1._ۣۣۢۧ(adapter)) {
                         // Editing an existing entry: replace it in place
                         int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, ConfigFlags.getSelectedPosition(adapter));
@@ -142,10 +142,10 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         }
                         // This message is shown both after an in-place replace and after the
                         // fallback append.
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(encodedTable(), 87, 4, 443));
+                        _u6e2u6e5u6dfu6e5.showToast(0, _u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(encodedTable(), 87, 4, 443));
                     } else {
                         LiveUrlHelper.addItem(epgDialog, addressItem);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(encodedTable(), 91, 3, 2706));
+                        _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(encodedTable(), 91, 3, 2706));
                     }
                 }
                 return;
@@ -158,7 +158,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 AddressItem addressItem = new AddressItem();
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
                     String message = LiveUrlHelper.decodeChars(encodedTable(), 0, 8, 2923);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                 } else {
                     // Without a name, the url is used as the name
                     String itemName = _u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(name) ? url : name;
@@ -171,7 +171,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                     // edits.
                     if (!hasSelection && _u6dfu6dfu6e5u6e0u6e6._۟ۡۢۢۢ(items, addressItem)) {
                         String message = _u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(encodedTable(), 8, 8, 2803);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                     } else if (_u6dfu6e4u6e3u6e1u6e1._۠۠(adapter)) {
                         // Editing an existing entry: replace it in place
                         int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, _u6dfu6e3u6e0u6e6u6df._ۣ۟ۡۦ(adapter));
@@ -193,10 +193,10 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         } else {
                             _u6dfu6e0u6e1u6e2u6e1._۟ۥۢۢۥ(uaDialog, addressItem);
                         }
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(encodedTable(), 46, 4, 830));
+                        _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(encodedTable(), 46, 4, 830));
                     } else {
                         _u6dfu6e0u6e1u6e2u6e1._۟ۥۢۢۥ(uaDialog, addressItem);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(encodedTable(), 50, 3, 1449));
+                        _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(encodedTable(), 50, 3, 1449));
                     }
                 }
                 return;

@@ -97,7 +97,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                 // replaces an entry.
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(trim2)) {
                     String decodedS0 = DialogHexDecoder.decodeShorts(getEncodedData(), 0, 8, 559 + 42);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decodedS0);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decodedS0);
                     return;
                 }
                 // When the name check passes, the URL text is reused as the name, so the saved
@@ -141,14 +141,14 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                         }
                         // Message for the edit path comes from slice 42–46. The add path below
                         // uses slice 46–49.
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogAccessHelper.decode(LiveHeadersDialogClickListener.getEncodedData(), 42, 4, 2420 + 36));
+                        _u6e2u6e5u6dfu6e5.showToast(0, DialogAccessHelper.decode(LiveHeadersDialogClickListener.getEncodedData(), 42, 4, 2420 + 36));
                     } else {
                         _u6dfu6dfu6e3u6e5u6e8.ۦۣۣ۠(liveHeadersDialog, addressItem);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e0u6e8._ۡۡۦۦ(LiveHeadersDialogClickListener.getEncodedData(), 46, 3, 1729 + 25));
+                        _u6e2u6e5u6dfu6e5.showToast(0, _u6e8u6e0u6e8._ۡۡۦۦ(LiveHeadersDialogClickListener.getEncodedData(), 46, 3, 1729 + 25));
                     }
                 } else {
                     String decode = DialogHexDecoder.decodeShorts(getEncodedData(), 8, 8, 766 + 9);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decode);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decode);
                 }
                 return;
             case 1:

@@ -99,7 +99,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 // replaces an entry.
                 if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(trim2)) {
                     String decodedS0 = UrlHelper.decode(getEncodedData(), 0, 8, 2347 + 16);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decodedS0);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decodedS0);
                     return;
                 }
                 // When the name check passes, the URL text is reused as the name, so the saved
@@ -143,14 +143,14 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                         }
                         // Message for the edit path comes from slice 35–39. The add path below
                         // uses slice 39–42.
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6e8u6e8u6e2u6e6.ۦۦۧۨ(LiveUrlDialogClickListener.getEncodedData(), 35, 4, 694 + 47));
+                        _u6e2u6e5u6dfu6e5.showToast(0, _u6e8u6e8u6e2u6e6.ۦۦۧۨ(LiveUrlDialogClickListener.getEncodedData(), 35, 4, 694 + 47));
                     } else {
                         UrlHelper.addItem(liveUrlDialog, addressItem);
-                        _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 39, 3, 2831 + 13));
+                        _u6e2u6e5u6dfu6e5.showToast(0, DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 39, 3, 2831 + 13));
                     }
                 } else {
                     String decode = DialogUtils.decode(getEncodedData(), 8, 8, 1764 + 441);
-                    _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decode);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decode);
                 }
                 return;
             case 1:

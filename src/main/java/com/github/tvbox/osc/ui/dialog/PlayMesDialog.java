@@ -358,54 +358,54 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             StringBuilder sb = new StringBuilder(LiveUrlHelper.decodeChars(shortData(), 124, 26, 334));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
             String msg = _u6e2u6e5u6dfu6df.valueOf(sb);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, msg);
+            _u6e2u6e5u6dfu6e5.showToast(0, msg);
         }
         // The cases must match the ids registered in populateViews. An id not listed here shows no
         // message.
         switch (id) {
             case R.id.playInfoPlayUrlValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 208, 11, 512));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 208, 11, 512));
                 break;
             case R.id.playInfoRealUrlValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 197, 11, 1537));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 197, 11, 1537));
                 break;
             case R.id.playInfoChannelValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 274, 11, 2835));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 274, 11, 2835));
                 break;
             case R.id.playInfoChannelNameValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(shortData(), 173, 12, 592));
+                _u6e2u6e5u6dfu6e5.showToast(0, _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(shortData(), 173, 12, 592));
                 break;
             case R.id.playInfoLineNumberValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, _u6dfu6e0u6e0u6e2u6e4._ۣ۟ۧۧۡ(shortData(), 150, 12, 1523));
+                _u6e2u6e5u6dfu6e5.showToast(0, _u6dfu6e0u6e0u6e2u6e4._ۣ۟ۧۧۡ(shortData(), 150, 12, 1523));
                 break;
             case R.id.playInfoLineSelectionValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, ViewBridge.decodeShorts(shortData(), 185, 12, 1692));
+                _u6e2u6e5u6dfu6e5.showToast(0, ViewBridge.decodeShorts(shortData(), 185, 12, 1692));
                 break;
             case R.id.playInfoInfoValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 285, 12, 1316));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 285, 12, 1316));
                 break;
             case R.id.playInfoGroupValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 297, 11, 2570));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 297, 11, 2570));
                 break;
             case R.id.playInfoVirtualValue:
                 // Uses the same decoder as the real-URL case, but with its own slice (162, 11
                 // entries) and key.
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 162, 11, 2469));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 162, 11, 2469));
                 break;
             case R.id.playInfoServerValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 263, 11, 2095));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 263, 11, 2095));
                 break;
             case R.id.playInfoFormatValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 252, 11, 2674));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 252, 11, 2674));
                 break;
             case R.id.playInfoVersionValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 241, 11, 906));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 241, 11, 906));
                 break;
             case R.id.playInfoAndroidValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, DialogUtils.decodeChars(shortData(), 230, 11, 483));
+                _u6e2u6e5u6dfu6e5.showToast(0, DialogUtils.decodeChars(shortData(), 230, 11, 483));
                 break;
             case R.id.playInfoModelValue:
-                _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(0, LiveUrlHelper.decodeChars(shortData(), 219, 11, 3220));
+                _u6e2u6e5u6dfu6e5.showToast(0, LiveUrlHelper.decodeChars(shortData(), 219, 11, 3220));
                 break;
         }
         // Always returns true, which consumes the long press so no ordinary click follows it.

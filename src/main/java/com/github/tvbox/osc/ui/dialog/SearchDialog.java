@@ -400,7 +400,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
         if (ViewHelper.isSearching(this)) {
             this.keyword = keyword;
             String text = AppUtil.decodeChars(getEncodedShorts(), 97, 14, 1285);
-            _u6e2u6e5u6dfu6e5._۟ۡۤۧۦ(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), text);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), text);
             return;
         }
         this.keyword = null;
