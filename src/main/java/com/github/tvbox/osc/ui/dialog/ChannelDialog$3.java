@@ -48,13 +48,13 @@ class ChannelDialog$3 implements LargeLiveChannelGroupAdapter.setOnAdapterListen
         Integer payload = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
         // -1 means no row is selected, and the call is skipped.
         if (selectedPosition != -1) {
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, selectedPosition, payload);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, selectedPosition, payload);
         }
         // Read again after the first call, so a changed selection is handled too. If the selection
         // did not change, the same row gets the call twice.
         int selectedPosition2 = DialogViewHelpers.getSelectedPosition();
         if (selectedPosition2 != -1) {
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, selectedPosition2, payload);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, selectedPosition2, payload);
         }
         _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(channelDialog);
     }

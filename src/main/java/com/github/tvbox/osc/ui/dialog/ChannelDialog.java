@@ -504,11 +504,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         channelPosition = channelIndex;
         Integer payload = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
         // Refresh both the previously and the newly selected rows
-        if (oldPos != -1) _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, oldPos, payload);
+        if (oldPos != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, oldPos, payload);
 
         // A result of -1 means no row to refresh, as with the old position.
         int newPos = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
-        if (newPos != -1) _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, newPos, payload);
+        if (newPos != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, newPos, payload);
         _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(dialog), ViewHelper.getEpgView(dialog));
         int channelGroupIndex = DialogViewHelpers.getFirstVisible();
         int liveChannelItemSize = DialogBridge.getMode();
@@ -849,11 +849,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // A stored position of -1 means there is nothing to restore, so the adapter call is
         // skipped. The same rule is applied to each of the three adapters below.
         if (lastGroupPosition != -1){
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(largeLiveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(largeLiveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
         }
         lastGroupPosition =  DialogViewHelpers.getLastGroup();
         if (lastGroupPosition != -1){
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(largeLiveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(largeLiveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
         }
 
         LiveChannelGroupAdapter liveGroupAdapter  = CodecUtils.getGroupAdapter(this);
@@ -863,11 +863,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         groupPosition = itemPosition;
         defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
         if (lastGroupPosition != -1){
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(liveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
         }
         lastGroupPosition =  DialogBridge.getLastItem();
         if (lastGroupPosition != -1){
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(liveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
         }
 
 
@@ -878,11 +878,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         channelPosition = channelSelection;
         defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
         if (lastGroupPosition != -1){
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(channelAdapter, lastGroupPosition, defaultSelectedIndex);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(channelAdapter, lastGroupPosition, defaultSelectedIndex);
         }
         lastGroupPosition =  _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
         if (lastGroupPosition != -1){
-            _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(channelAdapter, lastGroupPosition, defaultSelectedIndex);
+            _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(channelAdapter, lastGroupPosition, defaultSelectedIndex);
         }
 
         int channelIndex = _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟();
@@ -1132,7 +1132,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // Sets the item to the value just saved, so the in-memory item matches the stored flag.
         _u6dfu6e0u6e6u6e8.ۥۣۡۡ(channelItem, newFlag2);
         
-        _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), channelIndex, 
+        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), channelIndex, 
                 _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0));
         
         // selectedGroup is reset from the group at index 0 after every toggle, whichever group was
@@ -1295,7 +1295,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (targetIndex > 0) {
                                     int toIndex = targetIndex - 1;
                                     largeGroupPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), targetIndex, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), targetIndex, payload);
                                     // A one-row step and a wrap across the whole list use
                                     // different list-view calls. Each call stays in its own
                                     // branch.
@@ -1303,10 +1303,10 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 } else {
                                     // The count is 0 when the adapter is empty, so this stores -1.
                                     largeGroupPosition = _u6e3u6e1u6e7u6e3._ۣۦۣۡ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), 0, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e3u6e0u6e0u6e5.ۦۣ۠ۥ(this), DialogViewHelpers.getChannelIndex());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
                                 // The same runnable goes to two handler calls in this order.
                                 // Columns 3 and 4 make no handler call after moving.
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, channelRefresh);
@@ -1319,14 +1319,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (previousGroup > 0) {
                                     int nextGroup = previousGroup - 1;
                                     groupPosition = nextGroup;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), previousGroup, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), previousGroup, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(LiveViewHelper.getGroupListView(this), DialogBridge.getGroupPosition());
                                 } else {
                                     groupPosition = _u6e4u6e1u6e8u6e0._۟ۦۦۦۥ(CodecUtils.getGroupAdapter(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), 0, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(LiveViewHelper.getGroupListView(this), DialogBridge.getGroupPosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, groupRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, groupRefresh);
                                 break;
@@ -1337,14 +1337,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (currentIndex > 0) {
                                     int toIndex = currentIndex - 1;
                                     channelPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentIndex, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentIndex, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
                                 } else {
                                     channelPosition = LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), 0, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1355,14 +1355,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (epgDate > 0) {
                                     int toIndex = epgDate - 1;
                                     epgDatePosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), epgDate, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), epgDate, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
                                 } else {
                                     epgDatePosition = _u6e3u6e7u6e3u6e8._۟ۦۣۨۡ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), 0, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1373,14 +1373,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (epgSelection > 0) {
                                     int toIndex = epgSelection - 1;
                                     channelNumberBuffer = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 } else {
                                     channelNumberBuffer = _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), 0, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
                                 break;
                             }
                             case 4: {
@@ -1389,14 +1389,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (epgIndex > 0) {
                                     int toIndex = epgIndex - 1;
                                     shortcutPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), epgIndex, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), epgIndex, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e1u6dfu6e2u6e5._۟ۦ۠ۥۣ(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ());
                                 } else {
                                     shortcutPosition = _u6dfu6e3u6e0u6e0u6e5._۟ۢ۟ۢ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), 0, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e1u6dfu6e2u6e5._۟ۦ۠ۥۣ(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
                                 break;
                             }
                         }
@@ -1415,15 +1415,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (largeIndex < _u6e3u6e1u6e7u6e3._ۣۦۣۡ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this)) - 1) {
                                     int toIndex = DialogViewHelpers.getChannelIndex() + 1;
                                     largeGroupPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), largeIndex, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), largeIndex, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e3u6e0u6e0u6e5.ۦۣ۠ۥ(this), DialogViewHelpers.getChannelIndex());
                                 } else {
                                     largeGroupPosition = 0;
                                     LargeLiveChannelGroupAdapter adapter = _u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, _u6e3u6e1u6e7u6e3._ۣۦۣۡ(adapter) - 1, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, _u6e3u6e1u6e7u6e3._ۣۦۣۡ(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e3u6e0u6e0u6e5.ۦۣ۠ۥ(this), DialogViewHelpers.getChannelIndex());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, channelRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, channelRefresh);
                                 break;
@@ -1434,15 +1434,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (previousGroup < _u6e4u6e1u6e8u6e0._۟ۦۦۦۥ(CodecUtils.getGroupAdapter(this)) - 1) {
                                     int nextGroup = DialogBridge.getGroupPosition() + 1;
                                     groupPosition = nextGroup;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), previousGroup, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), previousGroup, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(LiveViewHelper.getGroupListView(this), DialogBridge.getGroupPosition());
                                 } else {
                                     groupPosition = 0;
                                     LiveChannelGroupAdapter adapter = CodecUtils.getGroupAdapter(this);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, _u6e4u6e1u6e8u6e0._۟ۦۦۦۥ(adapter) - 1, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, _u6e4u6e1u6e8u6e0._۟ۦۦۦۥ(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(LiveViewHelper.getGroupListView(this), DialogBridge.getGroupPosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, groupRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, groupRefresh);
                                 break;
@@ -1453,15 +1453,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (currentchannel < LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) - 1) {
                                     int toIndex = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() + 1;
                                     channelPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentchannel, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentchannel, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
                                 } else {
                                     channelPosition = 0;
                                     LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, LiveUiHelper.getItemCount(adapter) - 1, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, LiveUiHelper.getItemCount(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1472,15 +1472,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (epgDateSelection < _u6e3u6e7u6e3u6e8._۟ۦۣۨۡ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this)) - 1) {
                                     int toIndex = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() + 1;
                                     epgDatePosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), epgDateSelection, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), epgDateSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
                                 } else {
                                     epgDatePosition = 0;
                                     LiveEpgDateAdapter adapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, _u6e3u6e7u6e3u6e8._۟ۦۣۨۡ(adapter) - 1, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, _u6e3u6e7u6e3u6e8._۟ۦۣۨۡ(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1491,15 +1491,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (epgSelection < _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) - 1) {
                                     int toIndex = ToastBridge.getEpgItemIndex() + 1;
                                     channelNumberBuffer = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 } else {
                                     channelNumberBuffer = 0;
                                     LiveEpgAdapter adapter = _u6e2u6dfu6e8u6e7._ۡۦۨۢ(this);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(adapter) - 1, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
                                 break;
                             }
                             case 4: {
@@ -1508,15 +1508,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (shortcutSelection < _u6dfu6e3u6e0u6e0u6e5._۟ۢ۟ۢ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this)) - 1) {
                                     int toIndex = _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ() + 1;
                                     shortcutPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), shortcutSelection, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), shortcutSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e1u6dfu6e2u6e5._۟ۦ۠ۥۣ(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ());
                                 } else {
                                     shortcutPosition = 0;
                                     ShortcutsMenuAdapter adapter = _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(adapter, _u6dfu6e3u6e0u6e0u6e5._۟ۢ۟ۢ(adapter) - 1, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, _u6dfu6e3u6e0u6e0u6e5._۟ۢ۟ۢ(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e1u6dfu6e2u6e5._۟ۦ۠ۥۣ(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
                                 break;
                             }
                         }
@@ -1544,16 +1544,16 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                             shortcutPosition = 0;
                                         }
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e1u6dfu6e2u6e5._۟ۦ۠ۥۣ(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ());
                                 }
                                 break;
                             case 0:
                                 // group
                                 currentChannelType = 5;
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
                                 break;
                             case 1:
                                 // item
@@ -1562,25 +1562,25 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 } else {
                                     if (okhttp3._u6dfu6e2u6e4u6dfu6e8._۟ۦ۠ۦۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this)) == View.GONE) {
                                         currentChannelType = 5;
-                                        _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
                                     } else {
                                         currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() - 1;
-                                        _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
+                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
                                 }
                                 break;
                             case 2:
                                 // epgdate
                                 currentChannelType = column - 1;
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
                                 break;
                             case 3:
                                 // epg
                                 currentChannelType = column - 1;
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
                                 break;
                         }
                         _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(this);
@@ -1598,8 +1598,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         largeGroupPosition = 0;
                                     }
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this), _u6e1u6dfu6e7u6e0._ۣ۟ۨۤۨ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
                                 break;
                             case 5:
                                 // large
@@ -1618,8 +1618,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                             channelPosition = 0;
                                         }
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
                                 } else {
                                     currentChannelType = 0;
@@ -1627,8 +1627,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                     if (groupIndex < 0 || groupIndex >= _u6e4u6e1u6e8u6e0._۟ۦۦۦۥ(CodecUtils.getGroupAdapter(this))) {
                                         groupPosition = 0;
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                 }
                                 break;
                             case 0:
@@ -1645,8 +1645,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         channelPosition = 0;
                                     }
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
                                 _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
                                 break;
                             case 1:
@@ -1658,8 +1658,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         _u6e2u6e8u6e0u6e3._۟ۦ۠ۦۡ(this);
                                     } else {
                                         currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
-                                        _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
-                                        _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
                                     }
                                 }
                                 break;
@@ -1671,8 +1671,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                     if (epgIndex < 0 || epgIndex >= _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this))) {
                                         channelNumberBuffer = 0;
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
-                                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
                                 }
                                 break;
                         }
@@ -2003,9 +2003,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         Integer positionInt = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
         // -1 means no selected index, and the update is skipped. The index is read again
         // afterwards, so a different index returned after the first update gets the same boxed 0.
-        if (selected != -1) _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(epgDateAdapter, selected, positionInt);
+        if (selected != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(epgDateAdapter, selected, positionInt);
         int secondSelected = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
-        if (secondSelected != -1) _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(epgDateAdapter, secondSelected, positionInt);
+        if (secondSelected != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(epgDateAdapter, secondSelected, positionInt);
 
     }
 

@@ -79,10 +79,10 @@ LiveEpgDateAdapter.setOnSelectListener {
                 Integer n8 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n2);
                 // Refresh both the previously and the newly selected date rows.
                 if (n7 != -1) {
-                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(liveEpgDateAdapter, n7, n8);
+                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveEpgDateAdapter, n7, n8);
                 }
                 if ((n2 = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ()) != -1) {
-                    _u6dfu6e3u6e0u6e0u6e5._۟ۡۧۥۥ(liveEpgDateAdapter, n2, n8);
+                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveEpgDateAdapter, n2, n8);
                 }
                 ArrayList list = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(channelDialog, DialogViewHelpers.getGroupIndex(), DialogBridge.getChannelIndex());
                 if (!HexStringDecoder.isEmpty(list) && _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() != -1) {

@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e0u6e0u6e5 {
         return ((ChannelDialog) dialog).channelList;
     }
 
-    public static void _۟ۡۧۥۥ(Object adapter, int position, Object payload) {
+    public static void notifyItemChanged(Object adapter, int position, Object payload) {
         ((RecyclerView.Adapter) adapter).notifyItemChanged(position, payload);
     }
 
