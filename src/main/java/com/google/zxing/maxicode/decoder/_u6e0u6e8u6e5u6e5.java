@@ -30,7 +30,7 @@ public class _u6e0u6e8u6e5u6e5 {
         return -1;
     }
 
-    public static Object _ۧۡۢۧ(List list, int index) {
+    public static Object get(List list, int index) {
         return list.get(index);
     }
 

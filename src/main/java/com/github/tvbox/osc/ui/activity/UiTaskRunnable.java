@@ -124,7 +124,7 @@ public final class UiTaskRunnable implements Runnable {
                     // Only an index strictly below size is read. For example, with size 3,
                     // frameIndex 3 is skipped and selectedChannel keeps its old value.
                     if (size > frameIndex) {
-                        epgAdapter.selectedChannel = (LiveChannelItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(epgDataList, frameIndex);
+                        epgAdapter.selectedChannel = (LiveChannelItem) _u6e0u6e8u6e5u6e5.get(epgDataList, frameIndex);
                     }
                 }
                 _u6e7u6e8u6dfu6e4._۟ۧۦۥۣ(epgAdapter);

@@ -129,7 +129,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         Integer imageTag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(j);
         ImageView imageView = _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۤۤۨ(h);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(imageView, imageTag);
-        _u6dfu6e0u6e4u6dfu6e8.setText(textView, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));
+        _u6dfu6e0u6e4u6dfu6e8.setText(textView, (String) _u6e0u6e8u6e5u6e5.get(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));
         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView, this);
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView, this);
@@ -156,7 +156,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 // ignored.
                 if (position == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items)) return;
 
-                String vod = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
+                String vod = (String) _u6e0u6e8u6e5u6e5.get(items, position);
                 // If building the path or working on the file throws, the error is logged, the
                 // dialog closes and the entry stays in the list. The success message at 224
                 // is shown only when nothing threw.
@@ -186,7 +186,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 return;
             }
             if (i == R.id.rowIcon) {
-                String path = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
+                String path = (String) _u6e0u6e8u6e5u6e5.get(items, position);
                 // The dialog is created only once and then reused by later clicks. Its layout,
                 // texts and listeners are set again each time.
                 if (_u6dfu6e0u6df._ۢۥۣ۟(this) == null) {
@@ -224,7 +224,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
             if (i == R.id.rowText) {
                 // Restore reads one JSON file named by backupStrings[1..5) inside the backup
                 // folder. Each top-level key is then written into shared preferences.
-                String path = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
+                String path = (String) _u6e0u6e8u6e5u6e5.get(items, position);
 
                 try {
                     StringBuilder builder = new StringBuilder();

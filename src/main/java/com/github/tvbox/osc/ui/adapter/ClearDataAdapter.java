@@ -56,7 +56,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         MyViewHolder myViewHolder = (MyViewHolder)viewHolder;
         // Entries are cast to String, so a non-string entry throws ClassCastException here.
-        String text = (String)_u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e7u6e4u6e4u6e0._۟ۧۥۣ۟(this), n);
+        String text = (String)_u6e0u6e8u6e5u6e5.get(_u6e7u6e4u6e4u6e0._۟ۧۥۣ۟(this), n);
         _u6dfu6e0u6e4u6dfu6e8.setText(getTextView(myViewHolder), text);
         // The listener keeps the position from bind time, so it points at a stale index if the
         // list changes and the row is not rebound.

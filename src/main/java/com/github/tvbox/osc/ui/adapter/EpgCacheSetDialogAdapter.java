@@ -55,7 +55,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         u6e5u6dfu6e5u6e0.ۦۤ۟ۧ(_u6dfu6e0u6e7u6e6u6e0._ۨ۠۠ۦ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ()));
         // The message is a prefix from entries 26 to 35, followed by the label at position n.
         final StringBuilder sb0 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 26, 9, 2535));
-        DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
+        DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5.get(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
         // The built message is handed on with 0 as the first argument.
         _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(sb0));
     }

@@ -65,7 +65,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         _u6e3u6e1u6e8u6e3._ۣۡۨ(_u6dfu6e0u6e7u6e6u6e0._ۨ۠۠ۦ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ()));
         // The message is a prefix from entries 7 to 16, followed by the label at position n.
         final StringBuilder sb0 = new StringBuilder(MatcherHexDecoder.decodeShorts(getShortTable(), 7, 9, 843));
-        DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
+        DialogUtils.append(sb0, _u6e0u6e8u6e5u6e5.get(_u6e2u6e7u6e8u6e8._۟ۢۢۥ۠(this), n));
         _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(sb0));
         final Setting setting = LiveViewAccessor.getSetting();
         // True only for option 2. It is stored under the key from entries 16 to 38, which ends the

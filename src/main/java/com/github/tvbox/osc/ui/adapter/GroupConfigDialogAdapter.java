@@ -138,7 +138,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         Integer integer3 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(bindingPosition);
         ImageView editView = getEditView(myViewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editView, integer3);
-        _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e8u6e7u6e6._ۣۣ۟ۥۨ(this), bindingPosition)));
+        _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(_u6dfu6e8u6e7u6e6._ۣۣ۟ۥۨ(this), bindingPosition)));
         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, -1);
         // The tint is reset before the selection check, so a recycled row does not keep the
         // selected colour.
@@ -167,7 +167,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         // The group is looked up again by the position stored on the clicked view. The name and
         // edit branches return early when it is null; the copy branch depends on its catch block
         // instead.
-        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position);
+        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position);
         selectedGroup = liveChannelGroup;
         // Name view: puts the group's name and label into the dialog's two fields and sets
         // changed.
@@ -193,31 +193,31 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             }
             // The title is stored on the group first. It is then split on a one-entry separator
             // and the parts are given to the same group.
-            StringDecoder.setGroupName((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position), playerName);
+            StringDecoder.setGroupName((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position), playerName);
             String[] split = TrackJsHelpers.splitString(playerName, PlayerViewBridge.decodeChars(getEncodedData(), 71, 1, 3090));
-            LiveChannelGroup targetGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position);
+            LiveChannelGroup targetGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟());
             _u6e3u6e7u6e2u6e6._۟ۥ۠ۢۦ(targetGroup, split);
             // Builds a message from the group detail, a one-entry separator and the group name.
             // The result is passed on together with a null second argument.
             StringBuilder sb = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 72, 13, 3030));
-            _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(sb, PlayerHelper.getGroupDetail((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
+            _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(sb, PlayerHelper.getGroupDetail((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position)));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, PlayerViewBridge.decodeChars(getEncodedData(), 85, 1, 1776));
-            _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
+            _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position)));
             String buildString = _u6e2u6e5u6dfu6df.valueOf(sb);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getLiveViewKey());
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(buildString, null);
             // A second message wraps the group name between two fixed texts and is shown with
             // first argument 0.
             StringBuilder resultBuilder = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 86, 6, 3131));
-            _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position)));
+            _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position)));
             _u6dfu6e0u6e4u6e1u6e7.append(resultBuilder, DialogUtils.xorShortsToString(getEncodedData(), 92, 3, 2316));
             _u6e2u6e5u6dfu6e5.showToast(0, _u6e2u6e5u6dfu6df.valueOf(resultBuilder));
         } else if (id == R.id.rowAction) {
             // Any exception in the copy path, including one from a missing group, is caught here.
             // It is shown as a fixed text with the exception appended.
             try {
-                String label = DialogAccessHelper.getGroupLabel((LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(groupList, position));
+                String label = DialogAccessHelper.getGroupLabel((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position));
                 ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), _u6dfu6e0u6e7u6e6u6df._۟ۥۥۦۨ(getEncodedData(), 95, 9, 1795));
                 // The group label is what goes to the clipboard, together with a fixed four-entry
                 // text.

@@ -140,7 +140,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             dateFormat = new SimpleDateFormat(time, _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠());
             // The index is not range-checked here and must be valid for the non-empty list.
             return _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(dateFormat, u6e6u6dfu6e2u6e4._ۡۧۦۡ(
-                    (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index)));
+                    (Epginfo) _u6e0u6e8u6e5u6e5.get(programList, index)));
         } else {
             dateFormat = new SimpleDateFormat(time, _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠());
             return _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(dateFormat, new Date());
@@ -156,16 +156,16 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!HexStringDecoder.isEmpty(programList)) {
             StringBuilder stringBuilder = new StringBuilder();
             String title = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(
-                    (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index));
+                    (Epginfo) _u6e0u6e8u6e5u6e5.get(programList, index));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, title);
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                     HexStringDecoder.decodeShorts(stringTable(), 26, 1, 2579));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
-                    (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index)));
+                    (Epginfo) _u6e0u6e8u6e5u6e5.get(programList, index)));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                     _u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(stringTable(), 27, 1, 3130));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
-                    (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, index)));
+                    (Epginfo) _u6e0u6e8u6e5u6e5.get(programList, index)));
             return _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
         } else {
             // Reads table entries 28 to 31, four in all.
@@ -303,7 +303,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // nothing matches. That -1 then fails the date comparison below.
         if (!HexStringDecoder.isEmpty(dateList) && targetDate != null) {
             for (int i = 0; i < _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(dateList); i++) {
-                String date = ViewHelper.getDateValue((LiveEpgDate) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(dateList, i));
+                String date = ViewHelper.getDateValue((LiveEpgDate) _u6e0u6e8u6e5u6e5.get(dateList, i));
                 if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(date, targetDate)) {
                     selectedDateIndex = i;
                     break;
@@ -319,11 +319,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // must match how the stored title was composed, or no row will ever match.
                 StringBuilder abc = new StringBuilder();
                 String programTitle = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(
-                        (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, i));
+                        (Epginfo) _u6e0u6e8u6e5u6e5.get(programList, i));
                 _u6dfu6e0u6e4u6e1u6e7.append(abc, programTitle);
                 _u6dfu6e0u6e4u6e1u6e7.append(abc, HexStringDecoder.decodeShorts(stringTable(), 11, 1, 2658));
                 _u6dfu6e0u6e4u6e1u6e7.append(abc, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
-                        (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList, i)));
+                        (Epginfo) _u6e0u6e8u6e5u6e5.get(programList, i)));
                 String epgInfoTitle = _u6e2u6e5u6dfu6df.valueOf(abc);
                 if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgInfoTitle, targetProgramTitle)) {
                     nextDayProgramIndex = i;
@@ -374,19 +374,19 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // The entry is looked up with the post-update index. That index must not be -1 here,
         // because no guard protects the lookup.
         final String title = u6e5u6e7u6e2u6df._۟ۡۤۧۤ(
-                (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
+                (Epginfo) _u6e0u6e8u6e5u6e5.get(programList,
                         _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))
         );
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, title);
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                 HexStringDecoder.decodeShorts(stringTable(), 32, 1, 3265));
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
-                (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
+                (Epginfo) _u6e0u6e8u6e5u6e5.get(programList,
                         _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))));
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder,
                 HexStringDecoder.decodeShorts(stringTable(), 33, 1, 2365));
         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, u6e5u6e2u6e0u6e7._ۢۥۢۥ(
-                (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(programList,
+                (Epginfo) _u6e0u6e8u6e5u6e5.get(programList,
                 _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this))));
 
         String description = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
@@ -519,7 +519,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // The row index comes from the holder rather than from the position argument.
         int programIndex = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(myViewHolder);
         ArrayList epgList = LiveHelper.getEpgInfoList();
-        Epginfo epginfo = (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(epgList, programIndex);
+        Epginfo epginfo = (Epginfo) _u6e0u6e8u6e5u6e5.get(epgList, programIndex);
 
         String programTitle = u6e5u6e2u6e0u6e7._ۢۥۢۥ(epginfo);
         TextView firstTextView = getFirstView(myViewHolder);

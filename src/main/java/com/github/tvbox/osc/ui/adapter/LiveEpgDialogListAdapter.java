@@ -190,7 +190,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editIcon, valPosition3);
         PlayerViewBridge.setTypeface(nameView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());
         ArrayList list = _u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(this);
-        String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, position2));
+        String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(list, position2));
         _u6dfu6e0u6e4u6dfu6e8.setText(nameView, name);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         // the address that is currently in use gets a prefix and the highlight colour
@@ -276,7 +276,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // Any failure, including an index outside the list, is caught and shown as a
                 // message instead of ending the activity.
                 try {
-                    String str = LiveUtils.getUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, index));
+                    String str = LiveUtils.getUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, index));
                     ClipboardManager clipboard =
                             (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), DialogHexDecoder.decodeShorts(getScrambledChars(), 54, 9, 1835));
                     ClipData clipData = _u6e0u6e6u6e4._ۢ۠ۡۥ(ReflectionBridge.decodeShorts(getScrambledChars(), 63, 4, 484),
@@ -292,7 +292,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             }
             // info icon of the item: opens the tip dialog
             case R.id.rowIcon: {
-                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, index);
+                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5.get(list, index);
                 String str = LiveUtils.getUrl(item);
                 // The dialog is created once and reused. Its layout and texts are applied again on
                 // every open.
@@ -331,7 +331,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             }
             case R.id.tvAddress: {
                 _u6dfu6e5u6e5u6e2u6e6._۟۠ۡۨ۟(_u6e8u6dfu6dfu6e8._ۣۣ۟ۧۨ(this), index);
-                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, index);
+                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5.get(list, index);
                 // currentUrl is set before the item is stored under the key, so both hold the same
                 // address.
                 context.currentUrl = LiveUtils.getUrl(item);
@@ -392,7 +392,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int id = _u6dfu6e1u6e8u6e2u6e4._ۨۢۢۨ(view);
         int index = IntegerUtils.intValue((Integer) _u6dfu6e7u6e2u6dfu6e8._ۢۧۡ۟(view));
         // selectedItem is updated on every long press, whatever the view, before its URL is read.
-        String itemName = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(this.selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(this),
+        String itemName = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(this.selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5.get(_u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(this),
                 index));
         String line = LiveUtils.getUrl(ConfigFlagsP.getSelectedItem(this));
 

@@ -145,7 +145,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         ImageView icon = getIcon(holder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(icon, posInt3);
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
-        String text = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, adapterPosition));
+        String text = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(addresses, adapterPosition));
         _u6dfu6e0u6e4u6dfu6e8.setText(title, text);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
         if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(addresses, _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ()) == adapterPosition) {
@@ -224,7 +224,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // only path into the clipboard block below. Every other case returns.
                 break;
             case R.id.rowIcon:
-                String addressText = LiveUtils.getAddressText((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, intValue));
+                String addressText = LiveUtils.getAddressText((AddressItem) _u6e0u6e8u6e5u6e5.get(addresses, intValue));
                 // One BaseDialog is created on first use and reused afterwards. The layout and
                 // texts are set again on every icon click, so nothing from an earlier row remains.
                 if (_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this) == null) {
@@ -257,7 +257,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // The position is passed on before the item is read, so the same index is used for
                 // both.
                 LiveUtils.setPosition(_u6dfu6e5u6e2u6e5u6df._ۣ۟ۦۦ۟(this), intValue);
-                AddressItem addressItem2 = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, intValue);
+                AddressItem addressItem2 = (AddressItem) _u6e0u6e8u6e5u6e5.get(addresses, intValue);
                 String addressText2 = LiveUtils.getAddressText(addressItem2);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastSelectedKey, addressItem2);
@@ -269,7 +269,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         }
         // Copies the address of the item to the clipboard
         try {
-            String addressText3 = LiveUtils.getAddressText((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, intValue));
+            String addressText3 = LiveUtils.getAddressText((AddressItem) _u6e0u6e8u6e5u6e5.get(addresses, intValue));
             ClipboardManager clipboardManager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(view), DialogHexDecoder.decodeShorts(getStringData(), 40, 9, 2366));
             ViewHelper.setClip(clipboardManager, _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogHexDecoder.decodeShorts(getStringData(), 49, 4, 1684), addressText3));
             _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getStringData(), 53, 3, 1574));
@@ -321,7 +321,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         Object tag = _u6dfu6e7u6e2u6dfu6e8._ۢۧۡ۟(view);
         int unboxInt = IntegerUtils.unboxInt((Integer) tag);
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
-        this.selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(addresses, unboxInt);
+        this.selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5.get(addresses, unboxInt);
         String addressText = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(this.selectedItem);
         String selectedKey = LiveUtils.getAddressText(u6e5u6e7u6e2u6e7._ۣ۠ۧۡ(this));
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());

@@ -197,7 +197,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         PlayerViewBridge.setTextColor(titleView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());
 
         ArrayList list = _u6dfu6e6u6e5u6e4u6e1._ۨۥۨ۠(this);
-        String addressText = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
+        String addressText = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos));
         _u6dfu6e0u6e4u6dfu6e8.setText(titleView, addressText);
 
         Setting setting = LiveViewAccessor.getSetting();
@@ -208,7 +208,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         // 当前条目的地址与已保存的地址一致时特别标记
         if (str != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(str,
-                LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos)))) {
+                LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos)))) {
             StringBuilder stringBuilder2 = new StringBuilder(_u6e4u6e6u6e3u6e2._ۧۥۣۥ(shortValues(), 29, 2, 2969));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addressText);
             _u6dfu6e0u6e4u6dfu6e8.setText(titleView, _u6e2u6e5u6dfu6df.valueOf(stringBuilder2));
@@ -286,7 +286,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 if (pos == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list)) {
                     return;
                 }
-                String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
+                String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos));
                 // 删除的是已保存的地址时，同时移除保存的记录
                 if (uaString != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(uaString, str5)) {
                     _u6e0u6e0u6e7u6e8._ۣۣ۟ۡۡ(_u6e0u6e4u6e3u6e5._ۣۡ۠(this), key);
@@ -320,7 +320,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             // of ending the click handler.
             case R.id.rowAction:
                 try {
-                    String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
+                    String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos));
                     //获取剪贴板管理器：
                     ClipboardManager cm = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v),
                             DialogHexDecoder.decodeShorts(shortValues(), 104, 9, 2460));
@@ -338,7 +338,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             // Badge click. Only one BaseDialog is kept and created on first use; later clicks
             // reuse and refill it.
             case R.id.rowIcon: {
-                String addressUrl = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
+                String addressUrl = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos));
                 if (AppInfoHelpers.getDialog(this) == null) {
                     dialog = new BaseDialog(activity, 0);
                 }
@@ -377,7 +377,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             // value that binding compares against to mark a row.
             case R.id.rowText: {
                 DialogStringHelper.select(_u6dfu6e7u6e1u6e5u6e0._۠ۡ۠ۢ(this), pos);
-                String addressUrl = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, pos));
+                String addressUrl = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos));
 
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The stored map may not exist yet. An empty map is then used, so the first save
@@ -417,7 +417,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     public final boolean onLongClick(View v) {
         int id = _u6dfu6e1u6e8u6e2u6e4._ۨۢۢۨ(v);
         int pos = IntegerUtils.unbox((Integer) _u6dfu6e7u6e2u6dfu6e8._ۢۧۡ۟(v));
-        String addressName = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e6u6e5u6e4u6e1._ۨۥۨ۠(this),
+        String addressName = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5.get(_u6dfu6e6u6e5u6e4u6e1._ۨۥۨ۠(this),
                 pos));
         String str = LiveUtils.getAddressUrl(_u6dfu6e3u6e0u6e6u6df._ۣ۟ۡۦ(this));
 

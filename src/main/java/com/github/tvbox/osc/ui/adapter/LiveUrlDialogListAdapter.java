@@ -186,7 +186,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         PlayerViewBridge.setTextColor(textView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());
 
         ArrayList<AddressItem> localItems = _u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(this);
-        AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
+        AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5.get(localItems, pos);
         String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(item);
         _u6dfu6e0u6e4u6dfu6e8.setText(textView, name);
 
@@ -298,7 +298,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // activity.
             case R.id.rowText: {
                 _u6e1u6dfu6e2u6e5._۟ۦۥ۟ۨ(_u6e8u6dfu6dfu6e8._ۣ۟ۨۥ(this), pos);
-                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
+                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5.get(localItems, pos);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, item);
                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(activity, LiveUtils.getUrl(item), true);
@@ -306,7 +306,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 break;
             }
             case R.id.rowIcon: {
-                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
+                AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5.get(localItems, pos);
                 String url2 = LiveUtils.getUrl(item);
                 if (_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this) == null) {
                     // One dialog is created lazily and reused by later edit clicks; its layout and
@@ -342,7 +342,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             // propagating out of the click handler; both paths leave the switch.
             case R.id.rowAction: {
                 try {
-                    AddressItem item2 = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(localItems, pos);
+                    AddressItem item2 = (AddressItem) _u6e0u6e8u6e5u6e5.get(localItems, pos);
                     String url3 = LiveUtils.getUrl(item2);
                     ClipboardManager manager = (ClipboardManager) _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۡۦۦ(_u6dfu6e1u6e4u6e5._ۤ۟۟ۡ(v), DialogHexDecoder.decodeShorts(getCodeTable(), 32, 9, 761));
                     ViewHelper.setPrimaryClip(manager, _u6e0u6e6u6e4._ۢ۠ۡۥ(DialogConfigHelper.decodeChars(getCodeTable(), 41, 4, 886), url3));
@@ -389,7 +389,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int pos = IntegerUtils.intValue((Integer) _u6dfu6e7u6e2u6dfu6e8._ۢۧۡ۟(v));
         // selectedItem is overwritten by every long press, before the view id is checked, so it
         // always tracks the last long-pressed row.
-        selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(this), pos);
+        selectedItem = (AddressItem) _u6e0u6e8u6e5u6e5.get(_u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(this), pos);
         String selectedItemName = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ(selectedItem);
         String selectedItemUrl = LiveUtils.getUrl(StringCodec.getSelectedItem(this));
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());

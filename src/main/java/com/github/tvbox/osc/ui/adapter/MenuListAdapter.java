@@ -123,9 +123,9 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position));
         ArrayList items = _u6dfu6e7u6e2u6dfu6e8._ۣ۟۠۟ۡ(this);
-        String name = _u6e8u6e4u6e3u6e6._ۣۤۧۤ((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position));
-        int iconRes = _u6e0u6e8u6e5u6e5._ۣۢۥ۟((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position));
-        boolean isChecked = _u6dfu6dfu6e6u6e2u6e7._۟ۡۨ((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position));
+        String name = _u6e8u6e4u6e3u6e6._ۣۤۧۤ((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5.get(items, position));
+        int iconRes = _u6e0u6e8u6e5u6e5._ۣۢۥ۟((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5.get(items, position));
+        boolean isChecked = _u6dfu6dfu6e6u6e2u6e7._۟ۡۨ((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5.get(items, position));
         _u6dfu6e0u6e4u6dfu6e8.setText(MiscUtils.getTitleView(myViewHolder), name);
         _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e0u6e3u6e2u6e0._ۣۣۨۨ(myViewHolder), iconRes);
         ImageView checkView = _u6e8u6e1u6e7u6e3._۟ۦۣۣۤ(myViewHolder);

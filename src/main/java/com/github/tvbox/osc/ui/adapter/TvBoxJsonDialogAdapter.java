@@ -127,7 +127,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(copyButton, _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position));
         ImageView addButton = getAddButton(myViewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(addButton, _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position));
-        _u6dfu6e0u6e4u6dfu6e8.setText(label, _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(AdapterUtils.getAddressItems(this), position)));
+        _u6dfu6e0u6e4u6dfu6e8.setText(label, _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(AdapterUtils.getAddressItems(this), position)));
         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(label, -1);
         PlayerViewBridge.setBackground(label, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         // One listener serves all three views; the branch taken depends only on the clicked view's
@@ -196,7 +196,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
         int viewId = _u6dfu6e1u6e8u6e2u6e4._ۨۢۢۨ(view);
         // Throws if the clicked view carries no Integer, because the value is cast and then
         // unboxed.
-        AddressItem addressItem = (AddressItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(AdapterUtils.getAddressItems(this), IntegerUtils.toInt((Integer) _u6dfu6e7u6e2u6dfu6e8._ۢۧۡ۟(view)));
+        AddressItem addressItem = (AddressItem) _u6e0u6e8u6e5u6e5.get(AdapterUtils.getAddressItems(this), IntegerUtils.toInt((Integer) _u6dfu6e7u6e2u6dfu6e8._ۢۧۡ۟(view)));
         Object create = AdapterFactory.create(DialogUtils.getDialogContext(MiTvAccessor.getActivity()));
         ArrayList castList = _u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(create);
         if (viewId == R.id.add) {

@@ -647,17 +647,17 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         ArrayList liveChannels = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, liveSettingGroupIndex, channelIndex);
         // This bounds check keeps the get below from reading past the end of the channel list.
         if (ListUtils.isEmpty(liveChannels) || clickedChannelIndex >= _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(liveChannels)) return;
-        LiveChannelItem currentLiveChannelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(liveChannels, clickedChannelIndex);
+        LiveChannelItem currentLiveChannelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5.get(liveChannels, clickedChannelIndex);
         // Index 6 takes the current date from new Date(); any other index reads its date from the
         // EPG date list at that position.
-        Date foo = epginfoIndex == 6 ? new Date() : _u6dfu6e2u6e2u6e8u6e3._ۤۥۢ۟((LiveEpgDate) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ(), epginfoIndex));
+        Date foo = epginfoIndex == 6 ? new Date() : _u6dfu6e2u6e2u6e8u6e3._ۤۥۢ۟((LiveEpgDate) _u6e0u6e8u6e5u6e5.get(_u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ(), epginfoIndex));
         SimpleDateFormat bar = new SimpleDateFormat(app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 31, 8, 854), _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠());
         _u6dfu6dfu6e0u6e2u6e5._۟ۥۧۧ۟(bar, _u6e1u6e3u6e8u6df._ۣ۟ۤۢۦ(app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 39, 13, 1982)));
         // This formatted date is the common prefix of both the start and end strings built below,
         // so both parse to times on the same day.
         String Date = _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(bar, foo);
         ArrayList A = app.helpers.LiveHelper.getEpgs();
-        Epginfo epgInfoTemp = (Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex);
+        Epginfo epgInfoTemp = (Epginfo) _u6e0u6e8u6e5u6e5.get(A, originallyClickChannelIndex);
         StringBuilder Start0 = BridgeHelper.createBuilder(Date);
         String channelName = _u6e4u6e0u6e6u6e2._ۣۦۦۦ(epgInfoTemp);
         String keep_name = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 52, 1, 3068);
@@ -719,14 +719,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 boolean noEpgDates = ListUtils.isEmpty(epgDates);
                 String epgText = null;
                 // The label stays null when the EPG date list is empty.
-                _u6dfu6e6u6e7u6e1u6e4._۠ۥ۠ۨ(appoint, !noEpgDates ? ViewHelper.epgDateLabel((LiveEpgDate) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(epgDates, lineVal)) : null);
+                _u6dfu6e6u6e7u6e1u6e4._۠ۥ۠ۨ(appoint, !noEpgDates ? ViewHelper.epgDateLabel((LiveEpgDate) _u6e0u6e8u6e5u6e5.get(epgDates, lineVal)) : null);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
                 // epgText remains null when the EPG list A is empty.
                 if (!ListUtils.isEmpty(A)) {
                     StringBuilder epgBuilder = new StringBuilder();
-                    _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, u6e5u6e7u6e2u6df._۟ۡۤۧۤ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
+                    _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, u6e5u6e7u6e2u6df._۟ۡۤۧۤ((Epginfo) _u6e0u6e8u6e5u6e5.get(A, originallyClickChannelIndex)));
                     _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 73, 1, 422));
-                    _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ((Epginfo) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(A, originallyClickChannelIndex)));
+                    _u6dfu6e0u6e4u6e1u6e7.append(epgBuilder, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ((Epginfo) _u6e0u6e8u6e5u6e5.get(A, originallyClickChannelIndex)));
                     epgText = _u6e2u6e5u6dfu6df.valueOf(epgBuilder);
                 }
                 _u6dfu6e2u6e4u6dfu6e8._۟۠ۧۧۦ(appoint, epgText);
@@ -1025,7 +1025,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // before the item is read at that index.
         if (!HexStringDecoder.isEmpty(channels) && channelId != -1 && 
                 _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(channels) > channelId) {
-            LiveChannelItem channelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(channels, channelId);
+            LiveChannelItem channelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5.get(channels, channelId);
             _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this).keepPlaying(groupIndex, channelIndex, channelId);
             u6e5u6e4u6e3u6e8.ۦ۠ۦ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), channelItem, 1);
         }
@@ -1059,7 +1059,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             return;
         }
         
-        LiveChannelItem channelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(channels, channelIndex);
+        LiveChannelItem channelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5.get(channels, channelIndex);
         
         String keyPrefix;
         // The key is the prefix plus four item fields joined by the same separator. It is built
@@ -1137,7 +1137,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         
         // selectedGroup is reset from the group at index 0 after every toggle, whichever group was
         // current.
-        _u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟().selectedGroup = _u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(app.helpers3.AdapterUtils.getGroupList(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟()),
+        _u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟().selectedGroup = _u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6e0u6e8u6e5u6e5.get(app.helpers3.AdapterUtils.getGroupList(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟()),
                 0));
     }
 
@@ -1807,7 +1807,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
         Runnable callback = (Runnable) _u6dfu6e2u6e5u6e6u6e6._ۣ۟ۢۡۥ(
                 AdapterUtils.getRunnableHolder(),
-                _u6e0u6e8u6e5u6e5._ۧۡۢۧ(data, position)
+                _u6e0u6e8u6e5u6e5.get(data, position)
         );
 
         // With no callback for the entry, a message is built around the entry's text instead.
@@ -1815,7 +1815,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             MainThreadPoster.post(callback);
         } else {
             String text = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(HexStringDecoder.decodeShorts(getStringKey(), 140,
-                    4, 871)), (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(data, position),
+                    4, 871)), (String) _u6e0u6e8u6e5u6e5.get(data, position),
                     HexStringDecoder.decodeShorts(getStringKey(), 144, 3, 1573));
             _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
         }

@@ -91,7 +91,7 @@ LiveEpgDateAdapter.setOnSelectListener {
                     // Bounds check: with 3 read from the list, index 2 is used and index 3 is
                     // skipped.
                     if (n9 > n2) {
-                        LiveChannelItem liveChannelItem = (LiveChannelItem)_u6e0u6e8u6e5u6e5._ۧۡۢۧ(list, n2);
+                        LiveChannelItem liveChannelItem = (LiveChannelItem)_u6e0u6e8u6e5u6e5.get(list, n2);
                         u6e5u6e4u6e3u6e8.ۦ۠ۦ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(channelDialog), liveChannelItem, 1);
                     }
                 }

@@ -244,7 +244,7 @@ public class LiveEpgDialog extends BaseDialog {
         // The index comes from the current Setting, so the title follows whatever was last stored
         // there.
         int index = _u6e2u6e7u6e8u6e4._۟ۤۥۨ(instance);
-        _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e2u6e8u6e2u6df._۟۠۠ۨۥ(this), index));
+        _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5.get(_u6dfu6e2u6e8u6e2u6df._۟۠۠ۨۥ(this), index));
         // Two-entry suffix from slice 161-163.
         _u6dfu6e0u6e4u6e1u6e7.append(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 161, 2, 1186));
         _u6dfu6e0u6e4u6dfu6e8.setText(_u6dfu6e6u6e2u6e2u6e2._ۤۡ۠ۦ(this), _u6e2u6e5u6dfu6df.valueOf(sb));
@@ -255,7 +255,7 @@ public class LiveEpgDialog extends BaseDialog {
         Setting instance = LiveViewAccessor.getSetting();
         // Same pattern as updateTitle, but with a different Setting value and list.
         int index = _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(instance);
-        _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(_u6dfu6e3u6e1u6e6u6e7._ۣۣۣ۟۠(this), index));
+        _u6dfu6e0u6e4u6e1u6e7.append(sb, (String) _u6e0u6e8u6e5u6e5.get(_u6dfu6e3u6e1u6e6u6e7._ۣۣۣ۟۠(this), index));
         // Two-entry suffix from slice 163-165, the last entries in the table.
         _u6dfu6e0u6e4u6e1u6e7.append(sb, MatcherHexDecoder.decodeShorts(getScrambledChars(), 163, 2, 1857));
         _u6dfu6e0u6e4u6dfu6e8.setText(_u6e0u6e6u6e4._ۣۧۡۧ(this), _u6e2u6e5u6dfu6df.valueOf(sb));

@@ -115,7 +115,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever creates BaseViewHolder.
         BaseViewHolder holder = (BaseViewHolder) viewHolder;
-        String item = (String) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(items, position);
+        String item = (String) _u6e0u6e8u6e5u6e5.get(items, position);
         
         if (_u6e8u6e2u6e5u6e2._ۣ۟۟ۥ۠(this) == position) {
             StringBuilder itemBuilder = new StringBuilder(_u6e3u6dfu6e4u6e0._ۢ۠ۦۦ(getEncodedTable(), 0, 2, 656));

@@ -237,7 +237,7 @@ public class SeekTimeUtil {
             return url;
         }
 
-        ArrayList liveChannelGroups = _u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(largeLiveGroups, DialogViewHelpers.getFirstIndex()));
+        ArrayList liveChannelGroups = _u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6e0u6e8u6e5u6e5.get(largeLiveGroups, DialogViewHelpers.getFirstIndex()));
         // Same upper-bound check for the second index against the chosen group's channel list.
         if (DialogBridge.getFirstIndex() >= _u6e4u6e3u6e7u6e8.ۥۤ۟ۡ(liveChannelGroups)) {
             return url;
@@ -245,8 +245,8 @@ public class SeekTimeUtil {
 
         // The group list is fetched again and indexed with the same two indices checked above.
         ArrayList cards = AdapterUtils.getGroups(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟());
-        ArrayList data = _u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(cards, DialogViewHelpers.getFirstIndex()));
-        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5._ۧۡۢۧ(data, DialogBridge.getFirstIndex());
+        ArrayList data = _u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6e0u6e8u6e5u6e5.get(cards, DialogViewHelpers.getFirstIndex()));
+        LiveChannelGroup liveChannelGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(data, DialogBridge.getFirstIndex());
 
         long catchupStartTime = _u6dfu6e7u6e1u6e5u6e0._۟ۥۤ۟۠(liveChannelGroup);
         long catchupEndTime = _u6e3u6e7u6e0u6e0._۟۟ۧ۟ۤ(liveChannelGroup);
