@@ -49,7 +49,7 @@ public class _u6dfu6e0u6e0u6dfu6e1 {
         }
     }
 
-    public static void _۟۠ۢ۟ۧ(final Object object, final int visible) {
+    public static void setVisibility(final Object object, final int visible) {
         // Visibility changes only for a positive guard value. visible is passed straight to
         // View.setVisibility.
         if (ChannelViewHelper.visibilityGuard() > 0) {

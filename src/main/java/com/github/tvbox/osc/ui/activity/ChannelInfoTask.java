@@ -89,13 +89,13 @@ public final class ChannelInfoTask implements Runnable {
                             DialogConfigHelper.setMax(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),
                                     _u6e3u6e8u6e0._۟ۥۨۥۤ() - _u6dfu6e0u6e0u6e4u6e4._۟ۧۡۢۨ());
                         } else {
-                            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 8);
+                            _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveViewAccessor.getTvTime(vodInfo), 8);
                             _u6dfu6e6u6e8u6e7u6e0._ۣ۠(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),
                                     max);
                         }
                         // This runs after both inner branches, so in the else branch the 8 passed
                         // just before is followed by 0.
-                        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 0);
+                        _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveViewAccessor.getTvTime(vodInfo), 0);
                     } else if (currentLiveChannelItem != null && _u6dfu6dfu6e1u6e2u6e3._۟ۧۦۣۢ(currentLiveChannelItem)
                             && LiveHelper.isChannelReady(LiveState.liveIndex())) {
                         _u6e7u6e3u6e4u6e1._ۣۡ۟ۤ(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),
@@ -104,14 +104,14 @@ public final class ChannelInfoTask implements Runnable {
                         // The window from the two clock reads, normally 86400.
                         long duration = endSeconds - startSeconds;
                         DialogConfigHelper.setMax(seekBar, duration);
-                        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 0);
+                        _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveViewAccessor.getTvTime(vodInfo), 0);
                         // These three statics are written together from one window.
                         // lastKeyTime gets startSeconds, which is in seconds as computed above.
                         ChannelDialog.lastEpgLoadTime = duration;
                         ChannelDialog.endTime = endSeconds;
                         ChannelDialog.lastKeyTime = startSeconds;
                     } else {
-                        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 8);
+                        _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveViewAccessor.getTvTime(vodInfo), 8);
                         _u6dfu6e6u6e8u6e7u6e0._ۣ۠(ActivityUtils.findSeekBar(_u6dfu6dfu6e6u6e8u6e7._ۣ۟ۧۧ۠()),
                                 max);
                     }
@@ -122,7 +122,7 @@ public final class ChannelInfoTask implements Runnable {
                     LivePlayActivity.statusLabel = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(shortKeyArray(), 0, 2, 1475);
                     // The last value passed in the default path is 8, set after the label is
                     // assigned.
-                    _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveViewAccessor.getTvTime(vodInfo), 8);
+                    _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveViewAccessor.getTvTime(vodInfo), 8);
                     return;
                 }
         }

@@ -350,11 +350,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             // Visibility is set in both branches so the result does not depend on what the layout
             // declares.
             if (isTV) {
-                _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), View.GONE);
-                _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e2u6e5u6dfu6e5._۟ۤۡۦۨ(this), View.GONE);
+                _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), View.GONE);
+                _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e2u6e5u6dfu6e5._۟ۤۡۦۨ(this), View.GONE);
             } else {
-                _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), View.VISIBLE);
-                _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e2u6e5u6dfu6e5._۟ۤۡۦۨ(this), View.VISIBLE);
+                _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), View.VISIBLE);
+                _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e2u6e5u6dfu6e5._۟ۤۡۦۨ(this), View.VISIBLE);
             }
             // The loader's null check and the image load run only when both conditions hold.
             if (_u6e1u6e1u6e1u6e2._ۤۨ۟() != null && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(u6e6u6e5u6e5u6e4._۟ۡ۠ۥۢ(this))) {

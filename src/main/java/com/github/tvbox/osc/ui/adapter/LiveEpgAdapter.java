@@ -576,7 +576,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 if (selectedDateId == epgPosition) {
                     int selectedEpg = AdapterUtils.getSelectedEpg(this);
                     if (selectedEpg == programIndex) {
-                        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
+                        _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
                         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                         _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                         PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
@@ -584,12 +584,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
                         _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectedText);
                         if (inCollectChannel != 0) {
-                            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
+                            _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
                         } else {
-                            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.GONE);
+                            _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.GONE);
                         }
                     } else {
-                        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
+                        _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
                         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
                         _u6e3u6e7u6e0u6e4._۟ۧۢ۠ۡ(statusView, programIndex);
                     }
@@ -597,12 +597,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
                     _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectedText);
                     if (inCollectChannel != 0) {
-                        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
+                        _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
                     } else {
-                        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.GONE);
+                        _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.GONE);
                     }
                 } else {
-                    _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.VISIBLE);
+                    _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
                     _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
                     _u6e3u6e7u6e0u6e4._۟ۧۢ۠ۡ(statusView, programIndex);
                 }
@@ -679,10 +679,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 }
 
             } else {
-                _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.GONE);
+                _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.GONE);
             }
         } else {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(statusView, View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.GONE);
         }
 
         // Mode 3 overrides every earlier color and visibility choice. The row equal to the default

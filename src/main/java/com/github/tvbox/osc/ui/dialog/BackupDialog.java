@@ -171,9 +171,9 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
      */
     public final void setBackupList(ArrayList list) {
         if (HexStringDecoder.isEmpty(list)) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(DialogUtils.getRecyclerView(this), 8);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(DialogUtils.getRecyclerView(this), 8);
         } else {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(DialogUtils.getRecyclerView(this), 0);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(DialogUtils.getRecyclerView(this), 0);
         }
         BackupDialogAdapter dialogAdapter = _u6e7u6e4u6e4u6e0._۟۠ۧۢ(this);
         ArrayList items = _u6e3u6e1u6df._ۨ۟ۧۥ(dialogAdapter);

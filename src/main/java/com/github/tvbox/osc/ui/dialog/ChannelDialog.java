@@ -549,9 +549,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // && binds tighter than ||, so status 2 takes the first branch whatever the item count. 0
         // and 8 match View.VISIBLE and View.GONE.
         if (_u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items) != 1 && !HexStringDecoder.isEmpty(items) || ReflectionBridge.getState(LiveViewAccessor.getStatus()) == 2) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(dialog), 0);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(dialog), 0);
         } else {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(dialog), 8);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(dialog), 8);
         }
     }
 
@@ -561,7 +561,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      */
     public static void setVisibilityIfChanged(int i, View layoutGroupUp) {
         if (okhttp3._u6dfu6e2u6e4u6dfu6e8._۟ۦ۠ۦۧ(layoutGroupUp) != i) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(layoutGroupUp, i);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(layoutGroupUp, i);
         }
     }
 
@@ -912,12 +912,12 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
     /**設置視圖顯隱*/
     public final void setupLayoutVisibility() {
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), View.GONE);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.VISIBLE);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.VISIBLE);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), View.VISIBLE);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
 
         _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6e4u6e0u6e6u6e2._۟ۦۦۣۤ());
         _u6e0u6e8u6e5u6e5._۟ۨ۟۟(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e8u6e6u6e3u6e0._ۢۥ۠۟());
@@ -1723,9 +1723,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // This branch wins over any data and never reads it; channelPanelVisible keeps whatever
         // value it had before.
         if (showE) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e7u6e5u6e6u6e5._۠ۤۤۨ(this), View.VISIBLE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), View.GONE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveUiHelper.getChannelPanel(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e7u6e5u6e6u6e5._۠ۤۤۨ(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveUiHelper.getChannelPanel(this), View.GONE);
             epgPanelVisible = true;
             return;
         }
@@ -1738,9 +1738,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             ObjectCastUtils.addAll(channelItems, data);
             _u6e7u6e8u6dfu6e4._۟ۧۦۥۣ(channelAdapter);
 
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), View.VISIBLE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveUiHelper.getChannelPanel(this), View.GONE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e7u6e5u6e6u6e5._۠ۤۤۨ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveUiHelper.getChannelPanel(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e7u6e5u6e6u6e5._۠ۤۤۨ(this), View.GONE);
 
             channelPanelVisible = false;
             epgPanelVisible = false;
@@ -1748,9 +1748,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         }
 
         // Reached only when isEmpty holds, so a null or empty list leads here.
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(LiveUiHelper.getChannelPanel(this), View.VISIBLE);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), View.GONE);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e7u6e5u6e6u6e5._۠ۤۤۨ(this), View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(LiveUiHelper.getChannelPanel(this), View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e7u6e5u6e6u6e5._۠ۤۤۨ(this), View.GONE);
 
         channelPanelVisible = true;
         epgPanelVisible = false;
@@ -1769,9 +1769,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // Hidden only for a single-entry group unless the setting value is 2
         if (_u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(groupChannels) == 1
                 && ReflectionBridge.getInt(LiveViewAccessor.getSetting()) != 2) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
         } else {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.VISIBLE);
         }
 
         _u6dfu6e3u6e1u6e2u6e1._۟ۤ۟۠۟(this, isSelected, epgList);
@@ -1934,45 +1934,45 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         int currentSize = _u6dfu6e5u6e5u6e4._۟۟ۢ۟(LiveViewAccessor.getAppContext());
         boolean liveMode = LiveHelper.isLiveMode(LiveViewAccessor.getAppContext());
         if (u6e5u6e2u6e0u6e7._ۧۧۡۢ(LiveViewAccessor.getAppContext())) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), View.VISIBLE);
         } else {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), View.GONE);
         }
         // Live mode is checked before the size. With live mode on and a size of 0, the live branch
         // wins and isEpgVisible keeps its old value.
         if (liveMode) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.GONE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.GONE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6dfu6e6u6e8u6e7u6e0._۟ۦۢ۠ۥ());
         } else if (currentSize == 0) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.GONE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.GONE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.VISIBLE);
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), ScreenOrientation.getColorOff());
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e7u6e2u6dfu6e7._۠ۨ۟ۡ());
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6e1u6dfu6e7u6e0._ۡۡۧ۟());
             isEpgVisible = false;
         } else {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.VISIBLE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.VISIBLE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6e8u6e6u6e3u6e0._ۢۥ۠۟());
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e7u6e2u6dfu6e7._۠ۨ۟ۡ());
             _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6e1u6dfu6e7u6e0._ۡۡۧ۟());
         }
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), View.VISIBLE);
         _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), _u6e2u6e7u6e8u6e4._۟ۥۦ۟۠());
         // && binds tighter than ||, so this reads (mode != 2 && count <= 1) || empty. With mode 2,
         // a one-entry list still shows the view. With mode 0, it hides the view. An empty list
         // always hides it.
         if (ReflectionBridge.getEpgMode(LiveViewAccessor.getAppContext()) != 2 && _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(epgList) <= 1 || CollectionChecks.isEmpty(epgList)) {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
         } else {
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.VISIBLE);
         }
         _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), DialogStringHelper.getDateColor());
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), View.GONE);
         // Rebuild the date list once the current time in seconds is past the stored one
         if (u6e6u6e7u6e1._۟ۢۦ۟ۡ() / 1000L > CrawlerGuard.getLastRefreshSeconds(this)) {
             LiveEpgDateAdapter epgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);

@@ -40,7 +40,7 @@ implements PopupWindow.OnDismissListener {
             boolean bl = !(popupWindow != null && ViewPositionHelper.isShowing(popupWindow));
             // Hide the group view once no popup is showing.
             if (bl) {
-                _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(u6e6u6dfu6e2u6e4._۟ۡ۠ۢۡ(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(channelDialog)), 8);
+                _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6dfu6e2u6e4._۟ۡ۠ۢۡ(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(channelDialog)), 8);
             }
         }
     }

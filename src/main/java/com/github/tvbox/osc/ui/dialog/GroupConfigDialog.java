@@ -118,7 +118,7 @@ public class GroupConfigDialog extends BaseDialog {
         this.groupAdapter = new GroupConfigDialogAdapter(this, u6e5u6e7u6e2u6e7._۟ۡ۠ۤۦ(this));
         this.adapter = this.groupAdapter;
         WebViewHelper.setAdapter(_u6e7u6e1u6e8u6e8._ۣ۟ۧۢۡ(this), this.groupAdapter);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
         // One listener class serves all three clickable views, and the index 0, 1 or 2 tells it
         // which view was clicked. Reusing an index would make two views behave the same.
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(actionView, new GroupConfigClickListener(this, 0));

@@ -171,7 +171,7 @@ public class LiveEpgDialog extends BaseDialog {
         // The adapter is built after epgItems is loaded, so it starts with the stored list.
         this.adapter = new LiveEpgDialogListAdapter(this.activity, this, this.epgItems);
         WebViewHelper.setAdapter(this.recyclerView, this.adapter);
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ((LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgOptionPanel), 0);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility((LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgOptionPanel), 0);
         LinearLayout linearLayout = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgOptionFirst);
         LinearLayout linearLayout2 = (LinearLayout) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.epgOptionSecond);
         TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressSave);
@@ -179,7 +179,7 @@ public class LiveEpgDialog extends BaseDialog {
         SettingHelper.applyStyle(imageView2);
         // The listener is set after the adapter exists and before any click handlers are added.
         LiveViewHelper.setListener(this.adapter, new DialogListenerHub(this, 3));
-        _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
         // Each view gets its own second argument (0 to 3 here), and no two views in this dialog
         // share one.
         _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(linearLayout, new EpgDialogClickListener(this, 0));

@@ -141,9 +141,9 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             DialogBridge.dismiss(this);
         } else {
             _u6dfu6e5u6e5u6e4._۟۟ۦۣۣ(new Thread(_u6dfu6e3u6dfu6e7u6e7.ۦۡۤۡ(this)));
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6e3u6e2u6e4u6e0._۟ۤۤۨۥ(this), View.VISIBLE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6dfu6e0u6e2u6e5._ۣۧ۟۠(this), View.GONE);
-            _u6dfu6e0u6e0u6dfu6e1._۟۠ۢ۟ۧ(_u6dfu6e4u6e7u6e0._ۣۡۡۤ(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e3u6e2u6e4u6e0._۟ۤۤۨۥ(this), View.VISIBLE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6dfu6e0u6e2u6e5._ۣۧ۟۠(this), View.GONE);
+            _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e4u6e7u6e0._ۣۡۡۤ(this), View.GONE);
         }
     }
 
