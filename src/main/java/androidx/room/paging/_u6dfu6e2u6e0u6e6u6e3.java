@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e0u6e6u6e3 {
         return ((EditText) edit).getText();
     }
 
-    public static Integer _۟ۡۢۦۦ(Object value) {
+    public static Integer toInteger(Object value) {
         return value instanceof Integer ? (Integer) value : Integer.valueOf(String.valueOf(value));
     }
 

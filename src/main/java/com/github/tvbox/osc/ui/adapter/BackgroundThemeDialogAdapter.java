@@ -36,7 +36,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter
     public final int getCount() {
         // The count is the stored Integer under the key in themeStrings[0..4); the boxed current
         // selection is passed as the second argument.
-        Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(SettingsViewHelper.getSelected(LiveViewAccessor.getActive()));
+        Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(SettingsViewHelper.getSelected(LiveViewAccessor.getActive()));
         return IntegerUtils.intValue((Integer)ChannelUtils.getHawkValue(SettingsViewHelper.decodeChars(getThemeStrings(),
                 0, 4, 2138), integer));
     }
@@ -46,7 +46,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getActive());
         // The chosen position is stored under the key in themeStrings[4..8), which decodes to the
         // same key getCount reads from themeStrings[0..4).
-        Integer value = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position);
+        Integer value = _u6dfu6e2u6e0u6e6u6e3.toInteger(position);
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(SettingsViewHelper.decodeChars(getThemeStrings(), 4, 4, 969), value);
         _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۤ۟(DialogUtils.getAdapter(this));
         // Set last, after the value is stored and the adapter refreshed.

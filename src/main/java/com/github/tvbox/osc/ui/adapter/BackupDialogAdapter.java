@@ -123,10 +123,10 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         int j = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(h);
         // The row text and image each get the holder's position as a tag. onClick reads it back to
         // know which entry was tapped.
-        Integer tag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(j);
+        Integer tag = _u6dfu6e2u6e0u6e6u6e3.toInteger(j);
         TextView textView = LiveHelper.getTextView(h);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView, tag);
-        Integer imageTag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(j);
+        Integer imageTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(j);
         ImageView imageView = _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۤۤۨ(h);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(imageView, imageTag);
         _u6dfu6e0u6e4u6dfu6e8.setText(textView, (String) _u6e0u6e8u6e5u6e5.get(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));

@@ -23,7 +23,7 @@ public class BootReceiverDialogAdapter extends BaseSelectionAdapter {
     public final int getCount() {
         // Derived from the current setting and passed as the second argument of the stored-value
         // lookup below.
-        Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(u6e5u6e3u6e3u6e1._۟ۦۤۥۨ(LiveViewAccessor.getSetting()));
+        Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(u6e5u6e3u6e3u6e1._۟ۦۤۥۨ(LiveViewAccessor.getSetting()));
         // The key is decoded from table entries 0 to 8 with 1933.
         return IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getShortTable(), 0, 8, 1933), integer));
     }

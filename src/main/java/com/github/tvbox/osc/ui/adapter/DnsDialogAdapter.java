@@ -38,7 +38,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getCount() {
-        Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(_u6e0u6e8u6e4u6e5._۟ۥۤۦۡ(LiveViewAccessor.getSetting()));
+        Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(_u6e0u6e8u6e4u6e5._۟ۥۤۦۡ(LiveViewAccessor.getSetting()));
         // The key is decoded from table entries 0 to 5, with the setting-derived value as the
         // second argument.
         return IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(_u6e2u6e6u6e3u6e4._ۣۢۤۥ(getShortTable(), 0, 5, 3234), integer));
@@ -52,7 +52,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
     public final void onItemSelected(int n) {
         String s;
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
-        final Integer getSafeCastInt0 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
+        final Integer getSafeCastInt0 = _u6dfu6e2u6e0u6e6u6e3.toInteger(n);
         // Stores the chosen index under the key from entries 5 to 10.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogShower.decodeChars(getShortTable(), 5, 5, 378), getSafeCastInt0);
         _u6dfu6e1u6e6u6e6u6e8._ۣ۟۠۠ۨ();

@@ -43,7 +43,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onItemSelected(final int n) {
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
-        final Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
+        final Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(n);
         // Stores the chosen index under the key from entries 0 to 7.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 0, 7, 2257), integer);
         final Setting setting = LiveViewAccessor.getSetting();

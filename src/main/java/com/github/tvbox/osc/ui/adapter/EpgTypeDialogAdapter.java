@@ -59,7 +59,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onItemSelected(final int n) {
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
-        final Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n);
+        final Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(n);
         // Stores the chosen index under the key from entries 0 to 7.
         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getShortTable(), 0, 7, 869), integer);
         _u6e3u6e1u6e8u6e3._ۣۡۨ(_u6dfu6e0u6e7u6e6u6e0._ۨ۠۠ۦ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ()));

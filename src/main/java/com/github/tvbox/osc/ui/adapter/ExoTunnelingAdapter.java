@@ -27,7 +27,7 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getCount() {
-        Integer integer = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(_u6dfu6e1u6e0u6e2u6e7.ۥ۟ۥۤ(LiveViewAccessor.getLiveViewKey()));
+        Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(_u6dfu6e1u6e0u6e2u6e7.ۥ۟ۥۤ(LiveViewAccessor.getLiveViewKey()));
         // The stored value is cast to Integer, then unboxed. The boxed live-view key from the line
         // above is passed as the second argument of the lookup.
         return IntegerUtils.unbox((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getEncodedData(), 0, 4, 330), integer));

@@ -179,13 +179,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         int position2 = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(viewHolder);
         // Each of the three views gets its own boxed copy of the same index, so any of them can
         // report which row it belongs to.
-        Integer valPosition = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position2);
+        Integer valPosition = _u6dfu6e2u6e0u6e6u6e3.toInteger(position2);
         TextView nameView = getNameView(viewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(nameView, valPosition);
-        Integer valPosition2 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position2);
+        Integer valPosition2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(position2);
         ImageView deleteIcon = getDeleteIcon(viewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(deleteIcon, valPosition2);
-        Integer valPosition3 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(position2);
+        Integer valPosition3 = _u6dfu6e2u6e0u6e6u6e3.toInteger(position2);
         ImageView editIcon = getEditIcon(viewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editIcon, valPosition3);
         PlayerViewBridge.setTypeface(nameView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());

@@ -135,13 +135,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // onLongClick and onFocusChange read it back from the view they receive, so a recycled
         // holder always reports the row it was last bound to.
         int adapterPosition = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(holder);
-        Integer posInt = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(adapterPosition);
+        Integer posInt = _u6dfu6e2u6e0u6e6u6e3.toInteger(adapterPosition);
         TextView title = getTitle(holder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(title, posInt);
-        Integer posInt2 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(adapterPosition);
+        Integer posInt2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(adapterPosition);
         ImageView action = getAction(holder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(action, posInt2);
-        Integer posInt3 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(adapterPosition);
+        Integer posInt3 = _u6dfu6e2u6e0u6e6u6e3.toInteger(adapterPosition);
         ImageView icon = getIcon(holder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(icon, posInt3);
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);

@@ -182,15 +182,15 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         int pos = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(myHolder);
 
-        Integer tag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
+        Integer tag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         TextView titleView = getTitleView(myHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(titleView, tag);
 
-        Integer tag1 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
+        Integer tag1 = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView iconView = getIconView(myHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(iconView, tag1);
 
-        Integer tag2 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
+        Integer tag2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView bv = getBadgeView(myHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(bv, tag2);
 
@@ -217,7 +217,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             PlayerViewBridge.setTextColor(titleView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
 
             Setting setting2 = LiveViewAccessor.getSetting();
-            Integer value = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
+            Integer value = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting2);
             _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 31, 10, 682), value);
         } else {

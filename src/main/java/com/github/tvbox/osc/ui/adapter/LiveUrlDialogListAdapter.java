@@ -171,13 +171,13 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         int pos = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(viewHolder);
 
         // Each clickable view carries its row position as tag
-        Integer nameTag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
+        Integer nameTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         final TextView textView = getNameView(viewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView, nameTag);
-        Integer copyTag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
+        Integer copyTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView copyButton = getCopyButton(viewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(copyButton, copyTag);
-        Integer editTag = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(pos);
+        Integer editTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView editButton = getEditButton(viewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editButton, editTag);
 

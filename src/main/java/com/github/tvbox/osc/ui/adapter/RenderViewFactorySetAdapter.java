@@ -34,7 +34,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getCount() {
-        Integer renderIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(LiveViewBridge.getRenderIndex(LiveViewAccessor.getLiveView()));
+        Integer renderIndex = _u6dfu6e2u6e0u6e6u6e3.toInteger(LiveViewBridge.getRenderIndex(LiveViewAccessor.getLiveView()));
         return IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(_u6e0u6e8u6e0u6df._۟ۦۢۥۤ(RenderViewFactorySetAdapter.getData(), 0, 4, 3208), renderIndex));
     }
     

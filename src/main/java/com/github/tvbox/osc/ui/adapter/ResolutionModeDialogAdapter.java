@@ -30,7 +30,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getCount() {
-        Integer mode = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(LiveHelper.getMode(LiveViewAccessor.getLiveView()));
+        Integer mode = _u6dfu6e2u6e0u6e6u6e3.toInteger(LiveHelper.getMode(LiveViewAccessor.getLiveView()));
         return IntegerUtils.intValue((Integer) ChannelUtils.getHawkValue(_u6dfu6e5u6e2u6e8u6e4._۟۟ۥۨۥ(ResolutionModeDialogAdapter.getData(), 0, 4, 2521), mode));
     }
     

@@ -30,7 +30,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getStub());
         // The row count is a stored value that defaults to 0 when none is stored. It does not
         // follow the size of the list passed to the constructor.
-        return IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getEncodedStrings2(), 0, 4, 2195), _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0)));
+        return IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(LiveViewAccessor.decodeShorts(getEncodedStrings2(), 0, 4, 2195), _u6dfu6e2u6e0u6e6u6e3.toInteger(0)));
     }
 
     public static short[] getEncodedStrings2() {

@@ -45,7 +45,7 @@ class ChannelDialog$3 implements LargeLiveChannelGroupAdapter.setOnAdapterListen
         // Static, so every ChannelDialog instance sees the last clicked group.
         ChannelDialog.largeGroupPosition = i;
         // One payload, built from 0, is shared by both calls below.
-        Integer payload = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
+        Integer payload = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         // -1 means no row is selected, and the call is skipped.
         if (selectedPosition != -1) {
             _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, selectedPosition, payload);

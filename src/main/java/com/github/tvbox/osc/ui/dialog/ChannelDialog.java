@@ -502,7 +502,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // This must stay between the two position reads, or the old and new positions come out the
         // same and one row is never redrawn.
         channelPosition = channelIndex;
-        Integer payload = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
+        Integer payload = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         // Refresh both the previously and the newly selected rows
         if (oldPos != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, oldPos, payload);
 
@@ -845,7 +845,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // largeGroupPosition, groupPosition and channelPosition are overwritten with the current
         // selections on every restore.
         largeGroupPosition = lastGroup;
-        Integer defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
+        Integer defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         // A stored position of -1 means there is nothing to restore, so the adapter call is
         // skipped. The same rule is applied to each of the three adapters below.
         if (lastGroupPosition != -1){
@@ -861,7 +861,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(liveGroupAdapter);
         lastGroupPosition =  DialogBridge.getLastItem();
         groupPosition = itemPosition;
-        defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
+        defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         if (lastGroupPosition != -1){
             _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveGroupAdapter, lastGroupPosition, defaultSelectedIndex);
         }
@@ -876,7 +876,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelAdapter);
         lastGroupPosition =  _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
         channelPosition = channelSelection;
-        defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
+        defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         if (lastGroupPosition != -1){
             _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(channelAdapter, lastGroupPosition, defaultSelectedIndex);
         }
@@ -1133,7 +1133,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e0u6e6u6e8.ۥۣۡۡ(channelItem, newFlag2);
         
         _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), channelIndex, 
-                _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0));
+                _u6dfu6e2u6e0u6e6u6e3.toInteger(0));
         
         // selectedGroup is reset from the group at index 0 after every toggle, whichever group was
         // current.
@@ -1207,7 +1207,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         TextView channelTitle = _u6e8u6e6u6e3u6e0._ۣۣ۟ۧۡ(this);
         final Handler handler = _u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(this);
         // One boxed payload built from 0 is shared by every adapter call made for this event.
-        final Integer payload = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
+        final Integer payload = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         EditText editText = LiveViewAccessor.getSearchInput(this);
         // In the search branch only action 0, KeyEvent.ACTION_DOWN, is handled. Other actions and
         // unlisted keys fall through to return false.
@@ -2000,7 +2000,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // The static position is stored before either selection update, so both updates run with
         // the new value already in place.
         ChannelDialog.epgDatePosition = position;
-        Integer positionInt = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(0);
+        Integer positionInt = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         // -1 means no selected index, and the update is skipped. The index is read again
         // afterwards, so a different index returned after the first update gets the same boxed 0.
         if (selected != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(epgDateAdapter, selected, positionInt);
@@ -2020,7 +2020,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 LiveChannelSelection.select(_u6dfu6e0u6dfu6e4u6df._ۣ۟ۢۤۡ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟(),
                 DialogViewHelpers.currentSetting(), DialogBridge.selectedPosition())))) {
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(_u6dfu6e5u6dfu6e4u6e5.ۥۣۣۣ(this),
-                    _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(DialogBridge.selectedPosition()));
+                    _u6dfu6e2u6e0u6e6u6e3.toInteger(DialogBridge.selectedPosition()));
             _u6e7u6e7u6e0u6e6._۠ۤۡ۠(this, DialogViewHelpers.currentSetting(), DialogBridge.selectedPosition());
             // Reset only after both calls above; a failed check leaves channelPosition unchanged.
             channelPosition = -1;

@@ -76,7 +76,7 @@ LiveEpgDateAdapter.setOnSelectListener {
                 ChannelDialog.epgDatePosition = n;
                 // Both refreshes share this payload of 0; a row index of -1 means no row, so that
                 // refresh is skipped.
-                Integer n8 = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(n2);
+                Integer n8 = _u6dfu6e2u6e0u6e6u6e3.toInteger(n2);
                 // Refresh both the previously and the newly selected date rows.
                 if (n7 != -1) {
                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveEpgDateAdapter, n7, n8);

@@ -178,7 +178,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 LiveUaDialogListAdapter adapter = _u6e2u6e3u6e8u6e5._۠ۡۡۡ((LiveUaDialog) obj);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
                 Setting setting = LiveViewAccessor.getSetting();
-                Integer defaultValue = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(-1);
+                Integer defaultValue = _u6dfu6e2u6e0u6e6u6e3.toInteger(-1);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                 // -1 is both the default passed to ChannelUtils.get and the "nothing saved"
                 // marker, so an unsaved setting never reaches the adapter call.
@@ -278,7 +278,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
             default: {
                 TrackDialogAdapter trackDialogAdapter = (TrackDialogAdapter) obj;
                 int selectedIndex = DialogShower.getSelectedIndex(trackDialogAdapter);
-                Integer defaultValue = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(-1);
+                Integer defaultValue = _u6dfu6e2u6e0u6e6u6e3.toInteger(-1);
                 // Two keys are used: the value under readKey is copied or replayed, while writeKey
                 // receives the new track index.
                 String readKey = SettingHelper.decodeShorts(getEncodedShorts(), 0, 11, 2066);
@@ -289,7 +289,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                     // text. Otherwise the value stored under writeKey is left as it was.
                     if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(SettingHelper.decodeShorts(getEncodedShorts(), 26, 4, 1316), trackName)) {
                         Setting setting = LiveViewAccessor.getSetting();
-                        Integer selectedValue = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(selectedIndex);
+                        Integer selectedValue = _u6dfu6e2u6e0u6e6u6e3.toInteger(selectedIndex);
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
                         _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(writeKey, selectedValue);
                     }
@@ -361,7 +361,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 _u6dfu6e5u6e6u6e5u6e5._۟ۦۨۧۤ();
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠((ImageCacheDialogAdapter) obj, i);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
-                Integer numValueOf = _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(i);
+                Integer numValueOf = _u6dfu6e2u6e0u6e6u6e3.toInteger(i);
                 // The clicked index is persisted as an Integer under this key. Unlike the select
                 // handlers, no -1 check is made on i here.
                 _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getEncodedShorts(), 103, 6, 925), numValueOf);

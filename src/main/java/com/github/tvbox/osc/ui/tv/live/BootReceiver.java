@@ -43,7 +43,7 @@ public class BootReceiver extends BroadcastReceiver {
     public final Handler mainHandler = new Handler();
     public final void scheduleStart(Context context ){
         String lastclass= DialogViewAccessor.readValue(context);
-        Integer sid =_u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(u6e5u6e3u6e3u6e1._۟ۦۤۥۨ(LiveViewAccessor.getLiveKey()));
+        Integer sid =_u6dfu6e2u6e0u6e6u6e3.toInteger(u6e5u6e3u6e3u6e1._۟ۦۤۥۨ(LiveViewAccessor.getLiveKey()));
         // The stored value is cast to Integer, so a value of any other type under this key throws
         // ClassCastException.
         int dsBootOff= IntegerUtils.toInt((Integer) ChannelUtils.getHawkValue(_u6dfu6e2u6e7u6e5u6e7._ۣۡۤۢ(encodedKey(),0,8,457), sid));//获取设置

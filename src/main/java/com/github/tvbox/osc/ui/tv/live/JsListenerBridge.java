@@ -57,7 +57,7 @@ public final class JsListenerBridge implements u_2, v_2 {
                 return new JSArray(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jSObject),
                         getMessages((SimpleWebSocket.WsListener) PlayerUtils.getField(this)));
             case 1:
-                return _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(getType((SimpleWebSocket.WsListener) PlayerUtils.getField(this)));
+                return _u6dfu6e2u6e0u6e6u6e3.toInteger(getType((SimpleWebSocket.WsListener) PlayerUtils.getField(this)));
             default:
                 return getLog((SimpleWebSocket.WsListener) PlayerUtils.getField(this));
         }

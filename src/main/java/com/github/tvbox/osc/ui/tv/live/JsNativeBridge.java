@@ -491,7 +491,7 @@ public final class JsNativeBridge implements JsBridge {
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6e2u6e2u6e2u6e7._ۧۢۢۨ(components),
                             _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 195, 4, 2277));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject,
-                            _u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(_u6dfu6e3u6e5u6e1._۟ۥ۠ۨۢ(components)),
+                            _u6dfu6e2u6e0u6e6u6e3.toInteger(_u6dfu6e3u6e5u6e1._۟ۥ۠ۨۢ(components)),
                             _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 199, 4, 1510));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6e8u6e3u6e1._ۣۡۧ۟(components),
                             _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 203, 4, 1162));

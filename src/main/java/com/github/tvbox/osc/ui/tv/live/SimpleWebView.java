@@ -390,7 +390,7 @@ public class SimpleWebView extends WebView {
     public void setscale(int scale) {
         // The script is always formatted, but it is evaluated only when the check below passes.
         // Otherwise it is dropped without notice.
-        Object[] args = {_u6dfu6e2u6e0u6e6u6e3._۟ۡۢۦۦ(scale)};
+        Object[] args = {_u6dfu6e2u6e0u6e6u6e3.toInteger(scale)};
         String js = _u6e0u6e4u6e3u6e5.ۦۦۤۤ(PackageHexDecoder.decodeShorts(getEncodedData(), 276, 24, 2090), args);
         if (_u6e0u6e8u6e5u6e5._۟۠۟ۡۡ(this)) {
             _u6dfu6e2u6e0u6dfu6e3.ۥۨۢۨ(this, js, null);
