@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e3u6e0u6e4 {
         return 3;
     }
 
-    public static boolean _ۨۨۡ۟(String key, Object value) {
+    public static boolean put(String key, Object value) {
         return Hawk.put(key, value);
     }
 

@@ -47,7 +47,7 @@ public class BackgroundThemeDialogAdapter extends BaseSelectionAdapter
         // The chosen position is stored under the key in themeStrings[4..8), which decodes to the
         // same key getCount reads from themeStrings[0..4).
         Integer value = _u6dfu6e2u6e0u6e6u6e3.toInteger(position);
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(SettingsViewHelper.decodeChars(getThemeStrings(), 4, 4, 969), value);
+        _u6dfu6e7u6e3u6e0u6e4.put(SettingsViewHelper.decodeChars(getThemeStrings(), 4, 4, 969), value);
         _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۤ۟(DialogUtils.getAdapter(this));
         // Set last, after the value is stored and the adapter refreshed.
         ChannelDialog.backgroundChanged = true;

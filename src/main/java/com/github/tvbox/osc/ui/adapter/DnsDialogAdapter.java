@@ -54,7 +54,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         final Integer getSafeCastInt0 = _u6dfu6e2u6e0u6e6u6e3.toInteger(n);
         // Stores the chosen index under the key from entries 5 to 10.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogShower.decodeChars(getShortTable(), 5, 5, 378), getSafeCastInt0);
+        _u6dfu6e7u6e3u6e0u6e4.put(DialogShower.decodeChars(getShortTable(), 5, 5, 378), getSafeCastInt0);
         _u6dfu6e1u6e6u6e6u6e8._ۣ۟۠۠ۨ();
 
         // Options 6 down to 1 read back-to-back spans that tile entries 10 to 187: 10+31=41,

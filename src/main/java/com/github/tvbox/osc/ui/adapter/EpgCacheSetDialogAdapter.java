@@ -45,13 +45,13 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         final Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(n);
         // Stores the chosen index under the key from entries 0 to 7.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 0, 7, 2257), integer);
+        _u6dfu6e7u6e3u6e0u6e4.put(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 0, 7, 2257), integer);
         final Setting setting = LiveViewAccessor.getSetting();
         final Boolean getSafeCastBoolean0 = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         // The Boolean stored under the key from entries 7 to 26 comes from a call that never sees
         // n.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 7, 19, 492), getSafeCastBoolean0);
+        _u6dfu6e7u6e3u6e0u6e4.put(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 7, 19, 492), getSafeCastBoolean0);
         u6e5u6dfu6e5u6e0.ۦۤ۟ۧ(_u6dfu6e0u6e7u6e6u6e0._ۨ۠۠ۦ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ()));
         // The message is a prefix from entries 26 to 35, followed by the label at position n.
         final StringBuilder sb0 = new StringBuilder(_u6e8u6e3u6e3u6e3._ۤۢۧ۠(getShortTable(), 26, 9, 2535));

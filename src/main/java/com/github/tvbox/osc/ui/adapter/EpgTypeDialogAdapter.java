@@ -61,7 +61,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         final Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(n);
         // Stores the chosen index under the key from entries 0 to 7.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getShortTable(), 0, 7, 869), integer);
+        _u6dfu6e7u6e3u6e0u6e4.put(MatcherHexDecoder.decodeShorts(getShortTable(), 0, 7, 869), integer);
         _u6e3u6e1u6e8u6e3._ۣۡۨ(_u6dfu6e0u6e7u6e6u6e0._ۨ۠۠ۦ(_u6e1u6e6u6e4u6e1._۟۟۟ۡۡ()));
         // The message is a prefix from entries 7 to 16, followed by the label at position n.
         final StringBuilder sb0 = new StringBuilder(MatcherHexDecoder.decodeShorts(getShortTable(), 7, 9, 843));
@@ -72,7 +72,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
         // 38-entry table.
         Boolean getSafeCastBoolean0 = _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(2 == n);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getShortTable(), 16, 22, 2357), getSafeCastBoolean0);
+        _u6dfu6e7u6e3u6e0u6e4.put(MatcherHexDecoder.decodeShorts(getShortTable(), 16, 22, 2357), getSafeCastBoolean0);
         // Only option 2 starts background work; every other option just records the choice and
         // shows the message.
         if (2 == n) {

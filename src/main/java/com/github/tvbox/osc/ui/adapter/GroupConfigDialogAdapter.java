@@ -206,7 +206,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position)));
             String buildString = _u6e2u6e5u6dfu6df.valueOf(sb);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getLiveViewKey());
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(buildString, null);
+            _u6dfu6e7u6e3u6e0u6e4.put(buildString, null);
             // A second message wraps the group name between two fixed texts and is shown with
             // first argument 0.
             StringBuilder resultBuilder = new StringBuilder(PlayerViewBridge.decodeChars(getEncodedData(), 86, 6, 3131));

@@ -265,7 +265,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The list is saved after the removal, so the stored copy never keeps the deleted
                 // address.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(WindowUtils.xorShortsToString(getScrambledChars(), 96, 13, 2327), list);
+                _u6dfu6e7u6e3u6e0u6e4.put(WindowUtils.xorShortsToString(getScrambledChars(), 96, 13, 2327), list);
                 BaseDialog dialog = _u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this);
                 if (dialog != null) {
                     DialogHexDecoder.dismiss(dialog);
@@ -337,13 +337,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 context.currentUrl = LiveUtils.getUrl(item);
 
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, item);
+                _u6dfu6e7u6e3u6e0u6e4.put(key, item);
 
                 if (_u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(LiveViewAccessor.getSetting()) == 2) {
                     Setting setting = LiveViewAccessor.getSetting();
                     Boolean text = CrawlerGuard.getEnabled();
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
-                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(getScrambledChars(), 7, 22, 399), text);
+                    _u6dfu6e7u6e3u6e0u6e4.put(DialogHexDecoder.decodeShorts(getScrambledChars(), 7, 22, 399), text);
                     ExecutorService _mExecutorService = LiveUiHelper.getExecutorService(context);
                     // A null executor is replaced before use, and the getter is called again
                     // afterwards. As a result, execute never receives the null value.

@@ -209,7 +209,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, intValue);
                     _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, intValue, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses));
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
-                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(getStringData(), 82, 17, 1840), addresses);
+                    _u6dfu6e7u6e3u6e0u6e4.put(DialogHexDecoder.decodeShorts(getStringData(), 82, 17, 1840), addresses);
                     // The dialog is dismissed only after the list has been changed and passed on.
                     // A missing dialog leaves the changes in place.
                     baseDialog = _u6e4u6e3u6e7u6e8._ۡۢۧ۟(this);
@@ -260,7 +260,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 AddressItem addressItem2 = (AddressItem) _u6e0u6e8u6e5u6e5.get(addresses, intValue);
                 String addressText2 = LiveUtils.getAddressText(addressItem2);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastSelectedKey, addressItem2);
+                _u6dfu6e7u6e3u6e0u6e4.put(lastSelectedKey, addressItem2);
                 _u6e2u6e3u6e8u6e5.ۥۧۧ۠(activity2, addressText2);
                 _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getStringData(), 11, 12, 2871));
                 return;

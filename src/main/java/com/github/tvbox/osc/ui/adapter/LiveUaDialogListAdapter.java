@@ -219,7 +219,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             Setting setting2 = LiveViewAccessor.getSetting();
             Integer value = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting2);
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 31, 10, 682), value);
+            _u6dfu6e7u6e3u6e0u6e4.put(_u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 31, 10, 682), value);
         } else {
             _u6dfu6e0u6e4u6dfu6e8.setText(titleView, addressText);
             _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView, -1);
@@ -293,7 +293,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     Setting setting3 = LiveViewAccessor.getSetting();
                     Map savedMap3 = _u6e0u6e4u6e3u6e5._ۣۡ۠(this);
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting3);
-                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key2, savedMap3);
+                    _u6dfu6e7u6e3u6e0u6e4.put(key2, savedMap3);
                     _u6dfu6e1u6e6u6e6u6e8._ۡۥۡ۠(activity);
                 }
 
@@ -308,7 +308,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The shortened list is persisted only after the adapter has been told, so a
                 // failure while saving does not leave the UI out of step with the list.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(shortValues(), 146, 12, 1970), list);
+                _u6dfu6e7u6e3u6e0u6e4.put(DialogHexDecoder.decodeShorts(shortValues(), 146, 12, 1970), list);
                 //关闭弹窗
                 BaseDialog aboutDialog4 = AppInfoHelpers.getDialog(this);
                 if (aboutDialog4 != null) {
@@ -390,13 +390,13 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 Setting setting = LiveViewAccessor.getSetting();
                 Map map = _u6e0u6e4u6e3u6e5._ۣۡ۠(this);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key2, map);
+                _u6dfu6e7u6e3u6e0u6e4.put(key2, map);
                 _u6dfu6e1u6e6u6e6u6e8._ۡۥۡ۠(activity);
                 _u6e2u6e5u6dfu6e5.showToast(0, _u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 70, 7, 732));
 
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The boxed position is stored as it came from the view's tag.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(ViewBridge.decodeShorts(shortValues(), 77, 10, 2816), position);
+                _u6dfu6e7u6e3u6e0u6e4.put(ViewBridge.decodeShorts(shortValues(), 77, 10, 2816), position);
                 break;
             }
             default:

@@ -289,7 +289,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 String listKey = u6e5u6dfu6e0u6e7._ۡۦۣۢ(getCodeTable(), 74, 13, 1902);
                 // The shortened list is saved only after the removal, so the saved copy never
                 // holds the deleted entry.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(listKey, localItems);
+                _u6dfu6e7u6e3u6e0u6e4.put(listKey, localItems);
                 BaseDialog dialog2 = _u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this);
                 if (dialog2 != null) DialogHexDecoder.dismiss(dialog2);
                 break;
@@ -300,7 +300,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6e1u6dfu6e2u6e5._۟ۦۥ۟ۨ(_u6e8u6dfu6dfu6e8._ۣ۟ۨۥ(this), pos);
                 AddressItem item = (AddressItem) _u6e0u6e8u6e5u6e5.get(localItems, pos);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, item);
+                _u6dfu6e7u6e3u6e0u6e4.put(key, item);
                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(activity, LiveUtils.getUrl(item), true);
                 _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getCodeTable(), 8, 7, 2791));
                 break;

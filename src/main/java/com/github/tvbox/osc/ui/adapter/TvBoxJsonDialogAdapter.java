@@ -221,7 +221,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             }
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getStub());
             // The storage key is taken from table slice 23, length 6.
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogAccessHelper.decodeChars(getEncodedStrings(), 23, 6, 1184), addressItem);
+            _u6dfu6e7u6e3u6e0u6e4.put(DialogAccessHelper.decodeChars(getEncodedStrings(), 23, 6, 1184), addressItem);
             String text = LiveUtils.toText(addressItem);
             _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(UiHelper.getContext(this), text, true);
             _u6e2u6e5u6dfu6e5.showToast(0, PlayerViewBridge.decodeChars(getEncodedStrings(), 29, 5, 1944));

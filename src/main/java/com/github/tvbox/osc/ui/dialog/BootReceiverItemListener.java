@@ -67,6 +67,6 @@ CustomRecyclerView.OnItemListener {
         // The selected index goes on as an Integer, paired with the value built from encodedData;
         // when getEncodedData yields null, that null is what fromEncoded receives.
         Integer n2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(n);
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(BootReceiverItemListener.getEncodedData(), 0, 8, 2292), n2);
+        _u6dfu6e7u6e3u6e0u6e4.put(_u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(BootReceiverItemListener.getEncodedData(), 0, 8, 2292), n2);
     }
 }

@@ -423,7 +423,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         if (HexStringDecoder.isNotEmpty(list1)) {
             _u6e8u6e8u6e2u6e6._۟ۧۦۣۡ(list1, 0, _u6e7u6e2u6e7u6e3._۟ۢۧۡ۠());
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSettings());
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(s1, list1);
+            _u6dfu6e7u6e3u6e0u6e4.put(s1, list1);
         }
         ShortcutsMenuAdapter adapter = _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(this);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
@@ -739,7 +739,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
             // This runs after either branch, so clearing and setting a reminder are both saved
             // under the same key.
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(name1, appointCurrent1);
+            _u6dfu6e7u6e3u6e0u6e4.put(name1, appointCurrent1);
             return;
         }
         lastKeyTime = _u6dfu6e1u6e4u6dfu6e0._۟ۥۨۦ۠(start); // Start time
@@ -1127,7 +1127,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         Setting newSetting = LiveViewAccessor.getSetting();
         Boolean negatedFlag = _u6dfu6e3u6e8u6e8u6df._۟ۡۥۧۨ(newFlag2);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(newSetting);
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(finalKey, negatedFlag);
+        _u6dfu6e7u6e3u6e0u6e4.put(finalKey, negatedFlag);
         
         // Sets the item to the value just saved, so the in-memory item matches the stored flag.
         _u6dfu6e0u6e6u6e8.ۥۣۡۡ(channelItem, newFlag2);

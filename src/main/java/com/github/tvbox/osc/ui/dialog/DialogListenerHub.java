@@ -252,7 +252,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // savedNames is persisted before the shortcut adapter's list is rebuilt from it
                 // below.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(key, savedNames);
+                _u6dfu6e7u6e3u6e0u6e4.put(key, savedNames);
                 ShortcutsMenuAdapter shortcutsMenuAdapter = _u6e4u6e3u6e7u6e8._۟ۥۦۡ۠(SettingHelper.getDialog());
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(shortcutsMenuAdapter);
                 ArrayList shortcutNames = _u6e3u6e7u6e0u6e4._ۣۤۤ۟();
@@ -291,14 +291,14 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                         Setting setting = LiveViewAccessor.getSetting();
                         Integer selectedValue = _u6dfu6e2u6e0u6e6u6e3.toInteger(selectedIndex);
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
-                        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(writeKey, selectedValue);
+                        _u6dfu6e7u6e3u6e0u6e4.put(writeKey, selectedValue);
                     }
                 } else {
                     Setting setting = LiveViewAccessor.getSetting();
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                     Integer savedValue = (Integer) ChannelUtils.get(readKey, defaultValue);
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
-                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(writeKey, savedValue);
+                    _u6dfu6e7u6e3u6e0u6e4.put(writeKey, savedValue);
                 }
                 // selectedIndex was captured before this assignment, so it still holds the earlier
                 // track row. selectedIndex2 below is read afterwards and holds the new one.
@@ -364,7 +364,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 Integer numValueOf = _u6dfu6e2u6e0u6e6u6e3.toInteger(i);
                 // The clicked index is persisted as an Integer under this key. Unlike the select
                 // handlers, no -1 check is made on i here.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getEncodedShorts(), 103, 6, 925), numValueOf);
+                _u6dfu6e7u6e3u6e0u6e4.put(_u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getEncodedShorts(), 103, 6, 925), numValueOf);
                 return;
             }
             default:

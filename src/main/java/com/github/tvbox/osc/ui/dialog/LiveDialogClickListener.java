@@ -129,13 +129,13 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
                             // The whole list is stored on every successful replace, before the
                             // extra update below and independent of it.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 69, 13, 2399), items);
+                            _u6dfu6e7u6e3u6e0u6e4.put(LiveUrlHelper.decodeChars(encodedTable(), 69, 13, 2399), items);
                             if (u6e5u6e0u6e7u6e0._۟۟ۦۨۥ(adapter)) {
                                 // The target url changes only when this condition holds for the
                                 // adapter. A plain list edit leaves the current target untouched.
                                 WebViewHelper.getTarget(this).currentUrl = url;
                                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
-                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 82, 5, 2748), addressItem);
+                                _u6dfu6e7u6e3u6e0u6e4.put(LiveUrlHelper.decodeChars(encodedTable(), 82, 5, 2748), addressItem);
                             }
                         } else {
                             LiveUrlHelper.addItem(epgDialog, addressItem);
@@ -183,7 +183,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
                             // The list is stored right after the replace, before the checked-state
                             // test, so it is saved even when the target is not updated.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(LiveUrlHelper.decodeChars(encodedTable(), 16, 12, 1131), items);
+                            _u6dfu6e7u6e3u6e0u6e4.put(LiveUrlHelper.decodeChars(encodedTable(), 16, 12, 1131), items);
                             if (DialogUtils.isChecked(adapter)) {
                                 // The url is wrapped between two decoded pieces. The suffix is the
                                 // two-element slice at offset 44.

@@ -229,7 +229,7 @@ public class LiveEpgDialog extends BaseDialog {
         adapter.showingDetail = false;
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
         // The whole list is written back after the add, so the stored copy includes the new item.
-        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(MatcherHexDecoder.decodeShorts(getScrambledChars(), 148, 13, 2889), items);
+        _u6dfu6e7u6e3u6e0u6e4.put(MatcherHexDecoder.decodeShorts(getScrambledChars(), 148, 13, 2889), items);
         _u6dfu6e0u6dfu6e0u6e1._۟ۢۥۣۥ(_u6e4u6e3u6e8u6e7._۟۠ۤۢۡ(this), _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, addressItem));
     }
 

@@ -128,12 +128,12 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getTag());
                             // The whole list is stored after the replacement, under the key from
                             // slice 16–33.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 16, 17, 2798 + 44), list);
+                            _u6dfu6e7u6e3u6e0u6e4.put(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 16, 17, 2798 + 44), list);
                             // Only when this adapter check passes is the single item also stored,
                             // under slice 33–42, and the URL handed on.
                             if (_u6e0u6e3u6e2u6e0._ۣۣۨۤ(adapter)) {
                                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getTag());
-                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 33, 9, 458 + 37), addressItem);
+                                _u6dfu6e7u6e3u6e0u6e4.put(DialogHexDecoder.decodeShorts(LiveHeadersDialogClickListener.getEncodedData(), 33, 9, 458 + 37), addressItem);
                                 _u6e2u6e3u6e8u6e5.ۥۧۧ۠(_u6dfu6e0u6e4u6e8u6e3._۟ۡ۠ۡۨ(liveHeadersDialog), trim2);
                             }
                         } else {

@@ -130,12 +130,12 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getTag());
                             // The whole list is stored after the replacement, under the key from
                             // slice 16–29.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 16, 13, 2124 + 7), list);
+                            _u6dfu6e7u6e3u6e0u6e4.put(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 16, 13, 2124 + 7), list);
                             // Only when this check passes is the single item also stored, under
                             // slice 29–35, and the URL passed to the recycler view call.
                             if (StringDecryptor.isEnabled(adapter)) {
                                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getTag());
-                                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5), addressItem);
+                                _u6dfu6e7u6e3u6e0u6e4.put(DialogUtils.decode(LiveUrlDialogClickListener.getEncodedData(), 29, 6, 1860 + 5), addressItem);
                                 _u6e7u6e3u6e4u6e1._۟ۢۢۨۡ(ActivityUtils.getRecyclerView(liveUrlDialog), trim2, false);
                             }
                         } else {

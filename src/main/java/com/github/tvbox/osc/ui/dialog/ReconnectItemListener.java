@@ -67,7 +67,7 @@ public final class ReconnectItemListener implements BaseSelectionAdapter.OnItemS
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
                 // The decoded key is written with the selected position. If getEncodedStrings
                 // returns null, that null goes straight into the decoder.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6dfu6e4u6e0u6e4u6e6.ۦۣۢۡ(getEncodedStrings(), 0, 4, 596), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
+                _u6dfu6e7u6e3u6e0u6e4.put(_u6dfu6e4u6e0u6e4u6e6.ۦۣۢۡ(getEncodedStrings(), 0, 4, 596), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
             }
         }
     }

@@ -59,7 +59,7 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
                 // Decoded once and reused for both writes below. Length 4 matches the four entries
                 // in encodedStrings.
                 String s = PlayerHelper.decodeChars(getEncodedStrings(), 0, 4, 2564);
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(s, _u6dfu6e2u6e0u6e6u6e3.toInteger(i));
+                _u6dfu6e7u6e3u6e0u6e4.put(s, _u6dfu6e2u6e0u6e6u6e3.toInteger(i));
 
                 // Playback is touched only when the lookup returns non-null. Otherwise only the
                 // position and key are stored.
@@ -71,7 +71,7 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
                     // The same key and position are written again here, after the video view has
                     // been prepared.
-                    _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(s, _u6dfu6e2u6e0u6e6u6e3.toInteger(i));
+                    _u6dfu6e7u6e3u6e0u6e4.put(s, _u6dfu6e2u6e0u6e6u6e3.toInteger(i));
                     // Positions 0 and 1 map to a render factory type; any other position passes null.
                     _u6dfu6e3u6e1u6e2u6e1._۟ۤۤۤ(mVideoView, i == 0 ? new render.RenderFactory(0) : i == 1 ? new render.RenderFactory(1) : null);
                     _u6dfu6e5u6e2u6e7u6df._۟۠ۦۣ۟(activity, ChannelViewHelper.getName(u6e5u6e0u6e0u6e4._۟ۦۨ۠۠(SettingHelper.getValue())));

@@ -48,7 +48,7 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
             case 0:
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(RenderFlags.getRender(dialog), n);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(getEncodedStrings(), 0, 4, 1932), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
+                _u6dfu6e7u6e3u6e0u6e4.put(_u6e3u6e7u6e0u6e0._۟۠ۧۤ۟(getEncodedStrings(), 0, 4, 1932), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
                 break;
             default:
                 _u6dfu6dfu6e6u6e8u6e7._ۨۥۦۧ();

@@ -63,7 +63,7 @@ public final class RtspTcpItemListener implements BaseSelectionAdapter.OnItemSel
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(_u6e7u6e7u6e5u6e3._۟۟ۦۥ(dialog), n);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
 
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e8u6e8u6e2u6e6.ۦۦۧۨ(RtspTcpItemListener.getEncodedStrings(), 0, 6, 2894), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
+                _u6dfu6e7u6e3u6e0u6e4.put(_u6e8u6e8u6e2u6e6.ۦۦۧۨ(RtspTcpItemListener.getEncodedStrings(), 0, 6, 2894), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
 
                 // Unlike RenderFactoryItemListener, no render factory is set on this path. Only
                 // prepare, the channel name and refresh run.

@@ -58,7 +58,7 @@ public final class ShowNavBarItemListener implements BaseSelectionAdapter.OnItem
                 final ShowNavBarDialog dialog = this.dialog;
                 u6e5u6e0u6e7u6e0._۟ۢۦۨ۠(_u6dfu6e3u6e0u6e0u6e6._ۣ۟ۥۥۦ(dialog), n);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSelectedView());
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e3u6dfu6e4u6e0._ۢ۠ۦۦ(getEncodedStrings(), 0, 5, 1982), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
+                _u6dfu6e7u6e3u6e0u6e4.put(_u6e3u6dfu6e4u6e0._ۢ۠ۦۦ(getEncodedStrings(), 0, 5, 1982), _u6dfu6e2u6e0u6e6u6e3.toInteger(n));
                 _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۤ۟(_u6e3u6dfu6e4u6e0._ۣ۠ۢۡ(dialog));
                 // Static flag, set only on the index-0 path, after the value is stored and
                 // applied. Nothing here clears it.

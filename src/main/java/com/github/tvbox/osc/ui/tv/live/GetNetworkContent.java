@@ -287,12 +287,12 @@ public class GetNetworkContent {
         if (allNull || !isExpired) {
             String content = PlayerControlView.normalizeUrl(url);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(cacheKey2, defaultFlag);
+            _u6dfu6e7u6e3u6e0u6e4.put(cacheKey2, defaultFlag);
             if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(content)) {
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // fullUrl is stored under cacheKey only when the check on the normalized url comes
                 // out false. Otherwise only a log line is written.
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(cacheKey, fullUrl);
+                _u6dfu6e7u6e3u6e0u6e4.put(cacheKey, fullUrl);
             } else {
                 String logMsg = PlayerHelper.decodeChars(getEncodedTable(), 169, 13, 669);
                 _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logMsg);

@@ -79,7 +79,7 @@ public final class JsConfigLoader implements Runnable {
             String cacheData = StringDecoder.toJson(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ());
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
             // Saving under the key that was read makes the next read see only unexpired entries.
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(liveCacheKey, cacheData);
+            _u6dfu6e7u6e3u6e0u6e4.put(liveCacheKey, cacheData);
         } catch (Exception exception) {
             _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(exception);
         }

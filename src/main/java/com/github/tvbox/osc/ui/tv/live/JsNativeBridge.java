@@ -871,7 +871,7 @@ public final class JsNativeBridge implements JsBridge {
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
             // The whole cache is written out as one JSON text under a single setting key. Every
             // save rewrites all entries.
-            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(settingKey, cacheText);
+            _u6dfu6e7u6e3u6e0u6e4.put(settingKey, cacheText);
             // Returns the whole cache, not only the saved entry.
             return _u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ();
         } catch (JSONException e2) {

@@ -489,7 +489,7 @@ public final class LivePlayTask implements Runnable {
                             Setting setting = SettingStore.get();
                             Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, defaultFlag);
+                            _u6dfu6e7u6e3u6e0u6e4.put(flagKey, defaultFlag);
                         }
                         // 11 is the hour-of-day calendar field.
                         int hour = _u6e2u6e6u6e5u6e7._۟ۡۢۨۦ(_u6e8u6e7u6e4u6e1.ۦۧ۠ۥ(), 11);
@@ -527,7 +527,7 @@ public final class LivePlayTask implements Runnable {
                             Setting doneSetting = SettingStore.get();
                             Boolean doneFlag = _u6dfu6e6u6e5u6e0u6e7.ۥۡۧۤ();
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(doneSetting);
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, doneFlag);
+                            _u6dfu6e7u6e3u6e0u6e4.put(flagKey, doneFlag);
                             try {
                                 Date now = new Date();
                                 String today = _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(new SimpleDateFormat(datePattern), now);
@@ -549,7 +549,7 @@ public final class LivePlayTask implements Runnable {
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                         // The last date is written on every run of this branch, whether or not the
                         // threshold work ran.
-                        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastDateKey, date);
+                        _u6dfu6e7u6e3u6e0u6e4.put(lastDateKey, date);
                     } else if (_u6e2u6e7u6e8u6e4._۟ۤۥۨ(SettingStore.get()) == 0) {
                         // This path only shows a message. It writes no dates or flags.
                         String text = _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۢ۠ۧ(stringSource(), 44, 24, 1259);
@@ -570,7 +570,7 @@ public final class LivePlayTask implements Runnable {
                             Setting resetSetting = SettingStore.get();
                             Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(resetSetting);
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, defaultFlag);
+                            _u6dfu6e7u6e3u6e0u6e4.put(flagKey, defaultFlag);
                         }
                         // 11 is the hour-of-day calendar field.
                         int hour = _u6e2u6e6u6e5u6e7._۟ۡۢۨۦ(_u6e8u6e7u6e4u6e1.ۦۧ۠ۥ(), 11);
@@ -585,14 +585,14 @@ public final class LivePlayTask implements Runnable {
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(doneSetting);
                             // Two keys are written with doneFlag here: a separately decoded key
                             // and flagKey.
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 106, 22,
+                            _u6dfu6e7u6e3u6e0u6e4.put(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 106, 22,
                                     2680), doneFlag);
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
-                            _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(flagKey, doneFlag);
+                            _u6dfu6e7u6e3u6e0u6e4.put(flagKey, doneFlag);
                         }
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                         // now, not the earlier date, is stored as the last date in this branch.
-                        _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(lastDateKey, now);
+                        _u6dfu6e7u6e3u6e0u6e4.put(lastDateKey, now);
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                         String value = ValueLookup.lookup(_u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
                         // The mode is read again from SettingStore rather than reused from the

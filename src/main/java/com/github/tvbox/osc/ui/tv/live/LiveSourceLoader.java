@@ -208,7 +208,7 @@ public final class LiveSourceLoader implements Runnable {
                 }
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 String currentUrlKey = HexStringDecoder.decodeShorts(getEncodedTable(), 49, 22, 2210);
-                _u6dfu6e7u6e3u6e0u6e4._ۨۨۡ۟(currentUrlKey, currentUrl);
+                _u6dfu6e7u6e3u6e0u6e4.put(currentUrlKey, currentUrl);
                 // The raw response is saved to the cache directory before it is parsed, so it is
                 // kept even if the parsing below yields nothing.
                 _u6e2u6e7u6e8u6e4._ۣ۟ۥۡ۟(cachedResponse, NetworkUtils.cacheDir(), HexStringDecoder.decodeShorts(getEncodedTable(), 71, 19, 1827));
