@@ -9,7 +9,7 @@ public class _u6dfu6e1u6e5u6e4u6e8 {
         _۟ۡ۟ۨۧ = 1;
     }
 
-    public static void _ۣۣ۟ۤۡ(Object view, Object listener) {
+    public static void setOnClickListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 

@@ -131,8 +131,8 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(imageView, imageTag);
         _u6dfu6e0u6e4u6dfu6e8.setText(textView, (String) _u6e0u6e8u6e5u6e5.get(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));
         _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(imageView, this);
     }
 
     @Override
@@ -216,8 +216,8 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 // the dialog. The tags are set after show.
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(left, integer);
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(right, integer);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(left, this);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(right, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(left, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(right, this);
                 return;
             }
 

@@ -60,7 +60,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
         _u6dfu6e0u6e4u6dfu6e8.setText(getTextView(myViewHolder), text);
         // The listener keeps the position from bind time, so it points at a stale index if the
         // list changes and the row is not rebound.
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), new PositionClickListener(this, n, 0));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), new PositionClickListener(this, n, 0));
 
     }
 

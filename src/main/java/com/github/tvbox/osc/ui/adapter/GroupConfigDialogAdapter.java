@@ -151,10 +151,10 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         } else {
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(nameView, R.drawable.row_bg_normal);
         }
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(nameView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(nameView, this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(nameView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(editView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(copyView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(editView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(copyView, this);
     }
 
     @Override

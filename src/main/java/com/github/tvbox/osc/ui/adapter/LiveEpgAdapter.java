@@ -722,7 +722,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             params.height = PlayerViewBridge.getItemHeight();
             PlayerHelper.setLayoutParams(itemView, params);
 
-            _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(itemView, this);
+            _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(itemView, this);
         }
 
         @Override

@@ -219,10 +219,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Listeners are reattached on every bind. That is harmless because each is always this
         // adapter.
         u6e6u6e7u6e1.ۥ۟ۥۨ(nameView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(nameView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(nameView, this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(nameView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(editIcon, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(deleteIcon, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(editIcon, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(deleteIcon, this);
     }
 
     @Override
@@ -325,8 +325,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // it the delete case would not know which item to remove.
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(btnInfo, pos);
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(btnCancel, pos);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(btnInfo, this);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(btnCancel, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(btnInfo, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(btnCancel, this);
                 break;
             }
             case R.id.tvAddress: {

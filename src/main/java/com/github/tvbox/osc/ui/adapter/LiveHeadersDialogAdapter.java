@@ -169,10 +169,10 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         // The title gets three handlers from this adapter. The icon and action get only the one
         // registered further down.
         u6e6u6e7u6e1.ۥ۟ۥۨ(title, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(title, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(title, this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(title, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(icon, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(action, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(icon, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(action, this);
     }
 
     @Override
@@ -250,8 +250,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // them re-enters onClick with the same row position.
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView3, num);
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView4, num);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView3, this);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView4, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView3, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView4, this);
                 return;
             case R.id.rowText:
                 // The position is passed on before the item is read, so the same index is used for

@@ -237,10 +237,10 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         // The title receives all three listeners. Badge and icon only get the click listener.
         u6e6u6e7u6e1.ۥ۟ۥۨ(titleView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(titleView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(titleView, this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(titleView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(bv, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(iconView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(bv, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(iconView, this);
     }
 
     @Override
@@ -369,8 +369,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(confirm, position);
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(cancel, position);
 
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(confirm, this);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(cancel, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(confirm, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(cancel, this);
                 break;
             }
             // Title click selects the row and stores its address as the saved one. This is the

@@ -222,10 +222,10 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Listeners are attached on every bind; this adapter handles all three views and tells
         // them apart by view id in onClick.
         u6e6u6e7u6e1.ۥ۟ۥۨ(textView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView, this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(textView, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(editButton, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(copyButton, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(editButton, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(copyButton, this);
     }
 
     /**
@@ -334,8 +334,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // this method act on the row whose edit button opened the dialog.
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(confirmButton, tag);
                 _u6e8u6e4u6e3u6e6._ۣۨۤۥ(cancelButton, tag);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(confirmButton, this);
-                _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(cancelButton, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(confirmButton, this);
+                _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(cancelButton, this);
                 break;
             }
             // A copy failure is caught and reported with the exception message instead of

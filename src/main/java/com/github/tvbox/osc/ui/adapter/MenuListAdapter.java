@@ -142,7 +142,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         } else {
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), R.drawable.shape_bg_dn);
         }
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), this);
     }
     

@@ -132,9 +132,9 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
         PlayerViewBridge.setBackground(label, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         // One listener serves all three views; the branch taken depends only on the clicked view's
         // id.
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(label, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(copyButton, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(addButton, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(label, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(copyButton, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(addButton, this);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnFocusChangeListener {

@@ -116,7 +116,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
         WebViewHelper.setAdapter(recyclerView, adapter);
 
         _u6e3u6e2u6e4u6e0._۟۠ۤۥ(this, _u6e4u6e0u6e7u6e8._۟۠ۢۦ۠());
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(backupBtn, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(backupBtn, this);
         SettingHelper.setup(backupBtn);
     }
 

@@ -402,10 +402,10 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // This dialog is passed as the listener to several views. It implements OnClickListener,
         // OnKeyListener and OnFocusChangeListener, so its callbacks receive events from each of
         // them.
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6e8u6e6u6e3u6e0._ۣۣ۟ۧۡ(this), this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6e3u6e7u6e3u6e8._ۤۡۤۥ(this), this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e8u6e6u6e3u6e0._ۣۣ۟ۧۡ(this), this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e3u6e7u6e3u6e8._ۤۡۤۥ(this), this);
         u6e5u6e3u6e7u6e0._۟۠ۦۤۥ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), this);
         u6e5u6e3u6e7u6e0._۟۠ۦۤۥ(LiveViewAccessor.getItemView(this), this);
         u6e5u6e3u6e7u6e0._۟۠ۦۤۥ(_u6e8u6e6u6e3u6e0._ۣۣ۟ۧۡ(this), this);

@@ -68,7 +68,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // Slice 37/4 labels the exit button. The remaining slices, 41/9, 50/4 and 54/14, are used
         // by onLongClick.
         _u6dfu6e0u6e4u6dfu6e8.setText(btnExit, _u6dfu6e2u6e4u6dfu6e8.ۥۥ۠ۡ(getEncodedChars(), 37, 4, 2388));
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(btnExit, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(btnExit, this);
         // The same dialog instance listens for both the click and the long press. onLongClick then
         // checks the view id.
         u6e6u6e7u6e1.ۥ۟ۥۨ(crashInfo, this);

@@ -48,8 +48,8 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
         _u6dfu6e0u6e4u6dfu6e8.setText(tvMessage, message);
         this.index = index;
         this.activity = context;
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(btnConfirm, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(btnCancel, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(btnConfirm, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(btnCancel, this);
     }
 
     @Override // android.view.View.OnClickListener

@@ -172,8 +172,8 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                     imgurl), options), imageView);
         }
         // Click handling is attached only after the texts and the optional image are set up.
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(exitText, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(keepText, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(exitText, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(keepText, this);
     }
 
     @Override

@@ -121,8 +121,8 @@ public class GroupConfigDialog extends BaseDialog {
         _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
         // One listener class serves all three clickable views, and the index 0, 1 or 2 tells it
         // which view was clicked. Reusing an index would make two views behave the same.
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(actionView, new GroupConfigClickListener(this, 0));
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(iconView, new GroupConfigClickListener(this, 1));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(actionView, new GroupConfigClickListener(this, 0));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(iconView, new GroupConfigClickListener(this, 1));
         String value = _u6dfu6e2u6e5u6e6u6e6._۟ۥۡ۠ۢ();
         // The last chunk, entries 115 to 130, is combined with the value read just above it to
         // form the text shown.
@@ -131,7 +131,7 @@ public class GroupConfigDialog extends BaseDialog {
         Bitmap bitmap = _u6dfu6e4u6e3u6e1u6e1._۟ۤۤۧۡ();
         ImageView imageView = _u6dfu6e7u6e6u6e6u6e7._ۣۥۨۦ(this);
         _u6dfu6e2u6e7u6e5u6e7._ۣ۟ۢۦۧ(imageView, bitmap);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView, new GroupConfigClickListener(this, 2));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(imageView, new GroupConfigClickListener(this, 2));
         // Registration happens only when the check on the bus and this dialog returns false, so
         // building the dialog twice does not register it twice.
         if (!_u6e2u6e6u6e6u6e7._۟ۥۦۢۨ(PlayerControlView.getEventBus(), this)) {

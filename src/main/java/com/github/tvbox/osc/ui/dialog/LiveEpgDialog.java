@@ -182,17 +182,17 @@ public class LiveEpgDialog extends BaseDialog {
         _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressImport), 8);
         // Each view gets its own second argument (0 to 3 here), and no two views in this dialog
         // share one.
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(linearLayout, new EpgDialogClickListener(this, 0));
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(linearLayout2, new EpgDialogClickListener(this, 1));
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(textView2, new LiveDialogClickListener(this, livePlayActivity, 0));
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView2, new EpgDialogClickListener(this, 2));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(linearLayout, new EpgDialogClickListener(this, 0));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(linearLayout2, new EpgDialogClickListener(this, 1));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView2, new LiveDialogClickListener(this, livePlayActivity, 0));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(imageView2, new EpgDialogClickListener(this, 2));
         String label = _u6dfu6e2u6e5u6e6u6e6._۟ۥۡ۠ۢ();
         // Starts with a 16-entry decoded prefix (132-148), and the label is appended after it.
         StringBuilder sb = new StringBuilder(_u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(getScrambledChars(), 132, 16, 2643));
         _u6dfu6e0u6e4u6e1u6e7.append(sb, label);
         _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df.valueOf(sb));
         _u6dfu6e2u6e7u6e5u6e7._ۣ۟ۢۦۧ(imageView, _u6dfu6e4u6e3u6e1u6e1._۟ۤۤۧۡ());
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(imageView, new EpgDialogClickListener(this, 3));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(imageView, new EpgDialogClickListener(this, 3));
         // Register for refresh events only once
         if (!_u6e2u6e6u6e6u6e7._۟ۥۦۢۨ(PlayerControlView.eventBus(), this)) {
             _u6dfu6e7u6e7u6e6._ۢ۠۠ۡ(PlayerControlView.eventBus(), this);

@@ -215,8 +215,8 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
 
         // Every edit reaches afterTextChanged, which starts a full search.
         PlayerUtils.addTextChangedListener(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this), this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(tvClean, this);
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6e4u6e8u6e2u6e7._۠۟ۨۤ(this), this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(tvClean, this);
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e4u6e8u6e2u6e7._۠۟ۨۤ(this), this);
         SettingHelper.setAlpha(_u6e4u6e8u6e2u6e7._۠۟ۨۤ(this));
         // Key labels are 26 letters, A to Z, followed by 10 digits, 36 keys in all.
         ArrayList<String> list = new ArrayList<>();

@@ -137,7 +137,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         }
         
         // A new listener is made on each bind so it carries the position of this bind.
-        _u6dfu6e1u6e5u6e4u6e8._ۣۣ۟ۤۡ(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), new PositionClickListener(this, position, 2));
+        _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), new PositionClickListener(this, position, 2));
     }
 
     @Override
