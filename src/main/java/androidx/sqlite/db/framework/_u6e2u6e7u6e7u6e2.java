@@ -32,7 +32,7 @@ public class _u6e2u6e7u6e7u6e2 {
         return new String(result);
     }
 
-    public static void _۟ۥۡۦ۟(Object view, int i) {
+    public static void setTextColor(Object view, int i) {
         // Needs a value strictly above 0; at 0 or below the text color stays as it was, with no
         // sign to the caller.
         if (_u6dfu6e3u6e8u6e8u6df._۟ۥ۟۠۟() > 0) {

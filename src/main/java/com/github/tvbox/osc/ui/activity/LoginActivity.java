@@ -328,7 +328,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                         String epgApi = JsonCertUtil.getString(json, KEY_LIVE_EPG_DOC_URL);
                         Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(pattern, epgApi);
                         if (u6e5u6e4u6e0u6e2._ۣ۟۠ۢۢ(matcher) && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(epgApi)) {
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), _u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(epgApi));
+                            _u6e2u6e7u6e7u6e2.setTextColor(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), _u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(epgApi));
                         } } if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_LIVE_SOURCE_DOC_URL)) {
                         String boot = JsonCertUtil.getString(json, KEY_LIVE_SOURCE_DOC_URL);
                         Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(pattern, boot);

@@ -130,7 +130,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         ImageView imageView = _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۤۤۨ(h);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(imageView, imageTag);
         _u6dfu6e0u6e4u6dfu6e8.setText(textView, (String) _u6e0u6e8u6e5u6e5.get(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));
-        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
+        _u6e2u6e7u6e7u6e2.setTextColor(textView, -1);
         _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView, this);
         _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(imageView, this);
     }

@@ -139,7 +139,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         ImageView editView = getEditView(myViewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editView, integer3);
         _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(_u6dfu6e8u6e7u6e6._ۣۣ۟ۥۨ(this), bindingPosition)));
-        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, -1);
+        _u6e2u6e7u6e7u6e2.setTextColor(nameView, -1);
         // The tint is reset before the selection check, so a recycled row does not keep the
         // selected colour.
         PlayerViewBridge.applyTint(nameView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());

@@ -538,10 +538,10 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         _u6dfu6e0u6e4u6dfu6e8.setText(epgInfoView, epgInfo);
         // Colors and ellipsizing are reset first on every bind, because recycled holders keep
         // whatever a previous row set.
-        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(firstTextView, PlayerViewHelpers.getDefaultColor());
+        _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, PlayerViewHelpers.getDefaultColor());
         TextUtils.TruncateAt ellipsize = _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ();
         PlayerViewBridge.setEllipsize(firstTextView, ellipsize);
-        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, PlayerViewHelpers.getDefaultColor());
+        _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, PlayerViewHelpers.getDefaultColor());
         int programItems = _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(_u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(SettingHelper.getContext(),
                 DialogViewHelpers.getNoValue(), DialogBridge.getCurrentChannel()));
         boolean hasEpgList = !HexStringDecoder.isEmpty(epgList);
@@ -577,11 +577,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     int selectedEpg = AdapterUtils.getSelectedEpg(this);
                     if (selectedEpg == programIndex) {
                         _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
-                        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                        _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                         _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                         PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
                     } else if (selectedEpg > programIndex) {
-                        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
+                        _u6e2u6e7u6e7u6e2.setTextColor(statusView, -1);
                         _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectedText);
                         if (inCollectChannel != 0) {
                             _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
@@ -590,11 +590,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         }
                     } else {
                         _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
-                        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
+                        _u6e2u6e7u6e7u6e2.setTextColor(statusView, -1);
                         _u6e3u6e7u6e0u6e4._۟ۧۢ۠ۡ(statusView, programIndex);
                     }
                 } else if (selectedDateId < epgPosition) {
-                    _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
+                    _u6e2u6e7u6e7u6e2.setTextColor(statusView, -1);
                     _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectedText);
                     if (inCollectChannel != 0) {
                         _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
@@ -603,7 +603,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     _u6dfu6e0u6e0u6dfu6e1.setVisibility(statusView, View.VISIBLE);
-                    _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, -1);
+                    _u6e2u6e7u6e7u6e2.setTextColor(statusView, -1);
                     _u6e3u6e7u6e0u6e4._۟ۧۢ۠ۡ(statusView, programIndex);
                 }
                 // When the check is false, only the row selected on the selected date is
@@ -611,9 +611,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // channel index, channel, span, entry and date all match.
                 if (!_u6dfu6e6u6e5u6e4u6e1._ۣ۟۟ۢ۠()) {
                     if (_u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == epgPosition && AdapterUtils.getSelectedEpg(this) == programIndex) {
-                        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
-                        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
-                        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                        _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                        _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                        _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                         PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
                         _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                     }
@@ -627,9 +627,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() &&
                                 epgSpan == _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() &&
                                 _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                            _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                            _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                            _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
                             _u6dfu6e0u6e4u6dfu6e8.setText(statusView, playbackStatusText);
 
@@ -650,9 +650,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() &&
                                 epgSpan == _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() &&
                                 _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                            _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                            _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                            _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
                             _u6dfu6e0u6e4u6dfu6e8.setText(statusView, playbackStatusText);
 
@@ -669,9 +669,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         // views, which overrides the highlight above for that row.
                         int currentEpgId = AdapterUtils.getSelectedEpg(this);
                         if (currentEpgId == programIndex) {
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(firstTextView, -1);
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, -1);
-                            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
+                            _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, -1);
+                            _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, -1);
+                            _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             PlayerViewBridge.setEllipsize(firstTextView, ellipsize);
                             _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                         }
@@ -689,9 +689,9 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // mode gets default colors and visible text, and every other row gets the alternate value.
         if (_u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() == 3) {
             if (epgSpan == ToastBridge.getDefaultMode()) {
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(firstTextView, PlayerViewHelpers.getDefaultColor());
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(epgInfoView, PlayerViewHelpers.getDefaultColor());
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(statusView, PlayerViewHelpers.getDefaultColor());
+                _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, PlayerViewHelpers.getDefaultColor());
+                _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, PlayerViewHelpers.getDefaultColor());
+                _u6e2u6e7u6e7u6e2.setTextColor(statusView, PlayerViewHelpers.getDefaultColor());
                 PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
                 _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), ViewHelper.getVisibleText());
             } else {

@@ -198,18 +198,18 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder sb = new StringBuilder(_u6dfu6e3u6e6u6e7u6df._ۣۢۧ۟(getScrambledChars(), 0, 2, 2806));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
             _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e2u6e5u6dfu6df.valueOf(sb));
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e7u6e1u6e8u6e8._۟ۤ۟ۧۨ(this)));
+            _u6e2u6e7u6e7u6e2.setTextColor(nameView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e7u6e1u6e8u6e8._۟ۤ۟ۧۨ(this)));
             PlayerViewBridge.setTypeface(nameView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {
             _u6dfu6e0u6e4u6dfu6e8.setText(nameView, name);
             // Resetting to white matters because holders are recycled. Without it, a row that once
             // showed the in-use colour would keep it.
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, Color.WHITE);
+            _u6e2u6e7u6e7u6e2.setTextColor(nameView, Color.WHITE);
         }
         // This runs after the in-use branch, so a selected row ends up white even when it is also
         // the address in use.
         if (CrawlerGuard.getSelectedPosition(this) == position2) {
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(nameView, Color.WHITE);
+            _u6e2u6e7u6e7u6e2.setTextColor(nameView, Color.WHITE);
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(nameView, R.drawable.tv_icon_fav_p);
             PlayerViewBridge.setTypeface(nameView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {

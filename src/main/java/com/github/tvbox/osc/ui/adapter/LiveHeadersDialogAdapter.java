@@ -152,16 +152,16 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 0, 2, 3185));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, text);
             _u6dfu6e0u6e4u6dfu6e8.setText(title, _u6e2u6e5u6dfu6df.valueOf(sb));
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e2u6e5u6dfu6e5._ۤۥۣۢ(this)));
+            _u6e2u6e7u6e7u6e2.setTextColor(title, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6e2u6e5u6dfu6e5._ۤۥۣۢ(this)));
         } else {
             _u6dfu6e0u6e4u6dfu6e8.setText(title, text);
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(title, -1);
         }
         // This check runs after the one above, so for the current row the -1 here replaces the
         // value set in the first branch. Only the current row gets background R.drawable.row_bg_selected; every
         // other row is reset to 2131231109.
         if (DialogUtils.getCurrent(this) == adapterPosition) {
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(title, -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(title, -1);
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(title, R.drawable.row_bg_selected);
         } else {
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(title, R.drawable.row_bg_normal);

@@ -212,7 +212,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             StringBuilder stringBuilder2 = new StringBuilder(_u6e4u6e6u6e3u6e2._ۧۥۣۥ(shortValues(), 29, 2, 2969));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addressText);
             _u6dfu6e0u6e4u6dfu6e8.setText(titleView, _u6e2u6e5u6dfu6df.valueOf(stringBuilder2));
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView,
+            _u6e2u6e7u6e7u6e2.setTextColor(titleView,
                     _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(_u6dfu6e0u6e7u6e6u6e0._۟۟ۨۢۢ(this)));
             PlayerViewBridge.setTextColor(titleView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
 
@@ -222,13 +222,13 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             _u6dfu6e7u6e3u6e0u6e4.put(_u6dfu6e5u6e7u6e5u6e6._۟ۤ۠ۢۢ(shortValues(), 31, 10, 682), value);
         } else {
             _u6dfu6e0u6e4u6dfu6e8.setText(titleView, addressText);
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView, -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(titleView, -1);
         }
 
         // Both branches set a resource on the title, so a recycled row never keeps the highlight
         // of the index it showed before.
         if (u6e5u6e4u6e7u6e1._۟ۤۤۦۦ(this) == pos) {
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(titleView, -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(titleView, -1);
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(titleView, R.drawable.row_bg_selected);
             PlayerViewBridge.setTextColor(titleView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {

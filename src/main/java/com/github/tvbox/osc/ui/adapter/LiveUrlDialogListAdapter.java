@@ -200,18 +200,18 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             StringBuilder sb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 0, 2, 1770));
             _u6dfu6e0u6e4u6e1u6e7.append(sb, name);
             _u6dfu6e0u6e4u6dfu6e8.setText(textView, _u6e2u6e5u6dfu6df.valueOf(sb));
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(LiveUrlHelper.getActivity(this)));
+            _u6e2u6e7u6e7u6e2.setTextColor(textView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(LiveUrlHelper.getActivity(this)));
 
             PlayerViewBridge.setTextColor(textView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         } else {
             _u6dfu6e0u6e4u6dfu6e8.setText(textView, name);
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(textView, -1);
         }
 
         // Focus styling is applied after the current-address styling and overrides it, so a
         // focused current row keeps the prefix but takes the focused background and colour.
         if (ReflectionBridge.getSelectedPosition(this) == pos) {
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textView, -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(textView, -1);
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(textView, R.drawable.row_bg_selected);
 
             PlayerViewBridge.setTextColor(textView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());

@@ -128,7 +128,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
         ImageView addButton = getAddButton(myViewHolder);
         _u6e8u6e4u6e3u6e6._ۣۨۤۥ(addButton, _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
         _u6dfu6e0u6e4u6dfu6e8.setText(label, _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(AdapterUtils.getAddressItems(this), position)));
-        _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(label, -1);
+        _u6e2u6e7u6e7u6e2.setTextColor(label, -1);
         PlayerViewBridge.setBackground(label, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
         // One listener serves all three views; the branch taken depends only on the clicked view's
         // id.

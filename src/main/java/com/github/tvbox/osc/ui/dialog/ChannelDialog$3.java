@@ -67,7 +67,7 @@ class ChannelDialog$3 implements LargeLiveChannelGroupAdapter.setOnAdapterListen
         ChannelDialog channelDialog = dialogOf(this);
         if (z) {
             // In mode 5 every row gets the same color, whether it is selected or not.
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e5u6e6u6e5u6e5._۟ۢۡ۟ۤ(myViewHolder), PlayerViewHelpers.getColor());
+            _u6e2u6e7u6e7u6e2.setTextColor(_u6dfu6e5u6e6u6e5u6e5._۟ۢۡ۟ۤ(myViewHolder), PlayerViewHelpers.getColor());
             if (z2) {
                 _u6e2u6e5u6dfu6e5._ۣۧۢۡ(channelDialog, _u6dfu6e5u6e6u6e5u6e5._۟ۢۡ۟ۤ(myViewHolder));
                 // Only in mode 5 can the flag be true, and only for the selected row. Every other

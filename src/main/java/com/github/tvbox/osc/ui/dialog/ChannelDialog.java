@@ -592,7 +592,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(dialog);
         // Skipped when the color already matches.
         if (_u6e3u6e3u6e3u6e5._۟ۡۥۧ۠(textview) != color) {
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(textview, color);
+            _u6e2u6e7u6e7u6e2.setTextColor(textview, color);
         }
     }
     // Nine entries, from six days before today through two days after; entries 6 to 8 get fixed labels

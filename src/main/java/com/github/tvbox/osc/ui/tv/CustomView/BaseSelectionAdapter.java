@@ -123,14 +123,14 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
             _u6dfu6e0u6e4u6dfu6e8.setText(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), _u6e2u6e5u6dfu6df.valueOf(itemBuilder));
             
             int secondaryColor = _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(DialogUtils.getActivity(this));
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), secondaryColor);
+            _u6e2u6e7u6e7u6e2.setTextColor(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), secondaryColor);
         } else {
             _u6dfu6e0u6e4u6dfu6e8.setText(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), item);
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), -1);
         }
         
         if (_u6dfu6e1u6e6u6e6u6e8._ۤ۠ۧۢ(this) == position) {
-            _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), -1);
+            _u6e2u6e7u6e7u6e2.setTextColor(u6e5u6e5u6dfu6e3._۟ۦ۟۠ۥ(holder), -1);
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), R.drawable.row_bg_selected);
         } else {
             _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(holder), R.drawable.row_bg_normal);

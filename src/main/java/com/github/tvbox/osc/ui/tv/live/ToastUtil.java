@@ -82,17 +82,17 @@ public class ToastUtil {
                 _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), R.drawable.toast_icon_state0);
                 // Slice bounds must stay inside the 27-entry table: offset 18 plus length 9 ends
                 // exactly at 27.
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(_u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(getEncodedChars(), 18, 9, 2361)));
+                _u6e2u6e7u6e7u6e2.setTextColor(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(_u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(getEncodedChars(), 18, 9, 2361)));
                 _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),R.drawable.toast_bg_state0);
                 break;
             case 1:
                 _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), R.drawable.toast_icon_state1);
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 9, 9, 959)));
+                _u6e2u6e7u6e7u6e2.setTextColor(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 9, 9, 959)));
                 _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),R.drawable.toast_bg_state1);
                 break;
             case 2:
                 _u6e4u6dfu6e4u6e6._۟۟ۨۦ۠(DialogShower.getImageView(), R.drawable.toast_icon_state2);
-                _u6e2u6e7u6e7u6e2._۟ۥۡۦ۟(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 0, 9, 2101)));
+                _u6e2u6e7u6e7u6e2.setTextColor(_u6dfu6e4u6e7u6e8u6e2._ۡۥۦۤ(),_u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(DialogShower.decodeChars(getEncodedChars(), 0, 9, 2101)));
                 _u6e7u6e6u6e4u6e8._۟۠ۥ۟ۡ(_u6e4u6dfu6e5u6e2._۟ۥۡۨۡ(),R.drawable.toast_bg_state2);
                 break;
         }
