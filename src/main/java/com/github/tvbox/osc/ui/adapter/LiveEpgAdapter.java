@@ -339,7 +339,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 || currentChannel != DialogBridge.getCurrentChannel()) {
             _u6dfu6e0u6e4u6dfu6e8.setText(tv,
                     HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
-        } else if (currentSpan != _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟()
+        } else if (currentSpan != _u6e3u6e8u6e5u6e8.channelPosition()
                 || _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() != selectedDateIndex
                 || position != nextDayProgramIndex) {
             _u6dfu6e0u6e4u6dfu6e8.setText(tv,
@@ -552,7 +552,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // index and a current channel are all present, none of them -1.
         if (hasEpgList && AdapterUtils.getSelectedEpg(this) != -1 && DialogViewHelpers.getNoValue() != -1
                 && DialogBridge.getCurrentChannel() != -1) {
-            int channelSpan = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+            int channelSpan = _u6e3u6e8u6e5u6e8.channelPosition();
             // The span must be a valid index into the channel's program items. -1 or an
             // out-of-range value hides the status.
             if (channelSpan != -1 && channelSpan < programItems) {
@@ -624,7 +624,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     if (currentDateId < epgPosition) {
                         if (LiveChannelSelection.getChannelIndex() == DialogViewHelpers.getNoValue() &&
                                 _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getCurrentChannel() &&
-                                _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() &&
+                                _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() &&
                                 epgSpan == _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() &&
                                 _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
                             _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
@@ -647,7 +647,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                     } else if (currentDateId == epgPosition) {
                         if (LiveChannelSelection.getChannelIndex() == DialogViewHelpers.getNoValue() &&
                                 _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getCurrentChannel() &&
-                                _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() &&
+                                _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() &&
                                 epgSpan == _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() &&
                                 _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
                             _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));

@@ -498,7 +498,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public static void onChannelItemSelected(ChannelDialog dialog, int channelIndex) {
         LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(dialog);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
-        int oldPos = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+        int oldPos = _u6e3u6e8u6e5u6e8.channelPosition();
         // This must stay between the two position reads, or the old and new positions come out the
         // same and one row is never redrawn.
         channelPosition = channelIndex;
@@ -507,7 +507,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         if (oldPos != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, oldPos, payload);
 
         // A result of -1 means no row to refresh, as with the old position.
-        int newPos = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+        int newPos = _u6e3u6e8u6e5u6e8.channelPosition();
         if (newPos != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, newPos, payload);
         _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(dialog), ViewHelper.getEpgView(dialog));
         int channelGroupIndex = DialogViewHelpers.getFirstVisible();
@@ -693,7 +693,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             // The reminder is cleared only when a stored time exists (not -1), is still ahead of
             // now, and all five fields match this entry. A reminder that is past, or that belongs
             // to another entry, is overwritten by the else branch instead.
-            if (_u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) != -1L && _u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) > currentTime && cur_live_type == DialogViewHelpers.type() && cur_live_source == DialogBridge.source() && cur_live_mode == _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() && cur_live_line == _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() && originallyClickChannelIndex == cur_live_program) {
+            if (_u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) != -1L && _u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) > currentTime && cur_live_type == DialogViewHelpers.type() && cur_live_source == DialogBridge.source() && cur_live_mode == _u6e3u6e8u6e5u6e8.channelPosition() && cur_live_line == _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() && originallyClickChannelIndex == cur_live_program) {
                 Appoint appoint = appointCurrent1;
                 // -1 marks the appointment as having no time, which is what the check above treats
                 // as no reminder.
@@ -708,7 +708,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 Appoint appoint = appointCurrent1;
                 _u6dfu6e6u6e4u6e7u6e6._۟ۢۦ۠۠(appoint, DialogViewHelpers.type());
                 _u6dfu6e0u6e4u6e1u6e7._ۤۤۦ(appoint, DialogBridge.source());
-                _u6e2u6e6u6e8.ۥ۠ۦ۟(appoint, _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                _u6e2u6e6u6e8.ۥ۠ۦ۟(appoint, _u6e3u6e8u6e5u6e8.channelPosition());
                 _u6dfu6e2u6dfu6e4u6e2._ۣ۟ۧۨۦ(appoint, _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
                 _u6dfu6e2u6dfu6e4u6e4._۟ۧۢۤۦ(appoint, originallyClickChannelIndex);
                 _u6dfu6e2u6e6u6e6u6df._۟ۥۣ۠ۥ(appoint, parsedTime);
@@ -874,13 +874,13 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         LiveChannelItemAdapter channelAdapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
         int channelSelection = _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟();
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelAdapter);
-        lastGroupPosition =  _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+        lastGroupPosition =  _u6e3u6e8u6e5u6e8.channelPosition();
         channelPosition = channelSelection;
         defaultSelectedIndex = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         if (lastGroupPosition != -1){
             _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(channelAdapter, lastGroupPosition, defaultSelectedIndex);
         }
-        lastGroupPosition =  _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+        lastGroupPosition =  _u6e3u6e8u6e5u6e8.channelPosition();
         if (lastGroupPosition != -1){
             _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(channelAdapter, lastGroupPosition, defaultSelectedIndex);
         }
@@ -1276,7 +1276,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                     // always consumes the key.
                     case KeyEvent.KEYCODE_MENU:
                         if (_u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() == 1) {
-                            LiveChannelEvents.dispatchChannel(this, _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                            LiveChannelEvents.dispatchChannel(this, _u6e3u6e8u6e5u6e8.channelPosition());
                         }
                         _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(this);
                         return true;
@@ -1333,18 +1333,18 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             }
                             case 1: {
                                 // item
-                                final int currentIndex = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+                                final int currentIndex = _u6e3u6e8u6e5u6e8.channelPosition();
                                 if (currentIndex > 0) {
                                     int toIndex = currentIndex - 1;
                                     channelPosition = toIndex;
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentIndex, payload);
-                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 } else {
                                     channelPosition = LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) - 1;
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), 0, payload);
-                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1449,19 +1449,19 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             }
                             case 1: {
                                 // item
-                                final int currentchannel = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+                                final int currentchannel = _u6e3u6e8u6e5u6e8.channelPosition();
                                 if (currentchannel < LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) - 1) {
-                                    int toIndex = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() + 1;
+                                    int toIndex = _u6e3u6e8u6e5u6e8.channelPosition() + 1;
                                     channelPosition = toIndex;
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentchannel, payload);
-                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 } else {
                                     channelPosition = 0;
                                     LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, LiveUiHelper.getItemCount(adapter) - 1, payload);
-                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1567,14 +1567,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() - 1;
                                         _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 }
                                 break;
                             case 2:
                                 // epgdate
                                 currentChannelType = column - 1;
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 break;
                             case 3:
                                 // epg
@@ -1613,14 +1613,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         SettingHelper.requestFocus(LiveViewAccessor.getSearchInput(this));
                                     } else if (!_u6dfu6e1u6e6u6e6u6e8.ۦۢ۟ۡ()
                                             && LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) > 0) {
-                                        int itemIndex = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+                                        int itemIndex = _u6e3u6e8u6e5u6e8.channelPosition();
                                         if (itemIndex < 0 || itemIndex >= LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this))) {
                                             channelPosition = 0;
                                         }
                                     }
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
-                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 } else {
                                     currentChannelType = 0;
                                     int groupIndex = DialogBridge.getGroupPosition();
@@ -1640,14 +1640,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 } else if (!_u6dfu6e1u6e6u6e6u6e8.ۦۢ۟ۡ()
                                         && LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) > 0) {
                                     currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
-                                    int itemIndex = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+                                    int itemIndex = _u6e3u6e8u6e5u6e8.channelPosition();
                                     if (itemIndex < 0 || itemIndex >= LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this))) {
                                         channelPosition = 0;
                                     }
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
-                                _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 break;
                             case 1:
                                 // item
@@ -1658,7 +1658,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         _u6e2u6e8u6e0u6e3._۟ۦ۠ۦۡ(this);
                                     } else {
                                         currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
-                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟(), payload);
+                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                         _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
                                     }
                                 }
@@ -1989,7 +1989,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         int position;
         // The computed position is used only when all three checks hold; otherwise 6 is used,
         // matching the field's initial value.
-        if (_u6dfu6e6u6e5u6e4u6e1._ۣ۟۟ۢ۠() && _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getEpgFlag() && _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟()) {
+        if (_u6dfu6e6u6e5u6e4u6e1._ۣ۟۟ۢ۠() && _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getEpgFlag() && _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition()) {
             position = _u6e7u6e4u6e4u6e0._ۣۧۤۤ();
         } else {
             position = 6;

@@ -27,7 +27,7 @@ class ChannelDialogEpgTask implements Runnable {
             int selectedPosition = DialogViewHelpers.getSelectedPosition();
             int selectedChannel = DialogBridge.getSelectedChannel();
             // The time value is read at run time, together with the current position and channel.
-            int time = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+            int time = _u6e3u6e8u6e5u6e8.channelPosition();
             _u6e2u6e3u6e4u6e1._۟ۤۡ۠ۨ(dialogOf(this), selectedPosition, selectedChannel, time);
         }
     }

@@ -60,7 +60,7 @@ LiveEpgDateAdapter.setOnSelectListener {
                 int n3 = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
                 int n4 = DialogViewHelpers.getGroupIndex();
                 int n5 = DialogBridge.getChannelIndex();
-                int n6 = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+                int n6 = _u6e3u6e8u6e5u6e8.channelPosition();
                 _u6dfu6dfu6e1u6e2u6e3.ۥۧۨۧ(LiveHelper.getDialog(this), n3, n, n4, n5, n6);
                 break;
             }
@@ -85,9 +85,9 @@ LiveEpgDateAdapter.setOnSelectListener {
                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveEpgDateAdapter, n2, n8);
                 }
                 ArrayList list = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(channelDialog, DialogViewHelpers.getGroupIndex(), DialogBridge.getChannelIndex());
-                if (!HexStringDecoder.isEmpty(list) && _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟() != -1) {
+                if (!HexStringDecoder.isEmpty(list) && _u6e3u6e8u6e5u6e8.channelPosition() != -1) {
                     int n9 = _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list);
-                    n2 = _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟();
+                    n2 = _u6e3u6e8u6e5u6e8.channelPosition();
                     // Bounds check: with 3 read from the list, index 2 is used and index 3 is
                     // skipped.
                     if (n9 > n2) {

@@ -52,7 +52,7 @@ class ChannelDialogSelectTask implements Runnable {
             // passes, it acts, clears lastInputTime and removes itself.
             if (elapsed <= 800L) {
                 if (!_u6e4u6e0u6e7u6e8._ۤۤۨۨ(channelDialog)) {
-                    _u6dfu6e6u6dfu6e5u6e4._ۨۡۧۦ(channelDialog, _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+                    _u6dfu6e6u6dfu6e5u6e4._ۨۡۧۦ(channelDialog, _u6e3u6e8u6e5u6e8.channelPosition());
                     // Cleared before the callback is removed, so the next round starts from zero.
                     channelDialog.lastInputTime = 0L;
                     _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, this);
@@ -65,7 +65,7 @@ class ChannelDialogSelectTask implements Runnable {
             }
             // Past 800 the task fires the timeout event, removes itself, clears lastInputTime and
             // passes the dialog to the same call the scroll listeners make.
-            LiveChannelEvents.onTimeout(channelDialog, _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+            LiveChannelEvents.onTimeout(channelDialog, _u6e3u6e8u6e5u6e8.channelPosition());
             _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, this);
             channelDialog.lastInputTime = 0L;
             _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(channelDialog);
@@ -78,7 +78,7 @@ class ChannelDialogSelectTask implements Runnable {
         int mode2 = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ();
         if (mode2 == 3) {
             int keyCode = ToastBridge.getKeyCode();
-            _u6dfu6dfu6e1u6e2u6e3.ۥۧۨۧ(channelDialog, _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), keyCode, DialogViewHelpers.getSelectedPosition(), DialogBridge.getSelectedChannel(), _u6e3u6e8u6e5u6e8.ۦ۟ۨ۟());
+            _u6dfu6dfu6e1u6e2u6e3.ۥۧۨۧ(channelDialog, _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), keyCode, DialogViewHelpers.getSelectedPosition(), DialogBridge.getSelectedChannel(), _u6e3u6e8u6e5u6e8.channelPosition());
             return;
         }
         if (mode2 != 4) {

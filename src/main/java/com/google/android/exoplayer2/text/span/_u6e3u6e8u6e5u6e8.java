@@ -71,7 +71,7 @@ public class _u6e3u6e8u6e5u6e8 {
         return null;
     }
 
-    public static int ۦ۟ۨ۟() {
+    public static int channelPosition() {
         if(_u6e8u6e4u6dfu6e5._ۣۡۧ۠()>0){
             return ChannelDialog.channelPosition;
         }
