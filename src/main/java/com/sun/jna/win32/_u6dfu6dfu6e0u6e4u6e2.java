@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e0u6e4u6e2 {
         return -1;
     }
 
-    public static void _ۣ۟۠ۥۦ(Throwable e) {
+    public static void printStackTrace(Throwable e) {
         e.printStackTrace();
     }
 

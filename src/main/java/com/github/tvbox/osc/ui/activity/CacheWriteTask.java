@@ -121,7 +121,7 @@ public final class CacheWriteTask implements Runnable {
                             // caught just below.
                             _u6e8u6e6u6e4u6e5._۟۟ۦۡۧ(fos);
                         } catch (IOException e) {
-                            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                         }
                         return;
                     }
@@ -148,7 +148,7 @@ public final class CacheWriteTask implements Runnable {
                                 _u6dfu6dfu6e4u6e0u6e5._ۣۢ۟ۧ(_u6dfu6e1u6e6u6e6u6e8._ۣ۟۠۠ۨ(), key, str2);
                                 return;
                             } catch (Exception e) {
-                                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                                 String message = _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 0, 8, 3165);
                                 _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
                                 return;
@@ -168,7 +168,7 @@ public final class CacheWriteTask implements Runnable {
                             // the message below is shown.
                             return;
                         } catch (Exception e) {
-                            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                         }
                         String message = _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 0, 8, 3165);
                         _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);

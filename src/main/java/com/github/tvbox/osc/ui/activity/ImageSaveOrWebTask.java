@@ -128,7 +128,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                                 return;
                             } catch (IOException e4) {
                                 ioe = e4;
-                                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(ioe);
+                                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(ioe);
                                 return;
                             }
                         }
@@ -147,7 +147,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                     } catch (IOException e5) {
                         ioe = e5;
                     }
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(ioe);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(ioe);
                     return;
                 }
                 default: {

@@ -345,7 +345,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                     }
                 }
             } catch (JSONException e) {
-                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e); }
+                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e); }
             _u6dfu6e0u6e4u6dfu6e8.setText(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), pageType);
             // Visibility is set in both branches so the result does not depend on what the layout
             // declares.

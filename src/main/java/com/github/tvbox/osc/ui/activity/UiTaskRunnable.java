@@ -235,7 +235,7 @@ public final class UiTaskRunnable implements Runnable {
                         _u6dfu6e0u6e0u6e5._ۢ۠(1000 / PlayerViewHelper.getFrameRate(musicLoadingView));
                     } catch (InterruptedException e) {
                         // Interruption does not leave the loop. The condition is checked again.
-                        _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                        _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                     }
                 }
                 return;

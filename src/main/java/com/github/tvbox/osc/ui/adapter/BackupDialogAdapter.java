@@ -170,7 +170,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                     _u6e2u6e5u6dfu6e5.showToast(0, DialogHexDecoder.decodeShorts(getBackupStrings(), 83, 6, 806));
                 } catch (Throwable e) {
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                     BaseDialog failedDialog = _u6dfu6e0u6df._ۢۥۣ۟(this);
                     if (failedDialog != null) DialogHexDecoder.dismiss(failedDialog);
                     return;
@@ -246,7 +246,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                         DialogBridge.readStream(bis, buffer);
                         _u6dfu6e3u6e0u6e0u6e5._۟۠ۥۨۡ(bis);
                     }  catch (IOException e) {
-                        _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                        _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                         buffer = null;
                     }
 
@@ -292,7 +292,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     _u6dfu6e0u6e4u6e1u6e7.append(result, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
                     String msg = _u6e2u6e5u6dfu6df.valueOf(result);
                     _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                 }
             }
         }

@@ -49,14 +49,14 @@ public class AboutDialog extends BaseDialog {
         PackageManager pkManager = _u6e4u6dfu6e7._ۡۡ(context);
         String versionName;
         // If the lookup throws NameNotFoundException, the exception goes to
-        // _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ and the version comes from _u6dfu6e4u6e7u6e0._ۡۢۥۥ()
+        // _u6dfu6dfu6e0u6e4u6e2.printStackTrace and the version comes from _u6dfu6e4u6e7u6e0._ۡۢۥۥ()
         // instead. This assigns versionName on both paths, as Java requires before it is used
         // below.
         try {
             PackageInfo pkInfo = PackageHexDecoder.getPackageInfo(pkManager, _u6dfu6e4u6e4u6e5.ۥۣۣۤ(context), 0);
             versionName = PlayerHelper.getVersionName(pkInfo);
         } catch (PackageManager.NameNotFoundException e) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
             versionName = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         }
 

@@ -161,7 +161,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 }
             }
         } catch (Throwable th) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(th);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(th);
         }
         return list;
     }
@@ -243,7 +243,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     String decodeString3 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 47, 5, 403);
                     _u6e2u6e5u6dfu6e5.showToast(0, decodeString3);
                 } catch (IOException e) {
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                     // On a write error the whole dated folder goes to that call, not just the
                     // file.
                     _u6dfu6e3u6e8u6e8u6e2.ۥۦۦۤ(path2);
@@ -251,7 +251,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), decodeString2);
                 }
             } catch (Throwable th) {
-                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(th);
+                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(th);
                 String decodeString4 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 59, 5, 2915);
                 _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), decodeString4);
             }

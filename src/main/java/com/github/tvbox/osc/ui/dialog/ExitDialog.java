@@ -119,7 +119,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                     _u6dfu6e4u6e4u6e5.ۥۣۣۤ(context), 0);
             content = PlayerHelper.getVersionName(pi);
         } catch (PackageManager.NameNotFoundException e) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
             content = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         }
         String appName = _u6dfu6e4u6dfu6e5u6e3.ۦۥۤ۟(context);
@@ -146,7 +146,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                         CastHelpers.decodeShorts(getTable(), 35, 7, 2154));
             }
         } catch (JSONException e) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
         }
         // Load the configured image into the dialog, if one is set
         if (imgurl != null && !_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(imgurl) &&

@@ -272,7 +272,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
                             try {
                                 part = new String(_u6e8u6e2u6e8u6e4._۟ۦۨ(part, encodeCharset), decodeCharset);
                             } catch (UnsupportedEncodingException e) {
-                                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                             }
                             // Only pieces that re-encode to two or more units are mapped. Shorter
                             // ones are appended as they are.
@@ -313,7 +313,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
                                     try {
                                         part = new String(_u6e8u6e2u6e8u6e4._۟ۦۨ(part, decodeCharset), encodeCharset);
                                     } catch (UnsupportedEncodingException e) {
-                                        _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                                        _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                                     }
                                     part = _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(part, 0, 1);
                                 }

@@ -203,7 +203,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     }
                 }
             } catch (Exception e) {
-                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                 UpdateAppDialog.this.handler.post(new Runnable() {
                     @Override
                     public void run() {

@@ -204,7 +204,7 @@ public class AppPathName {
                 }
             }
         } catch (ParseException e) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
         }
     }
 
@@ -252,7 +252,7 @@ public class AppPathName {
                         liveConfig = _u6e7u6dfu6e2u6e4._ۤۥۣۤ(jSONObject, configKey);
                     }
                 } catch (JSONException e) {
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                 }
             }
         }
@@ -269,7 +269,7 @@ public class AppPathName {
                     liveConfig = _u6e7u6dfu6e2u6e4._ۤۥۣۤ(jSONObject2, configKey);
                 }
             } catch (JSONException e2) {
-                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e2);
+                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e2);
             }
         }
     }
@@ -426,7 +426,7 @@ public class AppPathName {
                 DialogHelper.createFile(file3);
             }
         } catch (IOException e) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
         }
         JsonArray jsonArray = new JsonArray();
         String join = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), NetworkUtils.getRootDir(), PackageHexDecoder.decodeShorts(keys(), 247, 20, 2552));
@@ -465,7 +465,7 @@ public class AppPathName {
                 volumes = filtered;
             }
         } catch (Exception e2) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e2);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e2);
         }
         // storageVolumes is null when no volume paths come back or an exception is thrown. An
         // empty filtered array is stored as is, but the call with 2 is then skipped.

@@ -123,7 +123,7 @@ public class EpgLogoUtil {
             }
 
         }catch (Exception e){
-          _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+          _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
         }
         return  null;
 

@@ -81,7 +81,7 @@ public final class JsConfigLoader implements Runnable {
             // Saving under the key that was read makes the next read see only unexpired entries.
             _u6dfu6e7u6e3u6e0u6e4.put(liveCacheKey, cacheData);
         } catch (Exception exception) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(exception);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(exception);
         }
     }
 }

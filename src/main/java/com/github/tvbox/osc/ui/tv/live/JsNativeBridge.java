@@ -413,7 +413,7 @@ public final class JsNativeBridge implements JsBridge {
                             u6e5u6e1u6e6u6e8._ۣۣۢۢ(bytesOut, b, 0, len);
                         }
                     } catch (Exception e) {
-                        _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                        _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                     } finally {
                         if (in != null) {
                             ConnectionUtils.closeStream(in);
@@ -443,7 +443,7 @@ public final class JsNativeBridge implements JsBridge {
                     _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(encodedStrings(), 260, 4, 945), BytesText.of(bytesOut));
                     result = responseJson;
                 } catch (IOException | JSONException e) {
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                 } finally {
                     if (conn != null) {
                         _u6e7u6e8u6e3u6e5.ۥۦۤۡ(conn);
@@ -480,7 +480,7 @@ public final class JsNativeBridge implements JsBridge {
                     _u6e2u6e3u6e8u6e5._۟ۦۥۦۥ(components, _u6dfu6e0u6e7u6e7._۟ۡۥۧۥ(uri));
                     _u6e3u6dfu6e4u6e0._ۣۣۧۡ(components, _u6dfu6e0u6e6u6e8._۟ۧۢۥۣ(uri));
                 } catch (URISyntaxException e) {
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                     components = null;
                 }
                 if (components != null) {
@@ -526,7 +526,7 @@ public final class JsNativeBridge implements JsBridge {
                 try {
                     millis = _u6e2u6e4u6e2u6e3._ۨۦۥۥ(_u6e7u6e0u6e3u6e4._۟ۤۢۨۧ(format, text));
                 } catch (ParseException e) {
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                     // Text that cannot be parsed yields -1. Callers must treat -1 as failure
                     // rather than as a real instant.
                     millis = -1L;
@@ -651,7 +651,7 @@ public final class JsNativeBridge implements JsBridge {
                     // never read on this path.
                     result = StringDecoder.toJsonString(responseHeaders);
                 } catch (IOException | JSONException e) {
-                    _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                    _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                 } finally {
                     if (conn != null) {
                         _u6e7u6e8u6e3u6e5.ۥۦۤۡ(conn);
@@ -723,7 +723,7 @@ public final class JsNativeBridge implements JsBridge {
             _u6e7u6e8u6e3u6e5.ۥۦۤۡ(connection);
             result = BufferUtil.toText(stringBuffer);
         } catch (IOException e) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
             // An I/O failure is logged with its message and leaves the result at its initial
             // value.
             String message = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 28, 10, 2571) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
@@ -731,7 +731,7 @@ public final class JsNativeBridge implements JsBridge {
         } catch (JSONException e2) {
             String message = _u6e2u6e6u6e8u6e8._۟ۧۧۦ۠(encodedStrings(), 11, 17, 2251) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e2);
             _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e2);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e2);
         } finally {
             // Closing happens inside its own try, so a failure while closing is logged and does
             // not replace the result.
@@ -749,7 +749,7 @@ public final class JsNativeBridge implements JsBridge {
                     _u6dfu6e2u6e6u6e8u6e6._ۣۧ۠۠(outputStreamWriter);
                 }
             } catch (Exception e) {
-                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
             }
         }
         return result;
@@ -808,7 +808,7 @@ public final class JsNativeBridge implements JsBridge {
             }
             return _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(formatterNow2, _u6dfu6dfu6e2u6e1u6df.ۦۢ۠ۤ(calendarNow));
         } catch (Exception e) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
             return null;
         }
     }
@@ -875,7 +875,7 @@ public final class JsNativeBridge implements JsBridge {
             // Returns the whole cache, not only the saved entry.
             return _u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ();
         } catch (JSONException e2) {
-            _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e2);
+            _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e2);
             return null;
         }
     }

@@ -522,7 +522,7 @@ public final class LivePlayTask implements Runnable {
                                     }
                                 }
                             } catch (Exception e) {
-                                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                             }
                             Setting doneSetting = SettingStore.get();
                             Boolean doneFlag = _u6dfu6e6u6e5u6e0u6e7.ۥۡۧۤ();
@@ -541,7 +541,7 @@ public final class LivePlayTask implements Runnable {
                                     }
                                 }
                             } catch (Exception e) {
-                                _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                                _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                             }
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull((LivePlayActivity) _u6dfu6e5u6e8u6e3u6e2._ۡۨۨۥ(this));
                             WebHooks.submit(_u6dfu6dfu6e0u6e4u6e2._ۡۦ۟ۨ());

@@ -322,7 +322,7 @@ public class SimpleWebView extends WebView {
                     } catch (JSONException e) {
                         // The error is handed on before the partly filled map is dropped. The
                         // sniff is still recorded with null headers.
-                        _u6dfu6dfu6e0u6e4u6e2._ۣ۟۠ۥۦ(e);
+                        _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                         headers = null;
                     }
                     MediaHelpers.recordSniff(ActivityUtils.getSnifferListener(view), url, headers);
