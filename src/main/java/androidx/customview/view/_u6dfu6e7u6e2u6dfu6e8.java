@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e2u6dfu6e8 {
         return ((MenuListAdapter) adapter).items;
     }
 
-    public static int _ۧۨۤۥ(Object items) {
+    public static int size(Object items) {
         return ((Collection) items).size();
     }
     public static JavaCallback _۟ۧۢۨۢ() {

@@ -119,7 +119,7 @@ public final class UiTaskRunnable implements Runnable {
                 // A value of -1 skips the selection update entirely.
                 if (_u6e3u6e8u6e5u6e8.channelPosition() != -1) {
                     ArrayList epgDataList = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(SettingHelper.getChannelDialog(), DialogViewHelpers.getLargeGroupIndex(), DialogBridge.getGroupIndex());
-                    int size = _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(epgDataList);
+                    int size = _u6dfu6e7u6e2u6dfu6e8.size(epgDataList);
                     int frameIndex = _u6e3u6e8u6e5u6e8.channelPosition();
                     // Only an index strictly below size is read. For example, with size 3,
                     // frameIndex 3 is skipped and selectedChannel keeps its old value.

@@ -114,7 +114,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
     public final int getItemCount() {
         ArrayList list = _u6e3u6e1u6df._ۨ۟ۧۥ(this);
         // A null list counts as zero rows instead of failing.
-        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list);
+        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(list);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
             if (i == R.id.confirmLeftButton) {
                 // A tag equal to the list size points one past the last entry, and such a click is
                 // ignored.
-                if (position == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items)) return;
+                if (position == _u6dfu6e7u6e2u6dfu6e8.size(items)) return;
 
                 String vod = (String) _u6e0u6e8u6e5u6e5.get(items, position);
                 // If building the path or working on the file throws, the error is logged, the
@@ -180,7 +180,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 // by one. Example: removing 2 of 5 rebinds positions 2..3 of the 4 left.
                 _u6dfu6dfu6e0u6e2u6e5._ۡۥۣۡ(items, position);
                 _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, position);
-                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, position, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items));
+                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, position, _u6dfu6e7u6e2u6dfu6e8.size(items));
                 BaseDialog dialog = _u6dfu6e0u6df._ۢۥۣ۟(this);
                 if (dialog != null) DialogHexDecoder.dismiss(dialog);
                 return;

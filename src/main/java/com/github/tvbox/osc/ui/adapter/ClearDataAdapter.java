@@ -49,7 +49,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         ArrayList list = _u6e7u6e4u6e4u6e0._۟ۧۥۣ۟(this);
         // A null list counts as zero rows instead of throwing.
-        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list);
+        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(list);
     }
 
     @Override

@@ -254,7 +254,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         int i = 0;
         ArrayList groupList = _u6dfu6e8u6e7u6e6._ۣۣ۟ۥۨ(this);
         if (groupList != null) {
-            i = _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(groupList);
+            i = _u6dfu6e7u6e2u6dfu6e8.size(groupList);
         }
         return i;
     }

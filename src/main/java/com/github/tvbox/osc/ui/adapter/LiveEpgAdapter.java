@@ -302,7 +302,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // selectedDateIndex stays -1 when the date list is empty, the stored date is null, or
         // nothing matches. That -1 then fails the date comparison below.
         if (!HexStringDecoder.isEmpty(dateList) && targetDate != null) {
-            for (int i = 0; i < _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(dateList); i++) {
+            for (int i = 0; i < _u6dfu6e7u6e2u6dfu6e8.size(dateList); i++) {
                 String date = ViewHelper.getDateValue((LiveEpgDate) _u6e0u6e8u6e5u6e5.get(dateList, i));
                 if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(date, targetDate)) {
                     selectedDateIndex = i;
@@ -314,7 +314,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         final String targetProgramTitle = _u6dfu6e6u6e0u6e5u6e0._ۣۤ۠ۤ(bean);
         final ArrayList programList = LiveHelper.getEpgInfoList();
         if (!HexStringDecoder.isEmpty(programList) && targetProgramTitle != null) {
-            for (int i = 0; i < _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(programList); i++) {
+            for (int i = 0; i < _u6dfu6e7u6e2u6dfu6e8.size(programList); i++) {
                 // The key is rebuilt as first field, one-character separator, second field. It
                 // must match how the stored title was composed, or no row will ever match.
                 StringBuilder abc = new StringBuilder();
@@ -483,7 +483,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         ArrayList programList = LiveHelper.getEpgInfoList();
         // A null list is treated as empty rather than failing.
-        return programList != null ? _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(programList) : 0;
+        return programList != null ? _u6dfu6e7u6e2u6dfu6e8.size(programList) : 0;
     }
 
     @Override
@@ -542,7 +542,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         TextUtils.TruncateAt ellipsize = _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ();
         PlayerViewBridge.setEllipsize(firstTextView, ellipsize);
         _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, PlayerViewHelpers.getDefaultColor());
-        int programItems = _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(_u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(SettingHelper.getContext(),
+        int programItems = _u6dfu6e7u6e2u6dfu6e8.size(_u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(SettingHelper.getContext(),
                 DialogViewHelpers.getNoValue(), DialogBridge.getCurrentChannel()));
         boolean hasEpgList = !HexStringDecoder.isEmpty(epgList);
         int epgSpan = _u6dfu6e5u6e8u6e3u6e2._ۧۢۢۨ(epginfo);

@@ -168,7 +168,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final int getItemCount() {
         ArrayList list = _u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(this);
         // A null list counts as zero rows rather than throwing.
-        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list);
+        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(list);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
             // confirm button of the tip dialog: removes the address
             case R.id.confirmLeftButton: {
                 // An index equal to the list size is one past the last row, so nothing is removed.
-                if (index == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list)) return;
+                if (index == _u6dfu6e7u6e2u6dfu6e8.size(list)) return;
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The in-use check must run before the removal below. Once the item is gone, this
                 // index refers to the next row.
@@ -261,7 +261,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // After the removal every later row's index drops by one. This call gets the
                 // removed index and the new size, which is the span of rows whose stored tags are
                 // now out of date.
-                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, index, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list));
+                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, index, _u6dfu6e7u6e2u6dfu6e8.size(list));
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The list is saved after the removal, so the stored copy never keeps the deleted
                 // address.

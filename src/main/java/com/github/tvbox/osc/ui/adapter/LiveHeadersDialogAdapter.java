@@ -120,7 +120,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     public final int getItemCount() {
         // A missing list counts as empty, so the adapter shows no rows.
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
-        return addresses == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses);
+        return addresses == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(addresses);
     }
     @Override
     public final long getItemId(int position) {
@@ -196,7 +196,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             case R.id.confirmLeftButton:
                 // A position equal to the list size is one past the last valid index. It is
                 // ignored instead of being used for the list operations below.
-                if (intValue == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses)) {
+                if (intValue == _u6dfu6e7u6e2u6dfu6e8.size(addresses)) {
                     return;
                 } else {
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
@@ -207,7 +207,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     }
                     _u6dfu6dfu6e0u6e2u6e5._ۡۥۣۡ(addresses, intValue);
                     _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, intValue);
-                    _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, intValue, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addresses));
+                    _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, intValue, _u6dfu6e7u6e2u6dfu6e8.size(addresses));
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getState());
                     _u6dfu6e7u6e3u6e0u6e4.put(DialogHexDecoder.decodeShorts(getStringData(), 82, 17, 1840), addresses);
                     // The dialog is dismissed only after the list has been changed and passed on.

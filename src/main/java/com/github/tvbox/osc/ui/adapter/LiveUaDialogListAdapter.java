@@ -168,7 +168,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     @Override
     public final int getItemCount() {
         ArrayList list = _u6dfu6e6u6e5u6e4u6e1._ۨۥۨ۠(this);
-        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list);
+        return list == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(list);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
                 // A position equal to the size is one past the end. With 3 rows, pos 3 has no
                 // item, so nothing is deleted.
-                if (pos == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list)) {
+                if (pos == _u6dfu6e7u6e2u6dfu6e8.size(list)) {
                     return;
                 }
                 String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos));
@@ -304,7 +304,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // the rows from pos onward so their stored positions shift down by one. For
                 // example, deleting pos 1 of 4 rebinds positions 1 to 2, the range (1, 3).
                 _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, pos);
-                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, pos, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list));
+                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, pos, _u6dfu6e7u6e2u6dfu6e8.size(list));
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // The shortened list is persisted only after the adapter has been told, so a
                 // failure while saving does not leave the UI out of step with the list.

@@ -162,7 +162,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
     public final int getItemCount() {
         // A null list is reported as zero rows.
         ArrayList localItems = _u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(this);
-        return localItems == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(localItems);
+        return localItems == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(localItems);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             case R.id.confirmLeftButton: {
                 // A position equal to the list size is past the last row, so the delete is dropped
                 // without touching the list or closing the dialog.
-                if (pos == _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(localItems)) return;
+                if (pos == _u6dfu6e7u6e2u6dfu6e8.size(localItems)) return;
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                 // The current-address check runs before the removal, while pos still points at the
                 // row being deleted; after the removal the indices shift.
@@ -284,7 +284,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6dfu6e0u6e2u6e5._ۡۥۣۡ(localItems, pos);
                 _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(this, pos);
 
-                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, pos, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(localItems));
+                _u6e0u6e8u6e0u6df._ۤۨۧۡ(this, pos, _u6dfu6e7u6e2u6dfu6e8.size(localItems));
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
                 String listKey = u6e5u6dfu6e0u6e7._ۡۦۣۢ(getCodeTable(), 74, 13, 1902);
                 // The shortened list is saved only after the removal, so the saved copy never

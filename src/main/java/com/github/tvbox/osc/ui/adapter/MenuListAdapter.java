@@ -107,7 +107,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     public final int getItemCount() {
         // A null list gives a count of 0 instead of failing.
         ArrayList items = _u6dfu6e7u6e2u6dfu6e8._ۣ۟۠۟ۡ(this);
-        return items == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items);
+        return items == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(items);
     }
     
     @Override

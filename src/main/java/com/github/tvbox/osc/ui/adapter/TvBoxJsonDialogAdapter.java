@@ -112,7 +112,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
     public final int getItemCount() {
         ArrayList addressItems = AdapterUtils.getAddressItems(this);
         // A null list shows as zero rows.
-        return addressItems == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(addressItems);
+        return addressItems == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(addressItems);
     }
 
     @Override

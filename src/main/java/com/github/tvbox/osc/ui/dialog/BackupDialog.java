@@ -153,7 +153,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     // The size check runs before adding, so at most 11 names (sizes 0 through 10
                     // still add) are listed. Every later file in the sorted order goes to the
                     // other call instead.
-                    if (_u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list) > 10) {
+                    if (_u6dfu6e7u6e2u6dfu6e8.size(list) > 10) {
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(f);
                     } else if (_u6e1u6e2u6dfu6e0._ۨۧۨۢ(f)) {
                         _u6e8u6e7u6e4u6e1._ۧۦۦ۠(list, AppUtil.getName(f));

@@ -548,7 +548,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e3u6e1u6e2u6e1._۟ۤ۟۠۟(dialog, _u6dfu6e3u6e1u6e3u6e2.ۦۦۤۤ(dialog, i, DialogBridge.getMode()), _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(dialog, i, DialogBridge.getMode()));
         // && binds tighter than ||, so status 2 takes the first branch whatever the item count. 0
         // and 8 match View.VISIBLE and View.GONE.
-        if (_u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items) != 1 && !HexStringDecoder.isEmpty(items) || ReflectionBridge.getState(LiveViewAccessor.getStatus()) == 2) {
+        if (_u6dfu6e7u6e2u6dfu6e8.size(items) != 1 && !HexStringDecoder.isEmpty(items) || ReflectionBridge.getState(LiveViewAccessor.getStatus()) == 2) {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(dialog), 0);
         } else {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(dialog), 8);
@@ -646,7 +646,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         }
         ArrayList liveChannels = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, liveSettingGroupIndex, channelIndex);
         // This bounds check keeps the get below from reading past the end of the channel list.
-        if (ListUtils.isEmpty(liveChannels) || clickedChannelIndex >= _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(liveChannels)) return;
+        if (ListUtils.isEmpty(liveChannels) || clickedChannelIndex >= _u6dfu6e7u6e2u6dfu6e8.size(liveChannels)) return;
         LiveChannelItem currentLiveChannelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5.get(liveChannels, clickedChannelIndex);
         // Index 6 takes the current date from new Date(); any other index reads its date from the
         // EPG date list at that position.
@@ -1024,7 +1024,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // Needs a non-empty list, a channelId other than -1, and channelId below the list size
         // before the item is read at that index.
         if (!HexStringDecoder.isEmpty(channels) && channelId != -1 && 
-                _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(channels) > channelId) {
+                _u6dfu6e7u6e2u6dfu6e8.size(channels) > channelId) {
             LiveChannelItem channelItem = (LiveChannelItem) _u6e0u6e8u6e5u6e5.get(channels, channelId);
             _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this).keepPlaying(groupIndex, channelIndex, channelId);
             u6e5u6e4u6e3u6e8.ۦ۠ۦ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), channelItem, 1);
@@ -1055,7 +1055,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         ArrayList channels = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(this, DialogViewHelpers.getCurrentGroup(), 
                 DialogBridge.getCurrentChannel());
         
-        if (channelIndex >= _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(channels)) {
+        if (channelIndex >= _u6dfu6e7u6e2u6dfu6e8.size(channels)) {
             return;
         }
         
@@ -1089,12 +1089,12 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             
             // 更新当前频道列表
             if (DialogViewHelpers.getCurrentGroup() == 0 && 
-                    _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this))) > channelIndex) {
+                    _u6dfu6e7u6e2u6dfu6e8.size(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this))) > channelIndex) {
                 _u6dfu6e0u6e4u6dfu6e8._۟۟ۢۥ۠(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)), channelItem);
                 _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), channelIndex);
                 LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
                 _u6e0u6e8u6e0u6df._ۤۨۧۡ(adapter, channelIndex, 
-                        _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(adapter)));
+                        _u6dfu6e7u6e2u6dfu6e8.size(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(adapter)));
                 
                 // If the adapter list is left empty, a (0, 0) call follows.
                 if (HexStringDecoder.isEmpty(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)))) {
@@ -1767,7 +1767,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e3u6e1u6e6u6e7._۟۠ۨ۟ۡ(CodecUtils.getChannelList(this), groupChannels);
 
         // Hidden only for a single-entry group unless the setting value is 2
-        if (_u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(groupChannels) == 1
+        if (_u6dfu6e7u6e2u6dfu6e8.size(groupChannels) == 1
                 && ReflectionBridge.getInt(LiveViewAccessor.getSetting()) != 2) {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
         } else {
@@ -1801,7 +1801,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         data = (ArrayList<String>) ChannelUtils.getHawkValue(PlayerHelper.decodeChars(getStringKey(), 122, 18, 2143), data);
 
         // Positions at or past the list size do nothing; negative positions are not checked here.
-        if (position >= _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(data)) {
+        if (position >= _u6dfu6e7u6e2u6dfu6e8.size(data)) {
             return;
         }
 
@@ -1966,7 +1966,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // && binds tighter than ||, so this reads (mode != 2 && count <= 1) || empty. With mode 2,
         // a one-entry list still shows the view. With mode 0, it hides the view. An empty list
         // always hides it.
-        if (ReflectionBridge.getEpgMode(LiveViewAccessor.getAppContext()) != 2 && _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(epgList) <= 1 || CollectionChecks.isEmpty(epgList)) {
+        if (ReflectionBridge.getEpgMode(LiveViewAccessor.getAppContext()) != 2 && _u6dfu6e7u6e2u6dfu6e8.size(epgList) <= 1 || CollectionChecks.isEmpty(epgList)) {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.GONE);
         } else {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.VISIBLE);

@@ -86,7 +86,7 @@ LiveEpgDateAdapter.setOnSelectListener {
                 }
                 ArrayList list = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(channelDialog, DialogViewHelpers.getGroupIndex(), DialogBridge.getChannelIndex());
                 if (!HexStringDecoder.isEmpty(list) && _u6e3u6e8u6e5u6e8.channelPosition() != -1) {
-                    int n9 = _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(list);
+                    int n9 = _u6dfu6e7u6e2u6dfu6e8.size(list);
                     n2 = _u6e3u6e8u6e5u6e8.channelPosition();
                     // Bounds check: with 3 read from the list, index 2 is used and index 3 is
                     // skipped.

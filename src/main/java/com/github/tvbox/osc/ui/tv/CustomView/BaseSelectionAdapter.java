@@ -108,7 +108,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
     public final int getItemCount() {
         // Items is final, so it is null only when the constructor was given null, and then the
         // list shows 0 rows.
-        return items == null ? 0 : _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(items);
+        return items == null ? 0 : _u6dfu6e7u6e2u6dfu6e8.size(items);
     }
 
     @Override

@@ -105,11 +105,11 @@ public class EpgParse {
                     }
                     // The index is the list size before appending. With an empty list and a
                     // leading filler, the first item gets index 1.
-                    _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, epgstg, epgetim, epgTitlenext, _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(Epgall)));
+                    _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, epgstg, epgetim, epgTitlenext, _u6dfu6e7u6e2u6dfu6e8.size(Epgall)));
                     // 最后一条节目后补充一条
                     if ((i == (PlayerUtil.length(tar) - 1)) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgTitlenext, epgEndMark))
                         _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, PackageHexDecoder.decodeShorts(codes(),48,4,1102), epgTitlenext,
-                                PackageHexDecoder.decodeShorts(codes(),52,5,1472), _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(Epgall)));
+                                PackageHexDecoder.decodeShorts(codes(),52,5,1472), _u6dfu6e7u6e2u6dfu6e8.size(Epgall)));
                 }
             }
         return epgcur;

@@ -233,7 +233,7 @@ public class SeekTimeUtil {
         ArrayList largeLiveGroups = AdapterUtils.getGroups(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟());
         // Returns url unchanged when the first index is at or past the size of the group list.
         // Only the upper bound is checked here.
-        if (DialogViewHelpers.getFirstIndex() >= _u6dfu6e7u6e2u6dfu6e8._ۧۨۤۥ(largeLiveGroups)) {
+        if (DialogViewHelpers.getFirstIndex() >= _u6dfu6e7u6e2u6dfu6e8.size(largeLiveGroups)) {
             return url;
         }
 
