@@ -26,7 +26,7 @@ public class _u6e4u6e3u6e7u6e8 {
     public static int _ۢۦۥۧ = 504;
 
     // XORs each element of the slice with the key and returns the result as text
-    public static String ۦۤ۠ۨ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // length must not be negative, and offset + length must stay within data, or the array
         // access throws.
         char[] chars = new char[length];

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class JsScriptPlayTest extends AppTest {
     /** A text of LivePlayTask's table, as the task decodes it. */
     static String text(int off, int len, int key) {
-        return _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), off, len, key);
+        return _u6e4u6e3u6e7u6e8.decodeShorts(LivePlayTask.stringSource(), off, len, key);
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 /** Job: a channel whose config names a web page loads it in the shared web view, and the stream the page requests is played. */
 public class WebSniffTest extends AppTest {
     static String text(int off, int len, int key) {
-        return _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), off, len, key);
+        return _u6e4u6e3u6e7u6e8.decodeShorts(LivePlayTask.stringSource(), off, len, key);
     }
 
     /** What the web engine does for each request the page makes: ask the view's client. */

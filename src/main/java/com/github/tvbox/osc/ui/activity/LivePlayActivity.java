@@ -297,8 +297,8 @@ public class LivePlayActivity extends BaseActivity {
         }
         // an address that names a channel script or its config goes to the script task, which plays
         // the url it gives
-        if (url.contains(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 147, 8, 1326))
-                || url.contains(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(LivePlayTask.stringSource(), 189, 10, 811))) {
+        if (url.contains(_u6e4u6e3u6e7u6e8.decodeShorts(LivePlayTask.stringSource(), 147, 8, 1326))
+                || url.contains(_u6e4u6e3u6e7u6e8.decodeShorts(LivePlayTask.stringSource(), 189, 10, 811))) {
             // the script is worked out again from this channel's address
             jsScriptPlay.scriptText = null;
             executor.execute(new LivePlayTask(jsScriptPlay, 1));

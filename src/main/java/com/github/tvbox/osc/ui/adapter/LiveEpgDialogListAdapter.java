@@ -319,7 +319,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 SettingHelper.requestFocus(btnCancel);
                 _u6dfu6e0u6e4u6dfu6e8.setText(tipTitle, DialogHexDecoder.decodeShorts(getScrambledChars(), 44, 6, 331));
                 _u6dfu6e0u6e4u6dfu6e8.setText(btnInfo, LiveUrlHelper.decodeChars(getScrambledChars(), 50, 2, 2400));
-                _u6dfu6e0u6e4u6dfu6e8.setText(btnCancel, _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getScrambledChars(), 52, 2, 1960));
+                _u6dfu6e0u6e4u6dfu6e8.setText(btnCancel, _u6e4u6e3u6e7u6e8.decodeShorts(getScrambledChars(), 52, 2, 1960));
                 DialogShower.show(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this));
                 // Both buttons get the same boxed index as the row that opened the dialog. Without
                 // it the delete case would not know which item to remove.

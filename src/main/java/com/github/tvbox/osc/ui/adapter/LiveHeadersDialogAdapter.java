@@ -234,7 +234,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), true);
                 TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.dialogTitle);
                 TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmMessage);
-                StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getStringData(), 23, 5, 1752));
+                StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.decodeShorts(getStringData(), 23, 5, 1752));
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, addressText);
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, DialogHexDecoder.decodeShorts(getStringData(), 28, 2, 676));
                 _u6dfu6e0u6e4u6dfu6e8.setText(textView2, _u6e2u6e5u6dfu6df.valueOf(sb));

@@ -201,7 +201,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 Date date = new Date();
                 // Each backup gets its own subfolder named from the current time in this pattern.
                 // Two backups in the same formatted instant share one folder.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(BackupDialog.getEncodedData(), 2, 17, 1511));
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(_u6e4u6e3u6e7u6e8.decodeShorts(BackupDialog.getEncodedData(), 2, 17, 1511));
                 String format = _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(simpleDateFormat, date);
                 File path2 = new File(path, format);
                 _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(path2);

@@ -192,9 +192,9 @@ public final class LivePlayTask implements Runnable {
                     // These three prefixes are decoded before the labelled blocks because separate
                     // later branches use them: the file notice, the fallback tail and the final
                     // url.
-                    String prefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 128, 7, 2051);
-                    String fallbackPrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 135, 8, 733);
-                    String noticePrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 143, 4, 433);
+                    String prefix = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 128, 7, 2051);
+                    String fallbackPrefix = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 135, 8, 733);
+                    String noticePrefix = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 143, 4, 433);
                     JSONException error;
                     // Any JSONException from a stage lands in error and breaks out of failed to
                     // the shared report at the end. Breaking out of loaded skips the direct fetch
@@ -222,12 +222,12 @@ public final class LivePlayTask implements Runnable {
                                 // This step runs only when cached is null and the source string
                                 // passes the check against the decoded key.
                                 if (cached == null && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 147, 8, 1326))) {
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 147, 8, 1326))) {
                                     // Index 1 needs the split to give at least two parts. With
                                     // fewer, an ArrayIndexOutOfBoundsException escapes run(),
                                     // because nothing here catches it.
                                     String part = Splitter.split(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 155, 8, 758))[1];
+                                            _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 155, 8, 758))[1];
                                     int index = _u6e2u6e4u6e2u6e3.ۦۤۧ۠(part,
                                             _u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(stringSource(), 163, 1, 483));
                                     // A result of -1 means no match. basePath is then set to null
@@ -235,16 +235,16 @@ public final class LivePlayTask implements Runnable {
                                     // shared by every call.
                                     JsScriptPlay.basePath = index != -1 ? _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(part, 0, index) : null;
                                     if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 164, 8, 2294))
+                                            _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 164, 8, 2294))
                                             && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 172, 7, 486))) {
+                                            _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 172, 7, 486))) {
                                         StringBuilder builder = new StringBuilder();
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder, u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder,
-                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 179, 1, 1125));
+                                                _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 179, 1, 1125));
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder,
-                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 180, 3, 2128));
+                                                _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 180, 3, 2128));
                                         String path = _u6e2u6e5u6dfu6df.valueOf(builder);
                                         File file = new File(path);
                                         // If either file check fails, a notice is shown and the
@@ -256,7 +256,7 @@ public final class LivePlayTask implements Runnable {
                                             _u6dfu6e0u6e4u6e1u6e7.append(message,
                                                     _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                             _u6dfu6e0u6e4u6e1u6e7.append(message,
-                                                    _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 183, 6, 2472));
+                                                    _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 183, 6, 2472));
                                             String text = _u6e2u6e5u6dfu6df.valueOf(message);
                                             _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                             return;
@@ -268,9 +268,9 @@ public final class LivePlayTask implements Runnable {
                                 sessionValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                                 extra = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                                 if (!_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 189, 10, 811))
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 189, 10, 811))
                                         || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 199, 8, 534))) {
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 199, 8, 534))) {
                                     // ScriptLoader supplies the content here, and the break skips
                                     // the direct fetch below.
                                     content = ScriptLoader.load(play, _u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ());
@@ -319,23 +319,23 @@ public final class LivePlayTask implements Runnable {
                                 // and the direct flag is set. An object with none of these shows a
                                 // notice and returns.
                                 if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 217, 3, 1392))) {
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 217, 3, 1392))) {
                                     url = JsonHelper.getString(object,
-                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 220, 3, 3260));
+                                            _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 220, 3, 3260));
                                 } else if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 223, 4, 2605))
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 223, 4, 2605))
                                         && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 227, 10, 2131))) {
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 227, 10, 2131))) {
                                     sessionValue = JsonHelper.getString(object,
                                             u6e5u6e6u6e3u6df._ۣۣۣ(stringSource(), 237, 4, 1924));
                                     // When nameOf gives null, a decoded default name is used, so
                                     // the builder never appends null here.
                                     String name = ActivityTexts.nameOf(_u6dfu6e5u6e6u6e0u6e2._۟ۢۨۢۨ(play));
                                     if (name == null) {
-                                        name = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 241, 9, 1783);
+                                        name = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 241, 9, 1783);
                                     }
                                     int index = _u6e2u6e4u6e2u6e3.ۦۤۧ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
-                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 250, 8, 909));
+                                            _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 250, 8, 909));
                                     String tail;
                                     // With a match, the tail comes from the source at that index.
                                     // Without one, it is built from fallbackPrefix and two more
@@ -346,16 +346,16 @@ public final class LivePlayTask implements Runnable {
                                         StringBuilder builder = new StringBuilder(fallbackPrefix);
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ());
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder,
-                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 258, 9, 714));
+                                                _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 258, 9, 714));
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder,
                                                 _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ()),
-                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 267, 2, 1645)));
+                                                _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 267, 2, 1645)));
                                         tail = _u6e2u6e5u6dfu6df.valueOf(builder);
                                     }
                                     StringBuilder builder = new StringBuilder(prefix);
                                     _u6dfu6e0u6e4u6e1u6e7.append(builder, name);
                                     _u6dfu6e0u6e4u6e1u6e7.append(builder,
-                                            _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 269, 1, 3255));
+                                            _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 269, 1, 3255));
                                     _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, _u6e7u6e4u6e8u6df._ۢۤۥۣ());
                                     _u6dfu6e0u6e4u6e1u6e7.append(builder, tail);
                                     // The assembled string goes through one more call with two
@@ -369,7 +369,7 @@ public final class LivePlayTask implements Runnable {
                                     // the session.
                                     if (!_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
                                             _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(stringSource(), 289, 7, 2560))) {
-                                        String text = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 345, 15, 2260);
+                                        String text = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 345, 15, 2260);
                                         _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                         return;
                                     }
@@ -380,15 +380,15 @@ public final class LivePlayTask implements Runnable {
                                         // extra keeps its starting value unless the object holds
                                         // this key.
                                         extra = JsonHelper.getString(object,
-                                                _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 309, 6, 666));
+                                                _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 309, 6, 666));
                                     }
                                     direct = 1;
                                 }
                                 // This check runs before bind. When it matches, play is not bound,
                                 // the session is not touched and scriptLoaded stays unset.
                                 if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 315, 8, 1805))) {
-                                    String text = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 323, 11, 923);
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 315, 8, 1805))) {
+                                    String text = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 323, 11, 923);
                                     _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
                                     return;
                                 }
@@ -398,7 +398,7 @@ public final class LivePlayTask implements Runnable {
                                 // Session state changes only when sessionValue passes its check
                                 // and url matches the decoded value.
                                 if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(sessionValue) && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
-                                        _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 334, 11, 487))) {
+                                        _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 334, 11, 487))) {
                                     session.SessionManager manager = _u6e1u6dfu6e7u6e0._۟ۦۣۣۢ();
                                     _u6dfu6e7u6e1u6e2u6e5._۟ۥۣ۠ۢ(manager);
                                     session.SessionState state = _u6dfu6e0u6e7u6e6u6e0._ۣ۟۠ۤۦ(manager);
@@ -438,7 +438,7 @@ public final class LivePlayTask implements Runnable {
                     }
                     // Shared report for any JSONException caught in the stages above. The message
                     // is errorPrefix followed by the error's text.
-                    String errorPrefix = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 360, 11, 2495);
+                    String errorPrefix = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 360, 11, 2495);
                     StringBuilder builder = new StringBuilder(errorPrefix);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(error));
                     String text = _u6e2u6e5u6dfu6df.valueOf(builder);
@@ -471,7 +471,7 @@ public final class LivePlayTask implements Runnable {
                     if (mode != 2) {
                         Date date = new Date();
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
-                        String lastDateKey = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 10, 15, 1684);
+                        String lastDateKey = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 10, 15, 1684);
                         // date is passed as the fallback value, so with no stored date both sides
                         // of the comparison use the current time.
                         Date lastDate = (Date) KeyValueStore.get(lastDateKey, date);
@@ -482,7 +482,7 @@ public final class LivePlayTask implements Runnable {
                         // above.
                         boolean sameDay = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
                                 _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, date));
-                        String flagKey = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 25, 19, 552);
+                        String flagKey = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 25, 19, 552);
                         // On a new day the flag is written back with the default value, which lets
                         // the threshold work below run again.
                         if (!sameDay) {
@@ -565,7 +565,7 @@ public final class LivePlayTask implements Runnable {
                         SimpleDateFormat format = new SimpleDateFormat(datePattern, locale);
                         boolean sameDay = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
                                 _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, now));
-                        String flagKey = _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 88, 18, 2325);
+                        String flagKey = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 88, 18, 2325);
                         if (!sameDay) {
                             Setting resetSetting = SettingStore.get();
                             Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
@@ -585,7 +585,7 @@ public final class LivePlayTask implements Runnable {
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(doneSetting);
                             // Two keys are written with doneFlag here: a separately decoded key
                             // and flagKey.
-                            _u6dfu6e7u6e3u6e0u6e4.put(_u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(stringSource(), 106, 22,
+                            _u6dfu6e7u6e3u6e0u6e4.put(_u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 106, 22,
                                     2680), doneFlag);
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(SettingStore.get());
                             _u6dfu6e7u6e3u6e0u6e4.put(flagKey, doneFlag);

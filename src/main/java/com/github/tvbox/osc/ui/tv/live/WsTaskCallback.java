@@ -70,7 +70,7 @@ public final class WsTaskCallback implements v_2 {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e4u6e1u6e7.append(builder,
                             getUrl((SimpleWebSocket.WsListener) _u6e7u6e2u6dfu6e7.ۥۤۥۤ(this)));
-                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e4u6e3u6e7u6e8.ۦۤ۠ۨ(getEncoded(), 0, 1, 2274));
+                    _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6e4u6e3u6e7u6e8.decodeShorts(getEncoded(), 0, 1, 2274));
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, ConfigFlagsP.getString(jSArray, 0));
                     String stringBuilder = _u6e2u6e5u6dfu6df.valueOf(builder);
                     SimpleWebSocket.TaskManager taskManager = SocketAccessor.getTaskManager(socket);
