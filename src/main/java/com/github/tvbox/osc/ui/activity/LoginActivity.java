@@ -319,7 +319,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                     } if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_APP_LOGIN_SHOW)) {
                         String show = JsonCertUtil.getString(json, KEY_APP_LOGIN_SHOW );
                         // The value replaces the default only when it passes this check.
-                        if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(show)) pageType = show;
+                        if (!u6e6u6e3u6e5u6e5.isEmpty(show)) pageType = show;
                     }
                     if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_LIVE_EPG_DOC_URL_SHOW)) {
                         isTV = _u6dfu6e4u6e7u6e0._۟ۥۨۤ(json, KEY_LIVE_EPG_DOC_URL_SHOW);
@@ -327,12 +327,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                     if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_LIVE_EPG_DOC_URL)) {
                         String epgApi = JsonCertUtil.getString(json, KEY_LIVE_EPG_DOC_URL);
                         Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(pattern, epgApi);
-                        if (u6e5u6e4u6e0u6e2._ۣ۟۠ۢۢ(matcher) && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(epgApi)) {
+                        if (u6e5u6e4u6e0u6e2._ۣ۟۠ۢۢ(matcher) && !u6e6u6e3u6e5u6e5.isEmpty(epgApi)) {
                             _u6e2u6e7u6e7u6e2.setTextColor(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), _u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(epgApi));
                         } } if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_LIVE_SOURCE_DOC_URL)) {
                         String boot = JsonCertUtil.getString(json, KEY_LIVE_SOURCE_DOC_URL);
                         Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(pattern, boot);
-                        if (u6e5u6e4u6e0u6e2._ۣ۟۠ۢۢ(matcher) && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(boot)) {
+                        if (u6e5u6e4u6e0u6e2._ۣ۟۠ۢۢ(matcher) && !u6e6u6e3u6e5u6e5.isEmpty(boot)) {
                             // The source URL turns this flag on before the URL itself is applied.
                             _u6e7u6dfu6e2u6e4.
                                     ۥۥۦۤ(_u6e2u6e5u6dfu6e5._۟ۤۡۦۨ( this ), true );
@@ -357,7 +357,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e2u6e5u6dfu6e5._۟ۤۡۦۨ(this), View.VISIBLE);
             }
             // The loader's null check and the image load run only when both conditions hold.
-            if (_u6e1u6e1u6e1u6e2._ۤۨ۟() != null && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(u6e6u6e5u6e5u6e4._۟ۡ۠ۥۢ(this))) {
+            if (_u6e1u6e1u6e1u6e2._ۤۨ۟() != null && !u6e6u6e3u6e5u6e5.isEmpty(u6e6u6e5u6e5u6e4._۟ۡ۠ۥۢ(this))) {
                 BaseActivity activity = _u6dfu6e0u6e0u6dfu6e1._ۣ۟ۢۥ(this);
                 _u6e4u6e5u6dfu6e0._۟۟ۥۢۨ(activity, PlayerViewHelper.decodeChars(getShortTable(), 233, 217, 2434));
                 o_2 requestManager = androidx.core._u6e2u6e6u6e3u6e4._۟ۤۤۢۡ(RequestManagers.getRetriever(UrlHelper.getPath(activity)), activity);

@@ -62,7 +62,7 @@ public class AboutDialog extends BaseDialog {
 
         TextView tvVersionInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tvVersionInfo);
         String updateUrl = UrlHelper.getUpdateUrl();
-        boolean noUpdateUrl = u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(updateUrl);
+        boolean noUpdateUrl = u6e6u6e3u6e5u6e5.isEmpty(updateUrl);
         // Both branches start with slice 5..7 followed by versionName. When the check on updateUrl
         // returns false, slice 7..13 and the URL itself follow. Otherwise slice 13..124 is
         // appended and the URL is left out.

@@ -150,7 +150,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         }
         // Load the configured image into the dialog, if one is set
         if (imgurl != null && !_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(imgurl) &&
-                !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(imgurl)) {
+                !u6e6u6e3u6e5u6e5.isEmpty(imgurl)) {
             ImageLoadOptions options = new ImageLoadOptions();
             // The same resource id is passed to both calls, so change them together.
             DialogHexDecoder.applyOptions((ImageLoadOptions) PlayerUtil.wrap((ImageLoadOptions)

@@ -101,7 +101,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 String name = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e0u6e7u6e7u6e3._ۣۣ۟ۨ۠(epgDialog))));
                 String url = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(epgDialog))));
                 AddressItem addressItem = new AddressItem();
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
                     String message = LiveUrlHelper.decodeChars(encodedTable(), 53, 8, 370);
                     _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                 } else {
@@ -156,7 +156,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 String name = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(DialogStringHelper.getNameView(uaDialog))));
                 String url = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(uaDialog))));
                 AddressItem addressItem = new AddressItem();
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
                     String message = LiveUrlHelper.decodeChars(encodedTable(), 0, 8, 2923);
                     _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), message);
                 } else {

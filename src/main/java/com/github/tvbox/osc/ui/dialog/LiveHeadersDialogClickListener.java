@@ -95,7 +95,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
                 AddressItem addressItem = new AddressItem();
                 // Returns before the list is read, so a URL that fails this check never creates or
                 // replaces an entry.
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(trim2)) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(trim2)) {
                     String decodedS0 = DialogHexDecoder.decodeShorts(getEncodedData(), 0, 8, 559 + 42);
                     _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e0u6e1u6e1u6e3._۟ۢ۟ۤ۟(), decodedS0);
                     return;

@@ -283,7 +283,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 virtualVersion != null ? virtualVersion : suffix);
         // Row visibility calls the source again instead of reusing the value above. The row is
         // hidden when the check on that value returns true.
-        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_virtual_channel_version, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6e7u6e1u6dfu6e7._ۡۡۤۢ()) ? View.GONE : View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_virtual_channel_version, u6e6u6e3u6e5u6e5.isEmpty(_u6e7u6e1u6dfu6e7._ۡۡۤۢ()) ? View.GONE : View.VISIBLE);
         TextView tvServer = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoServerValue);
         String serverVersion = _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
@@ -291,7 +291,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 serverVersion != null ? serverVersion : suffix);
         // Shown only when both checks on the server value return false. The second check compares
         // it with the two-entry slice at 109.
-        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_ip_address, (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(LiveUrlHelper.decodeChars(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_ip_address, (!u6e6u6e3u6e5u6e5.isEmpty(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(LiveUrlHelper.decodeChars(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
         TextView tvFormat = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoFormatValue);
         String virtualFormat = _u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
@@ -299,25 +299,25 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 virtualFormat != null ? virtualFormat : suffix);
         // Each row's visibility follows the value written just above it, whatever the row's name
         // suggests.
-        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_fs, (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ()) ? View.GONE : View.VISIBLE));
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_fs, (u6e6u6e3u6e5u6e5.isEmpty(_u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ()) ? View.GONE : View.VISIBLE));
         TextView tvVersion = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoVersionValue);
         String iptvVersion = _u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvVersion,
                 iptvVersion != null ? iptvVersion : suffix);
-        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_mac_address, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ()) ? View.GONE : View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_mac_address, u6e6u6e3u6e5u6e5.isEmpty(_u6dfu6e2u6e2u6e8u6e3._۟ۢ۠ۥۢ()) ? View.GONE : View.VISIBLE);
         TextView tvModel = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoModelValue);
         String iptvModel = IntegerUtils.sessionNumber();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvModel,
                 iptvModel != null ? iptvModel : suffix);
-        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_stb_model, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(IntegerUtils.sessionNumber()) ? View.GONE : View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_stb_model, u6e6u6e3u6e5u6e5.isEmpty(IntegerUtils.sessionNumber()) ? View.GONE : View.VISIBLE);
         TextView tvAndroid = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoAndroidValue);
         String androidVersion = u6e6u6e3u6e5u6e5._۟ۦۡۧۧ();
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvAndroid,
                 androidVersion != null ? androidVersion : suffix);
-        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_android_version, u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(u6e6u6e3u6e5u6e5._۟ۦۡۧۧ()) ? View.GONE : View.VISIBLE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_android_version, u6e6u6e3u6e5u6e5.isEmpty(u6e6u6e3u6e5u6e5._۟ۦۡۧۧ()) ? View.GONE : View.VISIBLE);
         // The 14 value views get the long-press listener. A view left out here copies nothing and
         // shows no message. Setting the listener again on a refresh replaces the earlier one.
         u6e6u6e7u6e1.ۥ۟ۥۨ(tvPlayUrl, this);

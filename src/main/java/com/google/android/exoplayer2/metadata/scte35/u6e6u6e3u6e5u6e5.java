@@ -9,7 +9,7 @@ import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 public class u6e6u6e3u6e5u6e5 {
     public static int _ۣۤ۟ۦ = 1;
 
-    public static boolean _ۣ۟۟ۦ(CharSequence text) {
+    public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
     }
 

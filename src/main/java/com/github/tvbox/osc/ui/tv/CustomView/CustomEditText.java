@@ -34,7 +34,7 @@ public class CustomEditText extends AppCompatEditText {
         
         // Only a collapsed selection, a bare caret where selStart == selEnd, is handled, so a
         // selected range is left alone.
-        if (selStart == selEnd && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(u6e5u6dfu6e5u6e0._ۤۤۢ(this))) {
+        if (selStart == selEnd && !u6e6u6e3u6e5u6e5.isEmpty(u6e5u6dfu6e5u6e0._ۤۤۢ(this))) {
             u6e6u6dfu6e2u6e4._۟ۦۣۥ۠(this, PackageHexDecoder.length(u6e5u6dfu6e5u6e0._ۤۤۢ(this)));
         }
     }

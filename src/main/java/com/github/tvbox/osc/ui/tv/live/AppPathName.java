@@ -359,7 +359,7 @@ public class AppPathName {
                             // non-empty content adds an entry to treeMap.
                             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(CodecUtils.getGroupList(), groupPath);
                             String decode2 = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(UpdateGate.readFile(file2));
-                            if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(decode2)) {
+                            if (!u6e6u6e3u6e5u6e5.isEmpty(decode2)) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                                 _u6dfu6e0u6e7u6e6u6e0._۟ۦۢۨ(linkedHashMap, decode2, name);
                                 u6e5u6e0u6e7u6e0._ۡۨۡۥ(treeMap, groupName, _u6dfu6e0u6e1u6e1u6e3._۟۟۟۠ۨ(linkedHashMap));
@@ -433,7 +433,7 @@ public class AppPathName {
         File file4 = new File(join);
         if (_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file4) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file4)) {
             String decode = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(join);
-            if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(decode)) {
+            if (!u6e6u6e3u6e5u6e5.isEmpty(decode)) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 _u6dfu6e0u6e7u6e6u6e0._۟ۦۢۨ(linkedHashMap, decode, null);
                 jsonArray = _u6dfu6e0u6e1u6e1u6e3._۟۟۟۠ۨ(linkedHashMap);

@@ -107,7 +107,7 @@ public class GetNetworkContent {
 
                 // An item is added only when the check on name and the check on url both come out
                 // false.
-                if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(name) && !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+                if (!u6e6u6e3u6e5u6e5.isEmpty(name) && !u6e6u6e3u6e5u6e5.isEmpty(url)) {
                     AddressItem item = new AddressItem();
                     _u6dfu6e3u6e5u6e5u6e3._۟ۦۣ۟(item, name);
                     _u6dfu6dfu6e0u6e4u6e2._ۣۡۨۤ(item, url);
@@ -132,14 +132,14 @@ public class GetNetworkContent {
                 JSONObject jsonObject = ActivityUtils.getObject(jsonArray, i);
                 url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 7, 9, 3000), null);
 
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
                     continue;
                 }
                 linksKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 16, 5, 2025);
                 entriesKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 21, 4, 1136);
                 url = PlayerControlView.normalizeUrl(url);
 
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 25, 5, 747))) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 25, 5, 747))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -176,14 +176,14 @@ public class GetNetworkContent {
                 JSONObject jsonObject = ActivityUtils.getObject(jsonArray, i);
                 url = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(jsonObject, _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 30, 3, 1735), null);
 
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
                     continue;
                 }
 
                 linksKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 33, 5, 560);
                 url = PlayerControlView.normalizeUrl(url);
 
-                if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), DialogStringHelper.decodeChars(getEncodedTable(), 38, 5, 2953))) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), DialogStringHelper.decodeChars(getEncodedTable(), 38, 5, 2953))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -230,7 +230,7 @@ public class GetNetworkContent {
 
             // Fall back to the alternative parse when the normalized text is unusable
             boolean needsFallback = content == null ||
-                    u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(content) ||
+                    u6e6u6e3u6e5u6e5.isEmpty(content) ||
                     _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(content, rejectPrefix) ||
                     PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(content), rejectMarker);
 
@@ -241,7 +241,7 @@ public class GetNetworkContent {
 
             // The same rejection checks run again on the fallback result. Callers get either text
             // that passed them or null.
-            if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(content) ||
+            if (u6e6u6e3u6e5u6e5.isEmpty(content) ||
                     _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(content, rejectPrefix) ||
                     PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(content), rejectMarker)) {
                 return null;
@@ -288,7 +288,7 @@ public class GetNetworkContent {
             String content = PlayerControlView.normalizeUrl(url);
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
             _u6dfu6e7u6e3u6e0u6e4.put(cacheKey2, defaultFlag);
-            if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(content)) {
+            if (!u6e6u6e3u6e5u6e5.isEmpty(content)) {
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // fullUrl is stored under cacheKey only when the check on the normalized url comes
                 // out false. Otherwise only a log line is written.

@@ -397,7 +397,7 @@ public final class LivePlayTask implements Runnable {
                                 JsonHelper.bind(play, object);
                                 // Session state changes only when sessionValue passes its check
                                 // and url matches the decoded value.
-                                if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(sessionValue) && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
+                                if (!u6e6u6e3u6e5u6e5.isEmpty(sessionValue) && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 334, 11, 487))) {
                                     session.SessionManager manager = _u6e1u6dfu6e7u6e0._۟ۦۣۣۢ();
                                     _u6dfu6e7u6e1u6e2u6e5._۟ۥۣ۠ۢ(manager);
@@ -597,7 +597,7 @@ public final class LivePlayTask implements Runnable {
                         String value = ValueLookup.lookup(_u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
                         // The mode is read again from SettingStore rather than reused from the
                         // start of the branch.
-                        if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(value)
+                        if (!u6e6u6e3u6e5u6e5.isEmpty(value)
                                 && _u6dfu6e4u6dfu6e6u6e1._ۣۣ۟ۡۨ(SettingStore.get()) == 2) {
                             _u6dfu6e6u6dfu6e5u6e4._۟ۢۢۦ۠(value);
                         }

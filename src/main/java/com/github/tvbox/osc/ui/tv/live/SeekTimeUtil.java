@@ -192,11 +192,11 @@ public class SeekTimeUtil {
      * markers its branches look for); any other url comes back from it unchanged.
      */
     public static boolean hasCatchupForm(String url) {
-        if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+        if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
             return false;
         }
         // the address as buildCatchupUrl tests it, with its query separator added
-        String encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, !u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e2u6e2u6e8u6e3._ۣۡۥۨ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url)))
+        String encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, !u6e6u6e3u6e5u6e5.isEmpty(_u6dfu6e2u6e2u6e8u6e3._ۣۡۥۨ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url)))
                 ? PackageHexDecoder.decodeShorts(getShorts(), 76, 1, 1416) : u6e5u6e7u6e2u6df._ۣۣ۟ۨ۟(getShorts(), 77, 1, 2398));
         String[] markers = {
                 DecoderUtils.decodeChars(getShorts(), 161, 11, 1343),
@@ -272,14 +272,14 @@ public class SeekTimeUtil {
 
         // This early return comes after the time strings are built, so they are discarded on this
         // path.
-        if (u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(url)) {
+        if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
             return url;
         }
 
         String encodedUrl;
         // The check on url selects which of two one-character strings is passed with url to build
         // encodedUrl.
-        if (!u6e6u6e3u6e5u6e5._ۣ۟۟ۦ(_u6dfu6e2u6e2u6e8u6e3._ۣۡۥۨ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url)))) {
+        if (!u6e6u6e3u6e5u6e5.isEmpty(_u6dfu6e2u6e2u6e8u6e3._ۣۡۥۨ(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url)))) {
             encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, PackageHexDecoder.decodeShorts(getShorts(), 76, 1, 1416));
         } else {
             encodedUrl = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(url, u6e5u6e7u6e2u6df._ۣۣ۟ۨ۟(getShorts(), 77, 1, 2398));
