@@ -27,7 +27,7 @@ public class _u6dfu6e5u6e6u6e7u6e1 {
     /**
      * Each output char is arr[off + i] XORed with key, taking len entries starting at off.
      */
-    public static String _ۧۤۤۧ(short[] arr, int off, int len, int key) {
+    public static String decodeShorts(short[] arr, int off, int len, int key) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             buf[i] = (char) (arr[off + i] ^ key);

@@ -360,7 +360,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
             layoutParams.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), HexStringDecoder.decodeShorts(getEncodedShorts(), 67, 14, 487));
         PlayerHelper.setLayoutParams(DialogShower.getSearchInput(this), layoutParams);
         ViewGroup.LayoutParams layoutParams1 = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this));
-        layoutParams1.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(getEncodedShorts(), 81, 16, 1006));
+        layoutParams1.width = (int) _u6dfu6e5u6e8u6e3u6e2._۟ۥۣۧۡ(_u6dfu6dfu6e3u6e5u6e8._ۧ۟۟ۡ(_u6e7u6e8u6e3u6e5._ۡ۠ۢ۠(this)), _u6dfu6e5u6e6u6e7u6e1.decodeShorts(getEncodedShorts(), 81, 16, 1006));
         PlayerHelper.setLayoutParams(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this), layoutParams1);
         ViewGroup.LayoutParams layoutParams2 = _u6e7u6e7u6e5u6e0._۟ۤۨۢۢ(_u6dfu6e3u6e4._۠ۦۢ۟(this));
         layoutParams2.height = _u6e4u6e0u6e7u6e8._۟۠ۧۧۧ();

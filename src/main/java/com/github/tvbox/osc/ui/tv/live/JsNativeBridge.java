@@ -274,15 +274,15 @@ public final class JsNativeBridge implements JsBridge {
                 // This check on the registration key runs before the host lookup and before any
                 // connection. When it throws, no socket is opened and nothing is registered.
                 if (_u6dfu6dfu6e6u6e8u6e7._ۤ۟ۥ(u6e6u6e2u6e5u6e4._ۡۤۢۡ(_u6e0u6e3u6e2u6e0._ۧۦۣ()), jsUrl)) {
-                    throw new RuntimeException(ErrorMessages.format(_u6dfu6e6u6e7u6e3u6df._۟۟ۨۤۥ(encodedStrings(), 317, 6, 2115), jsUrl, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 323, 21, 1340)));
+                    throw new RuntimeException(ErrorMessages.format(_u6dfu6e6u6e7u6e3u6df._۟۟ۨۤۥ(encodedStrings(), 317, 6, 2115), jsUrl, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 323, 21, 1340)));
                 }
                 String loc = HostLookup.lookup(_u6dfu6e6u6e4u6e7u6e6.ۦۨ۠ۤ(url));
                 // A null lookup result counts as a mismatch. Only the two accepted lookup values
                 // let the connection go ahead.
                 boolean locMatch =
                         loc != null
-                                && (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 289, 2, 2525))
-                                        || _u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 291, 3, 399)));
+                                && (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 289, 2, 2525))
+                                        || _u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(loc, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 291, 3, 399)));
                 if (!locMatch) throw new RuntimeException(_u6e1u6e7u6e6u6e0.decodeChars(encodedStrings(), 294, 23, 2685));
                 // The returned handle lives in the caller's JS context, so it is only valid inside
                 // that context.
@@ -325,7 +325,7 @@ public final class JsNativeBridge implements JsBridge {
                 // An unknown key throws, and the key is included in the message. Nothing is
                 // created in that case.
                 if (!_u6dfu6dfu6e6u6e8u6e7._ۤ۟ۥ(sockets, socketId)) {
-                    String message = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(socketId, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 264, 25, 1710));
+                    String message = _u6dfu6dfu6e3u6e5u6e8._ۣۦۣۤ(socketId, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 264, 25, 1710));
                     throw new RuntimeException(message);
                 }
                 SimpleWebSocket.Ws ws = (SimpleWebSocket.Ws) _u6dfu6e6u6e3u6e1u6e4._ۣۤۨۢ(sockets, socketId);
@@ -350,7 +350,7 @@ public final class JsNativeBridge implements JsBridge {
                 String requestUrl = ConfigFlagsP.getString(args, 0);
                 // The method defaults to a fixed value from the string table when argument 1 is
                 // absent.
-                String method = args.length() > 1 ? ConfigFlagsP.getString(args, 1) : _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 234, 3, 440);
+                String method = args.length() > 1 ? ConfigFlagsP.getString(args, 1) : _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 234, 3, 440);
                 JSObject headerObj = args.length() > 2 ? _u6dfu6e6u6dfu6e5u6e4._۟ۦۡۡۢ(args, 2) : null;
                 String body = args.length() > 3 ? ConfigFlagsP.getString(args, 3) : null;
                 // Redirects are followed unless argument 4 is given. When it is given, its value
@@ -427,7 +427,7 @@ public final class JsNativeBridge implements JsBridge {
                         List v = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);
                         // HttpURLConnection reports the status line under a null key. That key is
                         // renamed here because a JSON object cannot hold a null key.
-                        if (key == null) key = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 241, 4, 1336);
+                        if (key == null) key = _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 241, 4, 1336);
                         // A header with more than one value becomes a JSON array. A header with a
                         // single value is stored as that single value.
                         Object value = _u6e4u6e3u6e7u6e8.ۥۤ۟ۡ(v) > 1 ? new JSONArray(v) : _u6e3u6dfu6e4u6e0.ۦۤۥ۠(v, 0);
@@ -437,9 +437,9 @@ public final class JsNativeBridge implements JsBridge {
                     // headers object and the body text.
                     int resCode = u6e5u6e3u6e3u6e1._ۡۦۣۨ(conn);
                     String strResult = u6e5u6e4u6e4._۟ۡۨۡۧ(_u6dfu6e5u6e3u6e1u6e4._۟ۥۢۧۦ(conn));
-                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 245, 4, 366), strResult);
-                    IntPutter.put(responseJson, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 249, 4, 2930), resCode);
-                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 253, 7, 3168), headersJson);
+                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 245, 4, 366), strResult);
+                    IntPutter.put(responseJson, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 249, 4, 2930), resCode);
+                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 253, 7, 3168), headersJson);
                     _u6e8u6e6u6e4u6e5._ۡۧۡۢ(responseJson, _u6dfu6e0u6e4u6e8u6e3._۟۟ۤۥۥ(encodedStrings(), 260, 4, 945), BytesText.of(bytesOut));
                     result = responseJson;
                 } catch (IOException | JSONException e) {
@@ -487,26 +487,26 @@ public final class JsNativeBridge implements JsBridge {
                     JSContext context = _u6dfu6e3u6e0u6e6u6df._۟ۡۢ(thisObj);
                     urlObject = new JSObject(context);
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6dfu6e0u6e7u6e7u6e3._۟۟ۨۥ۠(components),
-                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 189, 6, 1350));
+                            _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 189, 6, 1350));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6e2u6e2u6e2u6e7._ۧۢۢۨ(components),
                             _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 195, 4, 2277));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject,
                             _u6dfu6e2u6e0u6e6u6e3.toInteger(_u6dfu6e3u6e5u6e1._۟ۥ۠ۨۢ(components)),
-                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 199, 4, 1510));
+                            _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 199, 4, 1510));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6e8u6e3u6e1._ۣۡۧ۟(components),
-                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 203, 4, 1162));
+                            _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 203, 4, 1162));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6dfu6e8u6e7u6e6._ۣ۟ۥۣ۠(components),
-                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 207, 5, 1980));
+                            _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 207, 5, 1980));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, ComponentFields.read(components),
-                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 212, 8, 2937));
+                            _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 212, 8, 2937));
                     _u6dfu6e1u6e6u6e6u6e8._۟ۥۦۢۨ(urlObject, _u6dfu6e0u6e2u6e0u6df._۟ۥۢ۟ۡ(components),
-                            _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 220, 8, 341));
+                            _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 220, 8, 341));
                     JSContext queryContext = _u6dfu6e3u6e0u6e6u6df._۟ۡۢ(thisObj);
                     // The query part is attached as a nested object. It is not attached as a
                     // string.
                     JSONObject queryJson = _u6e7u6e8u6dfu6e4._ۡۦۥ(components);
                     JSObject queryObject = new JSObject(queryContext, queryJson);
-                    PropertySetter.set(urlObject, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 228, 6, 1603), queryObject);
+                    PropertySetter.set(urlObject, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 228, 6, 1603), queryObject);
                 }
                 return urlObject;
             }
@@ -546,7 +546,7 @@ public final class JsNativeBridge implements JsBridge {
                 return callCreateFunctionObject(this, thisObj, args);
             case 11:
                 return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(args, 0),
-                        _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 182, 7, 2102));
+                        _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 182, 7, 2102));
             case 12:
                 return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(args, 0),
                         _u6dfu6e0u6e0u6dfu6e1.decodeChars(encodedStrings(), 179, 3, 2689));
@@ -623,7 +623,7 @@ public final class JsNativeBridge implements JsBridge {
                     }
                     // As in case 3, the body is written only for one specific method and only when
                     // a body was given.
-                    if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 171, 4, 801), method) && body != null) {
+                    if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(_u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 171, 4, 801), method) && body != null) {
                         OutputFlags.setDoOutput(conn, true);
                         try (OutputStream os = _u6dfu6e2u6e1u6e3._۠ۥ۟ۧ(conn)) {
                             _u6dfu6e2u6e2u6e8u6e4._۟ۡۨۥۦ(os, _u6e4u6e5u6dfu6e0.ۥۥۦۥ(body));
@@ -638,7 +638,7 @@ public final class JsNativeBridge implements JsBridge {
                         String key = (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header);
                         Object value = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);
                         if (key == null) {
-                            key = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 175, 4, 2073);
+                            key = _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 175, 4, 2073);
                         }
                         // A header with one value or none is unwrapped to its first element. A
                         // header with several values stays a list.
@@ -692,7 +692,7 @@ public final class JsNativeBridge implements JsBridge {
         try {
             StringBuffer stringBuffer = new StringBuffer();
             connection = (HttpURLConnection) _u6dfu6e6u6e2u6e2u6e2._ۣ۟۠ۡۨ(new URL(url));
-            connection.setRequestMethod(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 5, 4, 3052));
+            connection.setRequestMethod(_u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 5, 4, 3052));
             // Both input and output are enabled, because the body is always written.
             InputFlags.setDoInput(connection, true);
             OutputFlags.setDoOutput(connection, true);
@@ -726,7 +726,7 @@ public final class JsNativeBridge implements JsBridge {
             _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
             // An I/O failure is logged with its message and leaves the result at its initial
             // value.
-            String message = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 28, 10, 2571) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
+            String message = _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 28, 10, 2571) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
             _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
         } catch (JSONException e2) {
             String message = _u6e2u6e6u6e8u6e8._۟ۧۧۦ۠(encodedStrings(), 11, 17, 2251) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e2);
@@ -820,21 +820,21 @@ public final class JsNativeBridge implements JsBridge {
     private Object createFunctionObject(JSObject jsObject, JSArray jsonArray) {
         // This call accepts no arguments, and any argument makes it throw.
         if (jsonArray.length() != 0) {
-            throw new RuntimeException(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 51, 26, 1244));
+            throw new RuntimeException(_u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 51, 26, 1244));
         }
         JSObject functions = new JSObject(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject));
         JSFunction firstCallback = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject), u6e5u6e3u6e7u6e0.ۦۤۨ());
-        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 38, 7, 2489), firstCallback);
+        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 38, 7, 2489), firstCallback);
         JSFunction secondCallback = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject), Callbacks.create());
-        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 45, 3, 845), secondCallback);
+        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 45, 3, 845), secondCallback);
         JSFunction thirdCallback = new JSFunction(_u6dfu6e3u6e0u6e6u6df._۟ۡۢ(jsObject), u6e5u6e7u6e2u6df._ۤۨۢ());
-        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 48, 3, 1321), thirdCallback);
+        PropertySetter.set(functions, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 48, 3, 1321), thirdCallback);
         return functions;
     }
 
     private Object transformText(JSObject jsObject, JSArray jsonArray) {
         return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(jsonArray, 0),
-                _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 77, 7, 1650));
+                _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 77, 7, 1650));
     }
 
     private Object saveCache(JSObject jsObject, JSArray jsonArray) {
@@ -861,12 +861,12 @@ public final class JsNativeBridge implements JsBridge {
                 expiry = 0;
             }
             JSONObject entry = new JSONObject();
-            _u6e8u6e6u6e4u6e5._ۡۧۡۢ(entry, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 84, 5, 1034), value);
-            _u6dfu6e6u6e3u6e1u6e4._۠ۥ(entry, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 89, 4, 1434), expiry);
+            _u6e8u6e6u6e4u6e5._ۡۧۡۢ(entry, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 84, 5, 1034), value);
+            _u6dfu6e6u6e3u6e1u6e4._۠ۥ(entry, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 89, 4, 1434), expiry);
             // Saving under an existing key replaces the entry, including its expiry.
             _u6e8u6e6u6e4u6e5._ۡۧۡۢ(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ(), key, entry);
             Setting setting = SettingsAccess.get();
-            String settingKey = _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 93, 9, 2303);
+            String settingKey = _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 93, 9, 2303);
             String cacheText = StringDecoder.toJsonString(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ());
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
             // The whole cache is written out as one JSON text under a single setting key. Every
@@ -891,13 +891,13 @@ public final class JsNativeBridge implements JsBridge {
             JSONObject config = _u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ();
             if (config != null) {
                 JSONObject itemObj = _u6e7u6dfu6e2u6e4._ۤۥۣۤ(config, key);
-                long expiry = CacheTimes.getLong(itemObj, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 102, 4, 1827));
+                long expiry = CacheTimes.getLong(itemObj, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 102, 4, 1827));
                 // An expired entry is removed from memory and yields null. This removal is not
                 // written back to the setting; only the next saveCache writes the cache out again.
                 if (expiry <= u6e6u6e7u6e1._۟ۢۦ۟ۡ() && expiry != 0) {
                     _u6dfu6dfu6e2u6e1u6df._۟۠ۤ۟(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ(), key);
                 } else {
-                    value = JsonValues.get(itemObj, _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 106, 5, 1093));
+                    value = JsonValues.get(itemObj, _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 106, 5, 1093));
                 }
             }
         } catch (JSONException e) {
@@ -927,7 +927,7 @@ public final class JsNativeBridge implements JsBridge {
             return new String(Base64Codec.decodeText(text, 0));
         } catch (Exception e) {
             // Invalid input is logged, and the call returns null instead of throwing.
-            String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(_u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 111, 10, 3111)));
+            String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(_u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 111, 10, 3111)));
             _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
             return null;
         }
@@ -953,7 +953,7 @@ public final class JsNativeBridge implements JsBridge {
 
     private Object transformTextAlternate(JSObject jsObject, JSArray jsonArray) {
         return _u6dfu6e2u6e4u6dfu6e8._ۣ۟ۡ۠(ConfigFlagsP.getString(jsonArray, 0),
-                _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 121, 5, 477));
+                _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 121, 5, 477));
     }
 
     /**
@@ -977,7 +977,7 @@ public final class JsNativeBridge implements JsBridge {
         } catch (IllegalBlockSizeException | BadPaddingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException e) {
             // Cipher failures are returned as a message string instead of being thrown, so callers
             // cannot tell them apart from output by type. Other exceptions still propagate.
-            return _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 126, 21, 613) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
+            return _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 126, 21, 613) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
         }
     }
 
@@ -997,7 +997,7 @@ public final class JsNativeBridge implements JsBridge {
             return CipherDecoder.decrypt(data, extra, iv, key, flags);
         } catch (IllegalBlockSizeException | BadPaddingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException e) {
             // As in aesEncrypt, a cipher failure is returned as a prefixed message string.
-            return _u6dfu6e5u6e6u6e7u6e1._ۧۤۤۧ(encodedStrings(), 147, 21, 1610) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
+            return _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 147, 21, 1610) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
         }
     }
 
