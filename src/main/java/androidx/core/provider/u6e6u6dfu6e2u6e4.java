@@ -41,7 +41,7 @@ public class u6e6u6dfu6e2u6e4 {
         return new JsNativeBridge(21);
     }
 
-    public static void ۦ۠ۦ(Object adapter, int position) {
+    public static void notifyItemChanged(Object adapter, int position) {
         ((CustomRecyclerView.Adapter) adapter).notifyItemChanged(position);
     }
 

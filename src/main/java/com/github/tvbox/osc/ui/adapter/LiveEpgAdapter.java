@@ -362,11 +362,11 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         final int oldIndex = _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this);
         focusedPosition = position;
         if (oldIndex != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, oldIndex);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, oldIndex);
         }
         int newIndex = _u6e2u6e5u6dfu6e5._۟ۧۥۦ۠(this);
         if (newIndex != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, newIndex);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, newIndex);
         }
 
         StringBuilder stringBuilder = new StringBuilder();
@@ -416,7 +416,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         selecting = false;
         int selectedIndex = _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ();
         if (selectedIndex != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, selectedIndex);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, selectedIndex);
         }
         ChannelDialog.selectedEpgIndex = -1;
     }
@@ -437,15 +437,15 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // Three rows are passed on: the new one, the one selected before, and the playing one.
         // Each can change its status, so all three need handling.
         if (index != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, index);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, index);
         }
 
         if (previousSelectedIndex != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, previousSelectedIndex);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, previousSelectedIndex);
         }
         int previousPlayingIndex = AdapterUtils.getSelectedEpg(this);
         if (previousPlayingIndex != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, previousPlayingIndex);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, previousPlayingIndex);
         }
     }
 

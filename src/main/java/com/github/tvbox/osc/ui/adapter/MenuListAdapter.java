@@ -170,11 +170,11 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
             this.focusedIndex = intValue;
             // -1 means no row and is never passed on.
             if (focusedIndex != -1) {
-                u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, focusedIndex);
+                u6e6u6dfu6e2u6e4.notifyItemChanged(this, focusedIndex);
             }
             int focusedIndex2 = _u6dfu6e5u6e6u6e0u6e2._۟ۡۦ۠۠(this);
             if (focusedIndex2 != -1) {
-                u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, focusedIndex2);
+                u6e6u6dfu6e2u6e4.notifyItemChanged(this, focusedIndex2);
                 return;
             }
             return;
@@ -184,11 +184,11 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         int focusedIndex3 = _u6dfu6e5u6e6u6e0u6e2._۟ۡۦ۠۠(this);
         this.focusedIndex = -1;
         if (focusedIndex3 != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, focusedIndex3);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, focusedIndex3);
         }
         int focusedIndex4 = _u6dfu6e5u6e6u6e0u6e2._۟ۡۦ۠۠(this);
         if (focusedIndex4 != -1) {
-            u6e6u6dfu6e2u6e4.ۦ۠ۦ(this, focusedIndex4);
+            u6e6u6dfu6e2u6e4.notifyItemChanged(this, focusedIndex4);
         }
     }
     

@@ -214,10 +214,10 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             int indexOf2 = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(castList2, addressItem);
             // -1 means the item is absent, and then the adapter call is skipped.
             if (indexOf != -1) {
-                u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
+                u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf);
             }
             if (indexOf2 != -1) {
-                u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf2);
+                u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf2);
             }
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getStub());
             // The storage key is taken from table slice 23, length 6.

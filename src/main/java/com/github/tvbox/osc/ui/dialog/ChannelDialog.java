@@ -1235,11 +1235,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                         // view is hidden, otherwise one less than the stored column.
                         if (okhttp3._u6dfu6e2u6e4u6dfu6e8._۟ۦ۠ۦۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this)) == View.GONE) {
                             currentChannelType = 5;
-                            u6e6u6dfu6e2u6e4.ۦ۠ۦ(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex());
+                            u6e6u6dfu6e2u6e4.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex());
                         } else {
                             // The new column is relative to the stored column, not a fixed number.
                             currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() - 1;
-                            u6e6u6dfu6e2u6e4.ۦ۠ۦ(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition());
+                            u6e6u6dfu6e2u6e4.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition());
                         }
                         return true;
                     case KeyEvent.KEYCODE_DPAD_RIGHT:

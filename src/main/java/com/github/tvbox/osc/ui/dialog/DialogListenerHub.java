@@ -153,10 +153,10 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 // call. Cases 4 and 6 follow the same pattern.
                 int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(_u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(adapter), addressItem);
                 if (indexOf != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf);
                 }
                 if (position != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, position);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, position);
                 }
                 return;
             }
@@ -167,10 +167,10 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 AddressItem addressItem = _u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ();
                 int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(_u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(adapter), addressItem);
                 if (indexOf != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf);
                 }
                 if (position != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, position);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, position);
                 }
                 return;
             }
@@ -184,7 +184,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 // marker, so an unsaved setting never reaches the adapter call.
                 int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 93, 10, 2101), defaultValue));
                 if (savedIndex != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, savedIndex);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, savedIndex);
                 }
                 int selectedIndex = _u6dfu6e4u6e8u6e0u6e4._ۨ۠ۦۢ(adapter);
                 // The selected index is read once before selectedIndex is set to position and once
@@ -192,11 +192,11 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 // gets the new one. Moving this assignment changes which rows are passed on.
                 adapter.selectedIndex = position;
                 if (selectedIndex != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, selectedIndex);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, selectedIndex);
                 }
                 int selectedIndex2 = _u6dfu6e4u6e8u6e0u6e4._ۨ۠ۦۢ(adapter);
                 if (selectedIndex2 != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, selectedIndex2);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, selectedIndex2);
                 }
                 return;
             }
@@ -207,10 +207,10 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 AddressItem addressItem = ResourceIds.createAddressItem();
                 int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(_u6e0u6e0u6e5u6e7._ۣ۟ۦۣ(adapter), addressItem);
                 if (indexOf != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf);
                 }
                 if (position != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, position);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, position);
                 }
                 return;
             }
@@ -267,11 +267,11 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 // again after it. -1 on either read skips that call.
                 menuListAdapter.selectedIndex = position;
                 if (selectedIndex != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(menuListAdapter, selectedIndex);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(menuListAdapter, selectedIndex);
                 }
                 int selectedIndex2 = NetworkHelper.getSelectedIndex(menuListAdapter);
                 if (selectedIndex2 != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(menuListAdapter, selectedIndex2);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(menuListAdapter, selectedIndex2);
                 }
                 return;
             }
@@ -304,28 +304,28 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                 // track row. selectedIndex2 below is read afterwards and holds the new one.
                 trackDialogAdapter.selectedIndex = position;
                 if (selectedIndex != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, selectedIndex);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(trackDialogAdapter, selectedIndex);
                 }
                 int selectedIndex2 = DialogShower.getSelectedIndex(trackDialogAdapter);
                 if (selectedIndex2 != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, selectedIndex2);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(trackDialogAdapter, selectedIndex2);
                 }
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 // Three separately saved indices are replayed onto the track adapter, one after
                 // another. Each read falls back to -1, which skips its call.
                 int savedIndex = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 30, 13, 1379), defaultValue));
                 if (savedIndex != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(trackDialogAdapter, savedIndex);
                 }
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 int savedIndex2 = IntegerUtils.unbox((Integer) ChannelUtils.get(SettingHelper.decodeShorts(getEncodedShorts(), 43, 13, 1532), defaultValue));
                 if (savedIndex2 != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex2);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(trackDialogAdapter, savedIndex2);
                 }
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                 int savedIndex3 = IntegerUtils.unbox((Integer) ChannelUtils.get(readKey, defaultValue));
                 if (savedIndex3 != -1) {
-                    u6e6u6dfu6e2u6e4.ۦ۠ۦ(trackDialogAdapter, savedIndex3);
+                    u6e6u6dfu6e2u6e4.notifyItemChanged(trackDialogAdapter, savedIndex3);
                 }
                 return;
             }

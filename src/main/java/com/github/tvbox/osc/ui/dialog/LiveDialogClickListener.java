@@ -124,7 +124,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         // edited item is then appended as a new entry instead of being lost.
                         if (indexOf != -1) {
                             _u6dfu6e4u6e5u6e8u6e1._۠ۦۥۡ(items, indexOf, addressItem);
-                            u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
+                            u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf);
                             adapter.showingDetail = false;
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
                             // The whole list is stored on every successful replace, before the
@@ -178,7 +178,7 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                         // If the selected entry is not found, the item is appended instead.
                         if (indexOf != -1) {
                             _u6dfu6e4u6e5u6e8u6e1._۠ۦۥۡ(items, indexOf, addressItem);
-                            u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
+                            u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf);
                             adapter.longPressed = false;
                             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.instance());
                             // The list is stored right after the replace, before the checked-state

@@ -223,7 +223,7 @@ public class LiveEpgDialog extends BaseDialog {
         int indexOf = _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, addressItem);
         LiveEpgDialogListAdapter adapter = _u6dfu6e3u6e5u6e5u6e3._۟۠ۤ۟ۥ(this);
         _u6dfu6e0u6df._ۡۥۥۥ(adapter, indexOf);
-        u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, addressItem));
+        u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, _u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(items, addressItem));
         // Set after the adapter calls, so the dialog leaves detail mode after the new item is
         // added.
         adapter.showingDetail = false;

@@ -123,7 +123,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                         // item is added instead of replacing anything.
                         if (indexOf != -1) {
                             _u6dfu6e4u6e5u6e8u6e1._۠ۦۥۡ(list, indexOf, addressItem);
-                            u6e6u6dfu6e2u6e4.ۦ۠ۦ(adapter, indexOf);
+                            u6e6u6dfu6e2u6e4.notifyItemChanged(adapter, indexOf);
                             // Clearing the flag ends edit mode, so the next save takes the add
                             // path.
                             adapter.menuShown = false;
