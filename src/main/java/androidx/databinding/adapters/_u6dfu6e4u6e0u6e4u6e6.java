@@ -97,7 +97,7 @@ public class _u6dfu6e4u6e0u6e4u6e6 {
         ((DnsOverHttps) dns).setUrl((HttpUrl) url);
     }
 
-    public static boolean _ۣۦۨ۠(Object text, Object part) {
+    public static boolean contains(Object text, Object part) {
         if (_u6e2u6e7u6e8u6e8._۟ۤۤۦ۟() > 0) {
             return ((String) text).contains((CharSequence) part);
         }

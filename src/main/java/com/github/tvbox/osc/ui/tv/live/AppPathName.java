@@ -169,7 +169,7 @@ public class AppPathName {
             for (String str : volumePaths) {
                 // The first volume path that passes any of the three checks becomes the root. With
                 // no match, or a null list, externalRootPath stays null.
-                if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, PackageHexDecoder.decodeShorts(keys(), 0, 8, 1288)) || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, PackageHexDecoder.decodeShorts(keys(), 8, 4, 767)) || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(str, PackageHexDecoder.decodeShorts(keys(), 12, 3, 1893))) {
+                if (_u6dfu6e4u6e0u6e4u6e6.contains(str, PackageHexDecoder.decodeShorts(keys(), 0, 8, 1288)) || _u6dfu6e4u6e0u6e4u6e6.contains(str, PackageHexDecoder.decodeShorts(keys(), 8, 4, 767)) || _u6dfu6e4u6e0u6e4u6e6.contains(str, PackageHexDecoder.decodeShorts(keys(), 12, 3, 1893))) {
                     rootPath = str;
                     break;
                 }

@@ -62,7 +62,7 @@ public class EpgParse {
         final String EPGTITLE = PackageHexDecoder.decodeShorts(codes(),4,4,2675);
         final String EPGPROGRAMMES = _u6dfu6e3u6e0u6e0u6e6.decodeChars(codes(),8,8,3079);
         // The plain text test skips JSON parsing for sources that cannot hold programmes.
-        boolean hasProgrammes = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(Epgsrc,EPGPROGRAMMES);
+        boolean hasProgrammes = _u6dfu6e4u6e0u6e4u6e6.contains(Epgsrc,EPGPROGRAMMES);
         String emptyValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         if (!hasProgrammes)
             return emptyValue;

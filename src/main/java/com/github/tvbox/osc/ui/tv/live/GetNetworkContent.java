@@ -231,7 +231,7 @@ public class GetNetworkContent {
             // Fall back to the alternative parse when the normalized text is unusable
             boolean needsFallback = content == null ||
                     u6e6u6e3u6e5u6e5.isEmpty(content) ||
-                    _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(content, rejectPrefix) ||
+                    _u6dfu6e4u6e0u6e4u6e6.contains(content, rejectPrefix) ||
                     PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(content), rejectMarker);
 
             // The fallback works on decodedContent, the text as it was before normalizeText.
@@ -242,7 +242,7 @@ public class GetNetworkContent {
             // The same rejection checks run again on the fallback result. Callers get either text
             // that passed them or null.
             if (u6e6u6e3u6e5u6e5.isEmpty(content) ||
-                    _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(content, rejectPrefix) ||
+                    _u6dfu6e4u6e0u6e4u6e6.contains(content, rejectPrefix) ||
                     PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(content), rejectMarker)) {
                 return null;
             }

@@ -160,11 +160,11 @@ public class JsScriptPlay {
             // scriptText is rebuilt only while this lookup returns null. Otherwise the previous
             // scriptText is left as it is.
             if (_u6dfu6e6u6e8u6e7u6e0._۟ۡۧۧۤ(this) == null) {
-                boolean matched = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(Ljs, ObjectCastUtils.decode(getEncodedChars(), 41, 8, 0x491));
+                boolean matched = _u6dfu6e4u6e0u6e4u6e6.contains(Ljs, ObjectCastUtils.decode(getEncodedChars(), 41, 8, 0x491));
                 String ending = HexStringDecoder.decodeShorts(getEncodedChars(), 49, 3, 0x36E);
                 String joiner = HexStringDecoder.decodeShorts(getEncodedChars(), 52, 1, 0x466);
                 String marker = HexStringDecoder.decodeShorts(getEncodedChars(), 26, 7, 0x7C0);
-                if (matched && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(Ljs, marker)) {
+                if (matched && _u6dfu6e4u6e0u6e4u6e6.contains(Ljs, marker)) {
                     StringBuilder builder = new StringBuilder();
                     // Only the part of Ljs before the first marker is kept. The rest is replaced
                     // by the joiner, the generated value and the ending.

@@ -221,7 +221,7 @@ public final class LivePlayTask implements Runnable {
                                 direct = 0;
                                 // This step runs only when cached is null and the source string
                                 // passes the check against the decoded key.
-                                if (cached == null && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
+                                if (cached == null && _u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 147, 8, 1326))) {
                                     // Index 1 needs the split to give at least two parts. With
                                     // fewer, an ArrayIndexOutOfBoundsException escapes run(),
@@ -234,9 +234,9 @@ public final class LivePlayTask implements Runnable {
                                     // rather than kept from an earlier call, since this static is
                                     // shared by every call.
                                     JsScriptPlay.basePath = index != -1 ? _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(part, 0, index) : null;
-                                    if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
+                                    if (_u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                             _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 164, 8, 2294))
-                                            && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
+                                            && !_u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                             _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 172, 7, 486))) {
                                         StringBuilder builder = new StringBuilder();
                                         _u6dfu6e0u6e4u6e1u6e7.append(builder, u6e5u6e4u6e0u6e2._۟ۦۤ۠۟());
@@ -267,9 +267,9 @@ public final class LivePlayTask implements Runnable {
                                 // overwrite them later.
                                 sessionValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
                                 extra = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
-                                if (!_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
+                                if (!_u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 189, 10, 811))
-                                        || _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
+                                        || _u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 199, 8, 534))) {
                                     // ScriptLoader supplies the content here, and the break skips
                                     // the direct fetch below.
@@ -324,7 +324,7 @@ public final class LivePlayTask implements Runnable {
                                             _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 220, 3, 3260));
                                 } else if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 223, 4, 2605))
-                                        && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
+                                        && !_u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 227, 10, 2131))) {
                                     sessionValue = JsonHelper.getString(object,
                                             u6e5u6e6u6e3u6df._ۣۣۣ(stringSource(), 237, 4, 1924));
@@ -386,7 +386,7 @@ public final class LivePlayTask implements Runnable {
                                 }
                                 // This check runs before bind. When it matches, play is not bound,
                                 // the session is not touched and scriptLoaded stays unset.
-                                if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
+                                if (_u6dfu6e4u6e0u6e4u6e6.contains(url,
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 315, 8, 1805))) {
                                     String text = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 323, 11, 923);
                                     _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
@@ -397,7 +397,7 @@ public final class LivePlayTask implements Runnable {
                                 JsonHelper.bind(play, object);
                                 // Session state changes only when sessionValue passes its check
                                 // and url matches the decoded value.
-                                if (!u6e6u6e3u6e5u6e5.isEmpty(sessionValue) && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(url,
+                                if (!u6e6u6e3u6e5u6e5.isEmpty(sessionValue) && _u6dfu6e4u6e0u6e4u6e6.contains(url,
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 334, 11, 487))) {
                                     session.SessionManager manager = _u6e1u6dfu6e7u6e0._۟ۦۣۣۢ();
                                     _u6dfu6e7u6e1u6e2u6e5._۟ۥۣ۠ۢ(manager);

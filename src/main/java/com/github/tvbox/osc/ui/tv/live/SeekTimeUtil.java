@@ -212,13 +212,13 @@ public class SeekTimeUtil {
                 PackageHexDecoder.decodeShorts(getShorts(), 390, 12, 2390),
                 PackageHexDecoder.decodeShorts(getShorts(), 449, 8, 852)};
         for (String marker : markers) {
-            if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, marker)) {
+            if (_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, marker)) {
                 return true;
             }
         }
         // the one form that needs two markers
-        return _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
-                && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744));
+        return _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
+                && _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744));
     }
 
     /**
@@ -335,7 +335,7 @@ public class SeekTimeUtil {
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, catchupParams);
             catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
         } else {
-            boolean appendsUnixTimes = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, DecoderUtils.decodeChars(getShorts(), 161, 11, 1343));
+            boolean appendsUnixTimes = _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, DecoderUtils.decodeChars(getShorts(), 161, 11, 1343));
             String fixedPatternEnd = PackageHexDecoder.decodeShorts(getShorts(), 172, 5, 1930);
             String fixedPatternStart = _u6e2u6e6u6e3u6e4._۟ۥۢ۠ۥ(getShorts(), 177, 6, 2750);
 
@@ -350,7 +350,7 @@ public class SeekTimeUtil {
                 TimeAppender.appendTime(stringBuilder, currentTime);
                 catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
             } else {
-                boolean replacesPlaybackPath = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 183, 6, 3222));
+                boolean replacesPlaybackPath = _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 183, 6, 3222));
                 String pathReplacement = PackageHexDecoder.decodeShorts(getShorts(), 189, 8, 1306);
                 String rangeSeparator = _u6e8u6e0u6dfu6e0._ۣ۟ۡ۟ۧ(getShorts(), 197, 1, 642);
                 String rangePrefix = _u6dfu6e5u6e1u6e1u6e8._۟۟ۢۤۢ(getShorts(), 198, 9, 1398);
@@ -364,11 +364,11 @@ public class SeekTimeUtil {
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
                     catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
-                } else if (!_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e0u6e0u6e7u6e8._۟ۨۢۡ(getShorts(), 212, 4, 2981))
-                        && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PlayerViewHelper.decodeChars(getShorts(), 216, 4, 3244))) {
+                } else if (!_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, _u6e0u6e0u6e7u6e8._۟ۨۢۡ(getShorts(), 212, 4, 2981))
+                        && !_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PlayerViewHelper.decodeChars(getShorts(), 216, 4, 3244))) {
                     // This branch is reached only when neither of the two tokens checked just
                     // above is present in encodedUrl.
-                    boolean usesSecondsRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 220, 19, 1997));
+                    boolean usesSecondsRange = _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 220, 19, 1997));
                     String endParam = PackageHexDecoder.decodeShorts(getShorts(), 239, 9, 2346);
                     String startParam = UiHelper.decodeChars(getShorts(), 248, 10, 1449);
                     if (usesSecondsRange) {
@@ -396,15 +396,15 @@ public class SeekTimeUtil {
                     } else {
                         // The flag and the second token check below send either case to the
                         // separator-based path rebuild in the final else.
-                        boolean insertsPathSegments = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 288, 20, 1919));
+                        boolean insertsPathSegments = _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 288, 20, 1919));
                         String pathToken = PackageHexDecoder.decodeShorts(getShorts(), 308, 4, 866);
-                        if (!insertsPathSegments && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 312, 14, 382))) {
-                            boolean usesTrimmedEnd = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getShorts(), 326, 14, 3073));
+                        if (!insertsPathSegments && !_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 312, 14, 382))) {
+                            boolean usesTrimmedEnd = _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getShorts(), 326, 14, 3073));
                             String altTimeFormat = PackageHexDecoder.decodeShorts(getShorts(), 340, 23, 341);
                             // The negated checks lead to three further shapes. A match on either
                             // token goes to the trimmed-URL branch instead.
-                            if (!usesTrimmedEnd && !_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, LiveViewBridge.decodeChars(getShorts(), 363, 11, 2693))) {
-                                if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 374, 14, 1619))) {
+                            if (!usesTrimmedEnd && !_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, LiveViewBridge.decodeChars(getShorts(), 363, 11, 2693))) {
+                                if (_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 374, 14, 1619))) {
                                     StringBuilder stringBuilder = new StringBuilder();
                                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, pathToken, DecoderUtils.decodeChars(getShorts(), 388, 2, 2831)));
                                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, fixedPatternStart);
@@ -413,7 +413,7 @@ public class SeekTimeUtil {
                                     _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, endTime);
                                     catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
                                 } else {
-                                    boolean usesQueryRange = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 390, 12, 2390));
+                                    boolean usesQueryRange = _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 390, 12, 2390));
                                     String altTimeZone = ChannelViewHelper.decodeShorts(getShorts(), 402, 3, 1724);
                                     if (usesQueryRange) {
                                         // Uses altTimeZone with the shared timeFormat. The branch
@@ -428,8 +428,8 @@ public class SeekTimeUtil {
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, PackageHexDecoder.decodeShorts(getShorts(), 421, 15, 1897));
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
                                         catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
-                                    } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
-                                            && _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744))) {
+                                    } else if (_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 436, 4, 2101))
+                                            && _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 440, 9, 1744))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, altTimeZone, timeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, altTimeZone, timeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
@@ -439,7 +439,7 @@ public class SeekTimeUtil {
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeSeparator);
                                         _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, rangeEnd);
                                         catchupURL = _u6e2u6e5u6dfu6df.valueOf(stringBuilder);
-                                    } else if (_u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 449, 8, 852))) {
+                                    } else if (_u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, PackageHexDecoder.decodeShorts(getShorts(), 449, 8, 852))) {
                                         String rangeStart = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(start, timeZone, altTimeFormat);
                                         String rangeEnd = _u6dfu6e3u6e5u6e5u6e4._ۢۧ۠۠(currentTime, timeZone, altTimeFormat);
                                         StringBuilder stringBuilder = new StringBuilder();
@@ -494,7 +494,7 @@ public class SeekTimeUtil {
                     // markerToken is replaced only when present; otherwise encodedUrl is used
                     // unchanged before the range is appended.
                     String markerToken = PackageHexDecoder.decodeShorts(getShorts(), 482, 6, 3188);
-                    String adjustedUrl = _u6dfu6e4u6e0u6e4u6e6._ۣۦۨ۠(encodedUrl, markerToken)
+                    String adjustedUrl = _u6dfu6e4u6e0u6e4u6e6.contains(encodedUrl, markerToken)
                             ? _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(encodedUrl, markerToken, PackageHexDecoder.decodeShorts(getShorts(), 488, 6, 682))
                             : encodedUrl;
                     StringBuilder stringBuilder = new StringBuilder();
