@@ -7,7 +7,7 @@ public class _u6e3u6e1u6e4u6e7 {
         return 1;
     }
 
-    public static boolean _ۣ۟ۤۦۨ(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 }

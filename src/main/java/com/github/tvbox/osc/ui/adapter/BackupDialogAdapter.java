@@ -273,7 +273,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                         // Exactly one key, backupStrings[15..25), goes to a separate preferences
                         // file named by backupStrings[25..39). Every other key goes to the file
                         // opened above.
-                        if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(key, DialogHexDecoder.decodeShorts(getBackupStrings(), 15, 10, 1762))) {
+                        if (_u6e3u6e1u6e4u6e7.areEqual(key, DialogHexDecoder.decodeShorts(getBackupStrings(), 15, 10, 1762))) {
                             _u6dfu6dfu6e3u6e5u6e8._۟ۦۨۥۥ(_u6e7u6e7u6e0u6e6._۠ۥۤۦ(_u6dfu6e6u6e4u6e7u6e6._ۣۣ۟ۧۥ(_u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(),
                                     _u6e4u6e1u6e7u6e6._ۤۥ۟۟(getBackupStrings(), 25, 14, 1784), 0)), key, value));
                             continue;

@@ -304,7 +304,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (!HexStringDecoder.isEmpty(dateList) && targetDate != null) {
             for (int i = 0; i < _u6dfu6e7u6e2u6dfu6e8.size(dateList); i++) {
                 String date = ViewHelper.getDateValue((LiveEpgDate) _u6e0u6e8u6e5u6e5.get(dateList, i));
-                if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(date, targetDate)) {
+                if (_u6e3u6e1u6e4u6e7.areEqual(date, targetDate)) {
                     selectedDateIndex = i;
                     break;
                 }
@@ -325,7 +325,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 _u6dfu6e0u6e4u6e1u6e7.append(abc, _u6dfu6e2u6e2u6e8u6e4._۟ۦۤ۠ۦ(
                         (Epginfo) _u6e0u6e8u6e5u6e5.get(programList, i)));
                 String epgInfoTitle = _u6e2u6e5u6dfu6df.valueOf(abc);
-                if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgInfoTitle, targetProgramTitle)) {
+                if (_u6e3u6e1u6e4u6e7.areEqual(epgInfoTitle, targetProgramTitle)) {
                     nextDayProgramIndex = i;
                     break;
                 }

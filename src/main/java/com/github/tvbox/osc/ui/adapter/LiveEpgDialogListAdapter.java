@@ -400,7 +400,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         String currentSource = LiveUtils.getUrl(_u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠());
         // This is true only when the current source has a URL and it matches the long-pressed
         // item's URL.
-        this.sameSource = currentSource != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(currentSource, line);
+        this.sameSource = currentSource != null && _u6e3u6e1u6e4u6e7.areEqual(currentSource, line);
 
         // Only the name view fills the detail fields. The icons still update selectedItem and
         // sameSource.

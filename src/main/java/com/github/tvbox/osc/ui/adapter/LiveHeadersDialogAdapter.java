@@ -328,7 +328,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         String addressText2 = LiveUtils.getAddressText(_u6dfu6e7u6e1u6e5u6e5._۟ۤۥۣۧ());
         // A null address text counts as different, so isSameAddress is false when there is nothing
         // to compare.
-        this.isSameAddress = addressText2 != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(addressText2, selectedKey);
+        this.isSameAddress = addressText2 != null && _u6e3u6e1u6e4u6e7.areEqual(addressText2, selectedKey);
         // Only a long press on the title fills the dialog fields and sets menuShown. For other
         // views only selectedItem and isSameAddress change.
         if (id == R.id.rowText) {

@@ -207,7 +207,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 0, 19, 2406), defaultMap), DialogHexDecoder.decodeShorts(shortValues(), 19, 10, 1590));
 
         // 当前条目的地址与已保存的地址一致时特别标记
-        if (str != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(str,
+        if (str != null && _u6e3u6e1u6e4u6e7.areEqual(str,
                 LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos)))) {
             StringBuilder stringBuilder2 = new StringBuilder(_u6e4u6e6u6e3u6e2._ۧۥۣۥ(shortValues(), 29, 2, 2969));
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder2, addressText);
@@ -288,7 +288,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 }
                 String uaString = LiveUtils.getAddressUrl((AddressItem) _u6e0u6e8u6e5u6e5.get(list, pos));
                 // 删除的是已保存的地址时，同时移除保存的记录
-                if (uaString != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(uaString, str5)) {
+                if (uaString != null && _u6e3u6e1u6e4u6e7.areEqual(uaString, str5)) {
                     _u6e0u6e0u6e7u6e8._ۣۣ۟ۡۡ(_u6e0u6e4u6e3u6e5._ۣۡ۠(this), key);
                     Setting setting3 = LiveViewAccessor.getSetting();
                     Map savedMap3 = _u6e0u6e4u6e3u6e5._ۣۡ۠(this);
@@ -428,7 +428,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 158, 19, 1754), defaultMap), _u6e7u6e3u6e4u6e1._۟ۥۨۥۣ(shortValues(), 177, 10, 568));
 
         // Computed for every long-pressed view, not only the title, and kept for later use.
-        isChecked = str != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(str, str2);
+        isChecked = str != null && _u6e3u6e1u6e4u6e7.areEqual(str, str2);
 
         // Only the title fills the dialog with the row's name and address and marks the long
         // press.

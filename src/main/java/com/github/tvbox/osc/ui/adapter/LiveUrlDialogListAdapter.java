@@ -395,7 +395,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.current());
         String currentUrl = LiveUtils.getUrl(ResourceIds.getCurrentAddress());
         // isCurrentUrl stays false when there is no current URL.
-        isCurrentUrl = currentUrl != null && _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(currentUrl, selectedItemUrl);
+        isCurrentUrl = currentUrl != null && _u6e3u6e1u6e4u6e7.areEqual(currentUrl, selectedItemUrl);
         // Only a long press on the name fills the edit fields and sets menuShown; the edit and
         // copy buttons just update the selection.
         if (id == R.id.rowText) {

@@ -669,7 +669,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         StringBuilder End1 = BridgeHelper.createBuilder(Date);
         String name = _u6dfu6e3u6e0u6dfu6e8._۟ۧۦۡۡ(epgInfoTemp);
         _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(name, keep_name, append));
-        _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decodeShorts(encodedStrings(), 60, 2, 2076) : fallback);
+        _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e1u6e4u6e7.areEqual(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decodeShorts(encodedStrings(), 60, 2, 2076) : fallback);
         String end = _u6e2u6e5u6dfu6df.valueOf(End1);
         int previousChannelIndex = app.helpers3.AdapterUtils.getSelectedIndex(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
         LivePlayActivity activity = _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this);
@@ -2016,7 +2016,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * hands on a message built from encodedValues().
      */
     public final void confirmSelection() {
-        if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.unwrap(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(LiveViewAccessor.fromDialog(this)))),
+        if (_u6e3u6e1u6e4u6e7.areEqual(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.unwrap(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(LiveViewAccessor.fromDialog(this)))),
                 LiveChannelSelection.select(_u6dfu6e0u6dfu6e4u6df._ۣ۟ۢۤۡ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟(),
                 DialogViewHelpers.currentSetting(), DialogBridge.selectedPosition())))) {
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(_u6dfu6e5u6dfu6e4u6e5.ۥۣۣۣ(this),

@@ -287,7 +287,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
                     String trackName = MediaHelpers.getTrackName((TrackInfoBean) _u6e3u6dfu6e4u6e0.ۦۤۥ۠(_u6e3u6e3u6e1u6e2._ۢ۠ۧ۠(_u6e4u6e8u6e2u6e7._۟ۧۥ۟۠(trackDialogAdapter)), selectedIndex));
                     // writeKey is updated only when the selected track's name matches this decoded
                     // text. Otherwise the value stored under writeKey is left as it was.
-                    if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(SettingHelper.decodeShorts(getEncodedShorts(), 26, 4, 1316), trackName)) {
+                    if (_u6e3u6e1u6e4u6e7.areEqual(SettingHelper.decodeShorts(getEncodedShorts(), 26, 4, 1316), trackName)) {
                         Setting setting = LiveViewAccessor.getSetting();
                         Integer selectedValue = _u6dfu6e2u6e0u6e6u6e3.toInteger(selectedIndex);
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);

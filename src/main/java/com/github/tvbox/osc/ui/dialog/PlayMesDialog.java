@@ -291,7 +291,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 serverVersion != null ? serverVersion : suffix);
         // Shown only when both checks on the server value return false. The second check compares
         // it with the two-entry slice at 109.
-        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_ip_address, (!u6e6u6e3u6e5u6e5.isEmpty(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(LiveUrlHelper.decodeChars(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
+        _u6dfu6e0u6e0u6dfu6e1.setVisibility(ll_ip_address, (!u6e6u6e3u6e5u6e5.isEmpty(_u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ()) && !_u6e3u6e1u6e4u6e7.areEqual(LiveUrlHelper.decodeChars(shortData(), 109, 2, 3020), _u6dfu6e4u6e6u6e6u6e2._ۢۤۧۨ())) ? View.VISIBLE : View.GONE);
         TextView tvFormat = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.playInfoFormatValue);
         String virtualFormat = _u6dfu6e6u6dfu6e2u6e8.ۥ۠ۨۢ();
         _u6dfu6e0u6e4u6dfu6e8.setText(

@@ -164,7 +164,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
             UpdateAppDialog dialog;
             dialog = PlayerHelper.checkFlag() >= 0 ? UpdateAppDialog.this : null;
             try {
-                if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e3u6e7u6e2u6e8._۟۟ۦ۠ۤ(),
+                if (_u6e3u6e1u6e4u6e7.areEqual(_u6e3u6e7u6e2u6e8._۟۟ۦ۠ۤ(),
                         DialogBridge.decodeChars(getEncodedShorts(), 0, 7, 2960))) {
                     HttpURLConnection downloadConnection = (HttpURLConnection) _u6dfu6e6u6e2u6e2u6e2._ۣ۟۠ۡۨ(new URL(_u6e8u6e3u6dfu6e3.ۥ۠ۦ۟(dialog)));
                     u6e6u6e7u6e1.ۥۣۡۡ(downloadConnection);

@@ -448,7 +448,7 @@ public class AppPathName {
             if (volumePaths != null && volumePaths.length > 0) {
                 int count = 0;
                 for (String str2 : volumePaths) {
-                    if (str2 != null && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(str2, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ())) {
+                    if (str2 != null && !_u6e3u6e1u6e4u6e7.areEqual(str2, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ())) {
                         count++;
                     }
                 }
@@ -457,7 +457,7 @@ public class AppPathName {
                 String[] filtered = new String[count];
                 int index = 0;
                 for (String str3 : volumePaths) {
-                    if (str3 != null && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(str3, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ())) {
+                    if (str3 != null && !_u6e3u6e1u6e4u6e7.areEqual(str3, u6e5u6e3u6e7u6e0.ۦۦ۠ۢ())) {
                         filtered[index] = str3;
                         index++;
                     }

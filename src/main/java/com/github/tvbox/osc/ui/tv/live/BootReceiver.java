@@ -50,7 +50,7 @@ public class BootReceiver extends BroadcastReceiver {
         Handler handler=_u6e2u6e4u6e2u6e3._ۣۧۤۤ(this);
         // Check 0 runs after 1000 ms only when the setting is 0 and lastclass is null or equals
         // the decoded value. Every other case runs check 1 after 500 ms.
-        if (dsBootOff==0 && (lastclass==null || _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(lastclass, _u6dfu6e2u6e7u6e5u6e7._ۣۡۤۢ(encodedKey(),8,7,1253)))) {
+        if (dsBootOff==0 && (lastclass==null || _u6e3u6e1u6e4u6e7.areEqual(lastclass, _u6dfu6e2u6e7u6e5u6e7._ۣۡۤۢ(encodedKey(),8,7,1253)))) {
             HandlerUtils.postDelayed(handler, new LiveTask(0, this, context), 1000);
 
         }else{

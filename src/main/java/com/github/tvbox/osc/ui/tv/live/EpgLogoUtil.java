@@ -68,7 +68,7 @@ public class EpgLogoUtil {
             } else {
                 chnname = emptyValue;
             }
-            noLogo = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(emptyValue, chnname);
+            noLogo = _u6e3u6e1u6e4u6e7.areEqual(emptyValue, chnname);
         }catch(Exception e){
             return new String[]{emptyValue,emptyValue};
         }

@@ -85,14 +85,14 @@ public class EpgParse {
                 String epgTitlenext = _u6dfu6e1u6e8u6e1u6e5._۟ۢۧۢ(ob, PackageHexDecoder.decodeShorts(codes(),26,3,1997), EPGTITLE);
                 // An item is skipped when any of its three fields falls back to EPGTITLE. A
                 // skipped first or last item also gets no filler entry.
-                if (!(_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(EPGTITLE, epgstg) || _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(EPGTITLE, epgetim) ||
-                        _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(EPGTITLE, epgTitlenext))) {
+                if (!(_u6e3u6e1u6e4u6e7.areEqual(EPGTITLE, epgstg) || _u6e3u6e1u6e4u6e7.areEqual(EPGTITLE, epgetim) ||
+                        _u6e3u6e1u6e4u6e7.areEqual(EPGTITLE, epgTitlenext))) {
                     final String epgLiveEnd = PackageHexDecoder.decodeShorts(codes(),29,5,1602);
                     // 第一条节目前补充一条
                     if (i == 0) {
                         // The leading filler uses index 0 and is added only when the first item's
                         // epgetim differs from epgLiveEnd.
-                        if (!_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgetim, epgLiveEnd))
+                        if (!_u6e3u6e1u6e4u6e7.areEqual(epgetim, epgLiveEnd))
                             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(codes(),34,4,968)
                                     , PackageHexDecoder.decodeShorts(codes(),38,5,872)
                                     , epgetim, 0));
@@ -100,14 +100,14 @@ public class EpgParse {
                     final String epgEndMark = PackageHexDecoder.decodeShorts(codes(),43,5,2333);
                     // On the last item a next title of epgLiveEnd becomes epgEndMark, which
                     // suppresses the trailing filler.
-                    if ((i == PlayerUtil.length(tar) - 1) && (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgTitlenext, epgLiveEnd))) {
+                    if ((i == PlayerUtil.length(tar) - 1) && (_u6e3u6e1u6e4u6e7.areEqual(epgTitlenext, epgLiveEnd))) {
                         epgTitlenext = epgEndMark;
                     }
                     // The index is the list size before appending. With an empty list and a
                     // leading filler, the first item gets index 1.
                     _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, epgstg, epgetim, epgTitlenext, _u6dfu6e7u6e2u6dfu6e8.size(Epgall)));
                     // 最后一条节目后补充一条
-                    if ((i == (PlayerUtil.length(tar) - 1)) && !_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(epgTitlenext, epgEndMark))
+                    if ((i == (PlayerUtil.length(tar) - 1)) && !_u6e3u6e1u6e4u6e7.areEqual(epgTitlenext, epgEndMark))
                         _u6e8u6e7u6e4u6e1._ۧۦۦ۠(Epgall, new Epginfo(date, PackageHexDecoder.decodeShorts(codes(),48,4,1102), epgTitlenext,
                                 PackageHexDecoder.decodeShorts(codes(),52,5,1472), _u6dfu6e7u6e2u6dfu6e8.size(Epgall)));
                 }

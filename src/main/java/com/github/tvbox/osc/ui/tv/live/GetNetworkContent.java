@@ -279,7 +279,7 @@ public class GetNetworkContent {
         boolean allNull = _u6dfu6e4u6dfu6e5u6e3._ۣ۟ۧۢۨ((Boolean) ChannelUtils.getHawkValue(cacheKey2, defaultFlag));
         // The stored path is compared with the date-stamped fullUrl to decide whether anything is
         // written.
-        boolean isExpired = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(fullUrl, path);
+        boolean isExpired = _u6e3u6e1u6e4u6e7.areEqual(fullUrl, path);
 
 
         // The branch runs when the stored flag is set or the comparison is false. In that case the

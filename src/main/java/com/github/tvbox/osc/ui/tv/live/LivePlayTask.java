@@ -480,7 +480,7 @@ public final class LivePlayTask implements Runnable {
                         // Both dates go through the same formatter. Day equality therefore means
                         // equal strings under datePattern and the locale returned by the call
                         // above.
-                        boolean sameDay = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
+                        boolean sameDay = _u6e3u6e1u6e4u6e7.areEqual(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
                                 _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, date));
                         String flagKey = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 25, 19, 552);
                         // On a new day the flag is written back with the default value, which lets
@@ -516,7 +516,7 @@ public final class LivePlayTask implements Runnable {
                                     for (File child : files) {
                                         // Only files whose base name equals today's formatted date
                                         // are acted on.
-                                        if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(FileNames.baseName(child), today)) {
+                                        if (_u6e3u6e1u6e4u6e7.areEqual(FileNames.baseName(child), today)) {
                                             _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(child);
                                         }
                                     }
@@ -535,7 +535,7 @@ public final class LivePlayTask implements Runnable {
                                 // itself while iterating.
                                 Iterator iterator = Iterators.iterator(_u6e8u6e3u6e3u6e3._۠ۤۥۡ(_u6dfu6e7u6e1u6e2u6e5._۟ۥ۠ۦ()));
                                 while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)) {
-                                    if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ((String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator),
+                                    if (_u6e3u6e1u6e4u6e7.areEqual((String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator),
                                             today)) {
                                         _u6dfu6e0u6dfu6e0u6e1._ۣۣ۟ۨ(iterator);
                                     }
@@ -563,7 +563,7 @@ public final class LivePlayTask implements Runnable {
                         Date now = new Date();
                         Locale locale = _u6dfu6e1u6e7u6e4u6e7._ۢۨ۟۠();
                         SimpleDateFormat format = new SimpleDateFormat(datePattern, locale);
-                        boolean sameDay = _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
+                        boolean sameDay = _u6e3u6e1u6e4u6e7.areEqual(_u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, lastDate),
                                 _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(format, now));
                         String flagKey = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 88, 18, 2325);
                         if (!sameDay) {

@@ -276,7 +276,7 @@ public class LocalLogo {
                 // The address is rewritten only when it differs from the default and lacks the
                 // given ending. It becomes the directory, a separator, the address and then the
                 // ending, in that order.
-                if (!_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(defaultAddr, addr) && !PlayerViewBridge.endsWith(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr), _u6dfu6e4u6e7u6e0._ۧۧۤۡ(getShortTable(), 48, 4, 511))) {
+                if (!_u6e3u6e1u6e4u6e7.areEqual(defaultAddr, addr) && !PlayerViewBridge.endsWith(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr), _u6dfu6e4u6e7u6e0._ۧۧۤۡ(getShortTable(), 48, 4, 511))) {
                     StringBuilder addrSb = new StringBuilder();
                     DialogUtils.appendFile(addrSb, file);
                     _u6dfu6e0u6e4u6e1u6e7.append(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 52, 1, 427));

@@ -153,8 +153,8 @@ public class SeekTimeUtil {
         String fin = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
         // A single part that matches neither token also falls through to the final null.
         if (timeArr.length == 1) {
-            if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(_u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(getShorts(), 39, 3, 1708), timeArr[0])
-                    || _u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(PackageHexDecoder.decodeShorts(getShorts(), 42, 5, 618), timeArr[0])) {
+            if (_u6e3u6e1u6e4u6e7.areEqual(_u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(getShorts(), 39, 3, 1708), timeArr[0])
+                    || _u6e3u6e1u6e4u6e7.areEqual(PackageHexDecoder.decodeShorts(getShorts(), 42, 5, 618), timeArr[0])) {
                 StringBuilder builder = new StringBuilder();
                 // seekTime is multiplied by 1000 here, while the two-part branch below appends it
                 // unscaled.
@@ -166,7 +166,7 @@ public class SeekTimeUtil {
         } else {
             String catchupURL;
             if (timeArr.length == 2) {
-                if (_u6e3u6e1u6e4u6e7._ۣ۟ۤۦۨ(PackageHexDecoder.decodeShorts(getShorts(), 47, 2, 2835), timeArr[1])) {
+                if (_u6e3u6e1u6e4u6e7.areEqual(PackageHexDecoder.decodeShorts(getShorts(), 47, 2, 2835), timeArr[1])) {
                     StringBuilder builder = new StringBuilder();
                     TimeAppender.appendTime(builder, seekTime);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, fin);
