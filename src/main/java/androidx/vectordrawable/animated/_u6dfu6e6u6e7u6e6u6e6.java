@@ -31,7 +31,7 @@ public class _u6dfu6e6u6e7u6e6u6e6 {
         return new String(chars);
     }
 
-    public static int _۟۠ۢۢ۟() {
+    public static int toastState() {
         // Returns STATE_ONE only when the flag is positive, otherwise 0.
         if (u6e5u6e4u6e0u6e2._۠ۨ۠ۨ() > 0) {
             return ToastUtil.STATE_ONE;

@@ -150,7 +150,7 @@ public final class CacheWriteTask implements Runnable {
                             } catch (Exception e) {
                                 _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                                 String message = _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 0, 8, 3165);
-                                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+                                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
                                 return;
                             }
                         }
@@ -171,7 +171,7 @@ public final class CacheWriteTask implements Runnable {
                             _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                         }
                         String message = _u6dfu6e3u6e8u6e0u6e7._۟ۧ۠ۨۤ(shortKeyArray(), 0, 8, 3165);
-                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
                         return;
                     }
             }

@@ -253,7 +253,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // With no bytes read, only a message is shown. No preference is touched.
                     if (buffer == null) {
                         String msg = ObjectCastUtils.decodeShorts(getBackupStrings(), 49, 7, 2916);
-                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
+                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), msg);
                         return;
                     }
 
@@ -291,7 +291,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     StringBuilder result = new StringBuilder(DialogHexDecoder.decodeShorts(getBackupStrings(), 56, 6, 1748));
                     _u6dfu6e0u6e4u6e1u6e7.append(result, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
                     String msg = _u6e2u6e5u6dfu6df.valueOf(result);
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), msg);
                     _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
                 }
             }

@@ -286,7 +286,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 } catch (Exception e) {
                     String str = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e,
                             new StringBuilder(DialogHexDecoder.decodeShorts(getScrambledChars(), 70, 26, 1736)));
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), str);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), str);
                 }
                 break;
             }

@@ -277,7 +277,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             // Any failure while copying is reported through the same call as the success message,
             // with the exception folded into the text. No exception leaves onClick.
             String errorMessage = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(DialogHexDecoder.decodeShorts(getStringData(), 56, 26, 3183)));
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errorMessage);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), errorMessage);
         }
     }
 

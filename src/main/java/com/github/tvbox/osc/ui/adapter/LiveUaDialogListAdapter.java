@@ -332,7 +332,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 } catch (Exception e) {
                     String err = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e,
                             new StringBuilder(_u6e2u6e6u6e3u6e4._ۣۢۤۥ(shortValues(), 120, 26, 1786)));
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), err);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), err);
                     break;
                 }
             // Badge click. Only one BaseDialog is kept and created on first use; later clicks

@@ -351,7 +351,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 } catch (Exception e) {
                     StringBuilder logStr = new StringBuilder(PlayerUtils.xorShortsToString(getCodeTable(), 48, 26, 444));
                     String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, logStr);
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
                     break;
                 }
             }

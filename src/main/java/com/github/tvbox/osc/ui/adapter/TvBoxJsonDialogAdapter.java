@@ -236,7 +236,7 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
                 _u6e2u6e5u6dfu6e5.showToast(0, _u6dfu6e0u6e0u6e4u6e4._ۣ۟ۢ۠ۧ(getEncodedStrings(), 47, 3, 623));
             } catch (Exception e) {
                 String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(PlayerViewBridge.decodeChars(getEncodedStrings(), 50, 26, 2580)));
-                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
             }
         } else if (viewId == R.id.address) {
             // A new item is added and confirmed with slice 0+8. An item already present is not

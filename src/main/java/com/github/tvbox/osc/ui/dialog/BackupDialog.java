@@ -248,12 +248,12 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     // file.
                     _u6dfu6e3u6e8u6e8u6e2.ۥۦۦۤ(path2);
                     String decodeString2 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 52, 7, 2359);
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), decodeString2);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), decodeString2);
                 }
             } catch (Throwable th) {
                 _u6dfu6dfu6e0u6e4u6e2.printStackTrace(th);
                 String decodeString4 = HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 59, 5, 2915);
-                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), decodeString4);
+                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), decodeString4);
             }
             // This runs after success and after either failure.
             _u6e3u6e2u6e4u6e0._۟۠ۤۥ(this, _u6e4u6e0u6e7u6e8._۟۠ۢۦ۠());

@@ -1817,7 +1817,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             String text = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(HexStringDecoder.decodeShorts(getStringKey(), 140,
                     4, 871)), (String) _u6e0u6e8u6e5u6e5.get(data, position),
                     HexStringDecoder.decodeShorts(getStringKey(), 144, 3, 1573));
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), text);
         }
     }
 
@@ -2026,7 +2026,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             channelPosition = -1;
         } else {
             String message = DialogBridge.decodeChars(encodedValues(), 260, 4, 821);
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
         }
     }
 

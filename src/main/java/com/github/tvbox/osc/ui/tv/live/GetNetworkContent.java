@@ -251,7 +251,7 @@ public class GetNetworkContent {
         } catch (Exception e) {
             // Any exception from decoding, the request or parsing is logged and turns into null.
             String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(_u6e8u6e0u6dfu6e0._ۣ۟ۡ۟ۧ(getEncodedTable(), 117, 8, 796)));
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
             return null;
         }
 
@@ -295,7 +295,7 @@ public class GetNetworkContent {
                 _u6dfu6e7u6e3u6e0u6e4.put(cacheKey, fullUrl);
             } else {
                 String logMsg = PlayerHelper.decodeChars(getEncodedTable(), 169, 13, 669);
-                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logMsg);
+                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), logMsg);
             }
         }
     }

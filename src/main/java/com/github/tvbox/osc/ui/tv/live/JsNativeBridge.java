@@ -727,10 +727,10 @@ public final class JsNativeBridge implements JsBridge {
             // An I/O failure is logged with its message and leaves the result at its initial
             // value.
             String message = _u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 28, 10, 2571) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e);
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
         } catch (JSONException e2) {
             String message = _u6e2u6e6u6e8u6e8._۟ۧۧۦ۠(encodedStrings(), 11, 17, 2251) + _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e2);
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
             _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e2);
         } finally {
             // Closing happens inside its own try, so a failure while closing is logged and does
@@ -928,7 +928,7 @@ public final class JsNativeBridge implements JsBridge {
         } catch (Exception e) {
             // Invalid input is logged, and the call returns null instead of throwing.
             String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(_u6dfu6e5u6e6u6e7u6e1.decodeShorts(encodedStrings(), 111, 10, 3111)));
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
             return null;
         }
     }

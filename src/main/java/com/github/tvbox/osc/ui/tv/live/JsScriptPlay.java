@@ -216,7 +216,7 @@ public class JsScriptPlay {
             // ScriptStr is never assigned, so callers must handle a null result.
             StringBuilder stringBuilder = new StringBuilder(_u6e2u6e3u6e4u6e1._۟ۥۧ۟ۥ(getEncodedChars(), 57, 10, 0x803));
             String str = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(exception, stringBuilder);
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(),str);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(),str);
             return ScriptStr;
         }
     }

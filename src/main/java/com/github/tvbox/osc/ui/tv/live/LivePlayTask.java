@@ -258,7 +258,7 @@ public final class LivePlayTask implements Runnable {
                                             _u6dfu6e0u6e4u6e1u6e7.append(message,
                                                     _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 183, 6, 2472));
                                             String text = _u6e2u6e5u6dfu6df.valueOf(message);
-                                            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
+                                            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), text);
                                             return;
                                         }
                                     }
@@ -295,7 +295,7 @@ public final class LivePlayTask implements Runnable {
                                     StringBuilder builder = new StringBuilder(errorPrefix);
                                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e1));
                                     String text = _u6e2u6e5u6dfu6df.valueOf(builder);
-                                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
+                                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), text);
                                 } catch (JSONException e2) {
                                     error = e2;
                                     break failed;
@@ -370,7 +370,7 @@ public final class LivePlayTask implements Runnable {
                                     if (!_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
                                             _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(stringSource(), 289, 7, 2560))) {
                                         String text = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 345, 15, 2260);
-                                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
+                                        _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), text);
                                         return;
                                     }
                                     url = JsonHelper.getString(object,
@@ -389,7 +389,7 @@ public final class LivePlayTask implements Runnable {
                                 if (_u6dfu6e4u6e0u6e4u6e6.contains(url,
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 315, 8, 1805))) {
                                     String text = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 323, 11, 923);
-                                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
+                                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), text);
                                     return;
                                 }
                                 // play is bound to the parsed object before the session update and
@@ -442,7 +442,7 @@ public final class LivePlayTask implements Runnable {
                     StringBuilder builder = new StringBuilder(errorPrefix);
                     _u6dfu6e0u6e4u6e1u6e7.append(builder, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(error));
                     String text = _u6e2u6e5u6dfu6df.valueOf(builder);
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), text);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), text);
                     return;
                 }
             case 2:

@@ -116,7 +116,7 @@ public final class LiveSourceLoader implements Runnable {
         // reset, so the previous list stays in place.
         if (u6e6u6e3u6e5u6e5.isEmpty(cachedResponse) || PlayerViewBridge.matches(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(cachedResponse), UrlHelper.xorChars(getEncodedTable(), 19, 5, 1405))) {
             String failMessage = LiveHelper.decodeChars(getEncodedTable(), 94, 10, 2555);
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), failMessage);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), failMessage);
             return;
         }
 
@@ -223,7 +223,7 @@ public final class LiveSourceLoader implements Runnable {
 
                 if (!fileValid) {
                     String noFile = _u6dfu6dfu6e0u6e2u6e5.ۥۡۤۥ(getEncodedTable(), 90, 4, 1022);
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), noFile);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), noFile);
                 } else {
                     ArrayList liveChannelList = _u6dfu6e6u6e3u6e5u6e7._ۣۡۢۨ(activity);
                     // The activity's channel list is emptied before the file's entries are added,

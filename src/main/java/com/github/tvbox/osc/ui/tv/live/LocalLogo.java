@@ -261,7 +261,7 @@ public class LocalLogo {
                 // A single element that fails this check stops the whole load. Channels added from
                 // earlier elements stay in the map.
                 if (!_u6e4u6e4u6dfu6e5._ۣۦۢۡ(liveSrcObjEle)) {
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errPre);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), errPre);
                     return;
                 }
                 JsonObject liveSrcObj = CompatUtils.asObject(liveSrcObjEle);
@@ -307,7 +307,7 @@ public class LocalLogo {
             StringBuilder errSb = new StringBuilder(errPre);
             _u6dfu6e0u6e4u6e1u6e7.append(errSb, _u6dfu6dfu6e0u6e2u6e5._۟ۦۨۦۢ(e));
             String errMsg = _u6e2u6e5u6dfu6df.valueOf(errSb);
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), errMsg);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), errMsg);
         }
     }
 }

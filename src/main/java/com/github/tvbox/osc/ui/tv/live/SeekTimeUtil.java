@@ -323,13 +323,13 @@ public class SeekTimeUtil {
                     catchupParams = _u6e2u6e5u6dfu6df.valueOf(builder);
                 } else {
                     String logInfo = DialogHexDecoder.decodeShorts(getShorts(), 139, 12, 733);
-                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logInfo);
+                    _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), logInfo);
                 }
             } catch (Exception e) {
                 // Any exception inside the regex handling is logged and the URL is still assembled
                 // from encodedUrl below.
                 String logInfo = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(PackageHexDecoder.decodeShorts(getShorts(), 151, 10, 1903)));
-                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), logInfo);
+                _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), logInfo);
             }
 
             _u6dfu6e0u6e4u6e1u6e7.append(stringBuilder, catchupParams);
@@ -531,7 +531,7 @@ public class SeekTimeUtil {
             return _u6e2u6e6u6e3u6e4._۟۠ۢۢۡ(sdf, date);
         } catch (Exception e) {
             String message = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(e, new StringBuilder(PackageHexDecoder.decodeShorts(getShorts(), 13, 10, 2415)));
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), message);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), message);
             return null;
         }
     }

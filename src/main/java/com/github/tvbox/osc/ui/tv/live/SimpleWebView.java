@@ -217,7 +217,7 @@ public class SimpleWebView extends WebView {
             // The exception text is appended after a prefix taken from the slice at 236 (length
             // 13) before it is handed on.
             String msg = _u6dfu6e1u6e7u6dfu6e7._۟ۦۨۥۨ(exception, new StringBuilder(PackageHexDecoder.decodeShorts(getEncodedData(), 236, 13, 2661)));
-            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6._۟۠ۢۢ۟(), msg);
+            _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), msg);
         }
     }
 
