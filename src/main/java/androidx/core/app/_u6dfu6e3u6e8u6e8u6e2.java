@@ -16,7 +16,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         return "";
     }
 
-    public static boolean ۥۣ۠ۤ(Object iterator) {
+    public static boolean hasNext(Object iterator) {
         return ((Iterator) iterator).hasNext();
     }
 

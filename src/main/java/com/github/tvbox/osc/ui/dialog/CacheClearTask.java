@@ -172,7 +172,7 @@ public final class CacheClearTask implements Runnable
                     DialogHexDecoder.dismissDialog(dialog);
                     Iterator iterator = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(list);
                     while (true) {
-                        boolean bool = _u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator);
+                        boolean bool = _u6dfu6e3u6e8u6e8u6e2.hasNext(iterator);
                         if (bool) {
                             Object next = _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
                             File file = (File) next;

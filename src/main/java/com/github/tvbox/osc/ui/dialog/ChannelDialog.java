@@ -960,7 +960,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                     // to int, equals channelIndex. It returns true only when the check on the
                     // iterator at the top of a pass fails before any such match.
                     do {
-                        if (!_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(selectedChannel)) {
+                        if (!_u6dfu6e3u6e8u6e8u6e2.hasNext(selectedChannel)) {
                             return true;
                         }
                     } while(IntegerUtils.toInt((Integer) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(selectedChannel)) != channelIndex);

@@ -296,7 +296,7 @@ public final class JsNativeBridge implements JsBridge {
                     if (headers != null) {
                         JSONObject headerJson = _u6dfu6e7u6e5u6e6u6e5.ۦۨۡۨ(headers);
                         Iterator keys = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(headerJson);
-                        while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(keys)) {
+                        while (_u6dfu6e3u6e8u6e8u6e2.hasNext(keys)) {
                             String next = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(keys);
                             HeaderBuilder.add(builder, next, JsonValues.get(headerJson, next));
                         }
@@ -375,7 +375,7 @@ public final class JsNativeBridge implements JsBridge {
                         try {
                             headers = new HashMap<String, String>();
                             JSONObject headersJson = _u6dfu6e7u6e5u6e6u6e5.ۦۨۡۨ(headerObj);
-                            for (Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(headersJson); _u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(it); ) {
+                            for (Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(headersJson); _u6dfu6e3u6e8u6e8u6e2.hasNext(it); ) {
                                 String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
                                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(headers, key, JsonValues.get(headersJson, key));
                             }
@@ -384,7 +384,7 @@ public final class JsNativeBridge implements JsBridge {
                         }
                     }
                     if (headers != null) {
-                        for (Iterator k = EntryIterators.of(MapEntries.entrySet(headers)); _u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(k); ) {
+                        for (Iterator k = EntryIterators.of(MapEntries.entrySet(headers)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
                             Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
                             ConnectionUtils.setRequestProperty(conn, (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header), (String) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header));
                         }
@@ -421,7 +421,7 @@ public final class JsNativeBridge implements JsBridge {
                     }
                     Map resHeaders = ConnectionIo.headerFields(conn);
                     JSONObject headersJson = new JSONObject();
-                    for (Iterator k = EntryIterators.of(MapEntries.entrySet(resHeaders)); _u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(k); ) {
+                    for (Iterator k = EntryIterators.of(MapEntries.entrySet(resHeaders)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
                         Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
                         String key = (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header);
                         List v = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);
@@ -607,7 +607,7 @@ public final class JsNativeBridge implements JsBridge {
                         try {
                             headers = new HashMap<String, String>();
                             JSONObject requestHeaders = new JSONObject(headerText);
-                            for (Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(requestHeaders); _u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(it); ) {
+                            for (Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(requestHeaders); _u6dfu6e3u6e8u6e8u6e2.hasNext(it); ) {
                                 String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
                                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(headers, key, JsonValues.get(requestHeaders, key));
                             }
@@ -616,7 +616,7 @@ public final class JsNativeBridge implements JsBridge {
                         }
                     }
                     if (headers != null) {
-                        for (Iterator k = EntryIterators.of(MapEntries.entrySet(headers)); _u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(k); ) {
+                        for (Iterator k = EntryIterators.of(MapEntries.entrySet(headers)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
                             Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
                             ConnectionUtils.setRequestProperty(conn, (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header), (String) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header));
                         }
@@ -633,7 +633,7 @@ public final class JsNativeBridge implements JsBridge {
                     u6e6u6e7u6e1.ۥۣۡۡ(conn);
                     Map resHeaders = ConnectionIo.headerFields(conn);
                     JSONObject responseHeaders = new JSONObject();
-                    for (Iterator k = EntryIterators.of(MapEntries.entrySet(resHeaders)); _u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(k); ) {
+                    for (Iterator k = EntryIterators.of(MapEntries.entrySet(resHeaders)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
                         Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
                         String key = (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header);
                         Object value = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);

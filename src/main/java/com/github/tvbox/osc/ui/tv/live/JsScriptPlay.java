@@ -105,7 +105,7 @@ public class JsScriptPlay {
         // always has at least one item.
         _u6e8u6e7u6e4u6e1._ۧۦۦ۠(qqs, _u6e2u6e5u6dfu6df.valueOf(n));
         Iterator iterator  = StringDecoder.iterate(_u6dfu6e2u6e6u6e2u6e1._ۢ۠ۢۢ(uri));
-        while(_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)){
+        while(_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)){
             k = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
             v = _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(uri,k);
             // Each parameter becomes wrap + key + separator + value + wrap, the same wrapping used
@@ -121,14 +121,14 @@ public class JsScriptPlay {
         String n_queryParameterNamess;
         sb_conn = new StringBuilder();
         Iterator queryParameterNamessIterator = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(qqs);
-        if (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(queryParameterNamessIterator))
+        if (_u6dfu6e3u6e8u6e8u6e2.hasNext(queryParameterNamessIterator))
         {
             // The separator is appended only when another item follows. Three entries therefore
             // give two separators, with none at the end.
             while (true)
             {
                 CompatUtils.append (sb_conn,(CharSequence) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(queryParameterNamessIterator));
-                if (!_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(queryParameterNamessIterator)) {
+                if (!_u6dfu6e3u6e8u6e8u6e2.hasNext(queryParameterNamessIterator)) {
                     break;
                 }
                 CompatUtils.append(sb_conn, HexStringDecoder.decodeShorts(getEncodedChars(), 15, 1, 0xA4E));
@@ -234,7 +234,7 @@ public class JsScriptPlay {
             // not a valid object, the JSONException propagates to the caller.
             JSONObject obj = new JSONObject(ReflectHelper.optString(config, mapKey));
             Iterator<String> iter = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(obj);
-            while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iter)) {
+            while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iter)) {
                 String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iter);
                 String val = ReflectHelper.optString(obj, key);
                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(configMap, key, val);

@@ -256,7 +256,7 @@ public class LocalLogo {
             JsonObject jsonObj = (JsonObject) u6e5u6e5u6dfu6e3._۟ۢۡۤۡ(new Gson(), iptvJson, JsonObject.class);
             Iterator iterator = StringCodec.iterator(SettingsViewHelper.asArray(LiveChannelSelection.getMember(jsonObj, SettingsViewHelper.decodeChars(getShortTable(), 44, 4, 2660))));
             // 保存直播源名称和对应地址的映射
-            while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(iterator)) {
+            while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)) {
                 JsonElement liveSrcObjEle = (JsonElement) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
                 // A single element that fails this check stops the whole load. Channels added from
                 // earlier elements stay in the map.

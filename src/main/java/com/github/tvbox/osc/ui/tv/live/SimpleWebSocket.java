@@ -130,7 +130,7 @@ public class SimpleWebSocket {
         _u6dfu6e0u6e0u6dfu6e1._ۡ۟ۢۤ(getTasks(m));
         ConcurrentHashMap map = u6e6u6e2u6e5u6e4._ۡۤۢۡ(this);
         Iterator j = StringDecoder.iterator(_u6dfu6e4u6e0u6e4u6e6._۟ۧۦۧ۟(map));
-        while (_u6dfu6e3u6e8u6e8u6e2.ۥۣ۠ۤ(j)) {
+        while (_u6dfu6e3u6e8u6e8u6e2.hasNext(j)) {
             // Keys are cast to String and values to Ws. An entry of any other type throws
             // ClassCastException, which ends the loop and leaves the remaining sockets open.
             Ws ws = (Ws) _u6e2u6e6u6e6u6e7._ۨ۠۟ۤ(map, (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(j));
