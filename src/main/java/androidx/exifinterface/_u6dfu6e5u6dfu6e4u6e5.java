@@ -93,7 +93,7 @@ public class _u6dfu6e5u6dfu6e4u6e5 {
      * Advances the iterator only when the guard is zero or less. Iterator.next throws
      * NoSuchElementException once the iterator is exhausted.
      */
-    public static Object _ۣۡۤۨ(Object iterator) {
+    public static Object next(Object iterator) {
         if (_u6e2u6e7u6e8u6e4._۟۟ۧۧ۟() <= 0) {
             return ((Iterator) iterator).next();
         }

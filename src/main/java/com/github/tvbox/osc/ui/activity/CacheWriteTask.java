@@ -160,7 +160,7 @@ public final class CacheWriteTask implements Runnable {
                             JSONObject jsonObject = new JSONObject(str2);
                             Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(jsonObject);
                             while (_u6dfu6e3u6e8u6e8u6e2.hasNext(it)) {
-                                String next = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
+                                String next = (String) _u6dfu6e5u6dfu6e4u6e5.next(it);
                                 String value = JsonValues.getString(jsonObject, next);
                                 _u6dfu6dfu6e4u6e0u6e5._ۣۢ۟ۧ(_u6dfu6e1u6e6u6e6u6e8._ۣ۟۠۠ۨ(), next, value);
                             }

@@ -161,7 +161,7 @@ public final class ImageSaveOrWebTask implements Runnable {
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(wb);
                         Iterator it = StringDecoder.iteratorOf(SnifferFlags.keySetOf(newHeads));
                         while (_u6dfu6e3u6e8u6e8u6e2.hasNext(it)) {
-                            String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
+                            String key = (String) _u6dfu6e5u6dfu6e4u6e5.next(it);
                             // These two key checks are independent, so a key matching both is
                             // handled twice.
                             if (_u6dfu6e3u6e7u6e7u6e4._ۢ۟ۤۥ(LiveViewHelper.decodeChars(getShortTable(), 0, 10, 2027), key)) {

@@ -426,7 +426,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 JsonArray logoArray = JsonArrays.asJsonArray(LiveChannelSelection.getValue(EpgLogoUtil.cachedJson, PlayerViewHelper.decodeChars(getShortTable(), 463, 4, 1103)));
                 Iterator arrayItr = StringCodec.iterator(logoArray);
                 while (_u6dfu6e3u6e8u6e8u6e2.hasNext(arrayItr)) {
-                    JsonElement arrayEle = (JsonElement) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(arrayItr);
+                    JsonElement arrayEle = (JsonElement) _u6dfu6e5u6dfu6e4u6e5.next(arrayItr);
                     // Every array element is cast to JsonObject, so an element that is not an
                     // object throws ClassCastException and stops the loop.
                     JsonObject logoObject = (JsonObject) arrayEle;

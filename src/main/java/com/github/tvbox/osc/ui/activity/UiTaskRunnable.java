@@ -203,11 +203,11 @@ public final class UiTaskRunnable implements Runnable {
                     searchDialog.pendingSearch = true;
                     Iterator it = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(AdapterUtils.getValues(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟()));
                     while (_u6dfu6e3u6e8u6e8u6e2.hasNext(it)) {
-                        Iterator groupIt = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it)));
+                        Iterator groupIt = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6dfu6e5u6dfu6e4u6e5.next(it)));
                         while (_u6dfu6e3u6e8u6e8u6e2.hasNext(groupIt)) {
-                            Iterator channelIt = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e3u6e3u6df._۟۠ۢۢۦ((LiveChannelGroup) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(groupIt)));
+                            Iterator channelIt = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e3u6e3u6df._۟۠ۢۢۦ((LiveChannelGroup) _u6dfu6e5u6dfu6e4u6e5.next(groupIt)));
                             while (_u6dfu6e3u6e8u6e8u6e2.hasNext(channelIt)) {
-                                _u6dfu6e0u6df._ۣۣ۠ۡ(_u6e8u6dfu6dfu6e8._۟ۥۤۤۤ((LiveChannelItem) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(channelIt)), PlayerViewHelper.decodeChars(getShortTable(), 0, 1, 3178));
+                                _u6dfu6e0u6df._ۣۣ۠ۡ(_u6e8u6dfu6dfu6e8._۟ۥۤۤۤ((LiveChannelItem) _u6dfu6e5u6dfu6e4u6e5.next(channelIt)), PlayerViewHelper.decodeChars(getShortTable(), 0, 1, 3178));
                             }
                         }
                     }

@@ -267,7 +267,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                     SharedPreferences sharedPreferences = _u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(),
                             _u6e8u6e3u6dfu6e3.decodeChars(getBackupStrings(), 10, 5, 998), 0);
                     while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)) {
-                        String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
+                        String key = (String) _u6dfu6e5u6dfu6e4u6e5.next(iterator);
                         String value = JsonValues.get(jSONObject, key);
 
                         // Exactly one key, backupStrings[15..25), goes to a separate preferences

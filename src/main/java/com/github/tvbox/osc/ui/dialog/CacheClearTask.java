@@ -174,7 +174,7 @@ public final class CacheClearTask implements Runnable
                     while (true) {
                         boolean bool = _u6dfu6e3u6e8u6e8u6e2.hasNext(iterator);
                         if (bool) {
-                            Object next = _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
+                            Object next = _u6dfu6e5u6dfu6e4u6e5.next(iterator);
                             File file = (File) next;
                             bool = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file);
                             if (bool)

@@ -963,7 +963,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                         if (!_u6dfu6e3u6e8u6e8u6e2.hasNext(selectedChannel)) {
                             return true;
                         }
-                    } while(IntegerUtils.toInt((Integer) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(selectedChannel)) != channelIndex);
+                    } while(IntegerUtils.toInt((Integer) _u6dfu6e5u6dfu6e4u6e5.next(selectedChannel)) != channelIndex);
                 }
             }
 

@@ -108,7 +108,7 @@ public class GroupConfigDialog extends BaseDialog {
         // Every element must be a LargeLiveGroup, because the cast below throws ClassCastException
         // for anything else.
         while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)) {
-            LargeLiveGroup group = (LargeLiveGroup) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
+            LargeLiveGroup group = (LargeLiveGroup) _u6dfu6e5u6dfu6e4u6e5.next(iterator);
             ObjectCastUtils.add(u6e5u6e7u6e2u6e7._۟ۡ۠ۤۦ(this), _u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ(group));
         }
 

@@ -409,11 +409,11 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
         // exactly these types at each level.
         Iterator groupIterator = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(AdapterUtils.getGroups(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟()));
         while (_u6dfu6e3u6e8u6e8u6e2.hasNext(groupIterator)) {
-            Iterator channelIterator = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(groupIterator)));
+            Iterator channelIterator = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e7u6e3u6e0u6e4.ۦۤۥۥ((LargeLiveGroup) _u6dfu6e5u6dfu6e4u6e5.next(groupIterator)));
             while (_u6dfu6e3u6e8u6e8u6e2.hasNext(channelIterator)) {
-                Iterator itemIterator = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e3u6e3u6df._۟۠ۢۢۦ((LiveChannelGroup) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(channelIterator)));
+                Iterator itemIterator = _u6e0u6e0u6e7u6e8._ۣۨۤۤ(_u6dfu6e3u6e3u6df._۟۠ۢۢۦ((LiveChannelGroup) _u6dfu6e5u6dfu6e4u6e5.next(channelIterator)));
                 while (_u6dfu6e3u6e8u6e8u6e2.hasNext(itemIterator)) {
-                    LiveChannelItem item = (LiveChannelItem) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(itemIterator);
+                    LiveChannelItem item = (LiveChannelItem) _u6dfu6e5u6dfu6e4u6e5.next(itemIterator);
                     // Index 0 is a match, so the test is >= 0 rather than > 0.
                     if (_u6dfu6e0u6df._ۣۣ۠ۡ(_u6e8u6dfu6dfu6e8._۟ۥۤۤۤ(item), keyword) >= 0) _u6e8u6e7u6e4u6e1._ۧۦۦ۠(channels, item);
                 }

@@ -374,7 +374,7 @@ public class AppPathName {
         // in which files were listed.
         Iterator it = PlayerViewHelper.iterator(_u6e2u6e6u6e6u6e7.ۦۣۨ۟(treeMap));
         while (_u6dfu6e3u6e8u6e8u6e2.hasNext(it)) {
-            u6e6u6e5u6e5u6e4._۟ۤ۠ۨۦ(jsonArray, (JsonArray) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it));
+            u6e6u6e5u6e5u6e4._۟ۤ۠ۨۦ(jsonArray, (JsonArray) _u6dfu6e5u6dfu6e4u6e5.next(it));
         }
         _u6e8u6e7u6e4u6e1._۟ۡۨ۠ۦ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟(), jsonArray, type);
     }

@@ -65,7 +65,7 @@ public final class JsConfigLoader implements Runnable {
             Iterator iterator = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ());
             // 移除已过期的缓存项
             while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)) {
-                String item = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
+                String item = (String) _u6dfu6e5u6dfu6e4u6e5.next(iterator);
                 String timestamp = _u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(getEncodedTable(), 11, 4, 943);
                 long cachedTime = ViewPositionHelper.toLong(_u6e7u6dfu6e2u6e4._ۤۥۣۤ(_u6dfu6e7u6e1u6e2u6e5._ۣ۟ۤۧۢ(), item), timestamp);
                 // A time of 0 marks an entry that never expires. For example, with nowMs 2000, an

@@ -297,7 +297,7 @@ public final class JsNativeBridge implements JsBridge {
                         JSONObject headerJson = _u6dfu6e7u6e5u6e6u6e5.ۦۨۡۨ(headers);
                         Iterator keys = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(headerJson);
                         while (_u6dfu6e3u6e8u6e8u6e2.hasNext(keys)) {
-                            String next = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(keys);
+                            String next = (String) _u6dfu6e5u6dfu6e4u6e5.next(keys);
                             HeaderBuilder.add(builder, next, JsonValues.get(headerJson, next));
                         }
                     }
@@ -376,7 +376,7 @@ public final class JsNativeBridge implements JsBridge {
                             headers = new HashMap<String, String>();
                             JSONObject headersJson = _u6dfu6e7u6e5u6e6u6e5.ۦۨۡۨ(headerObj);
                             for (Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(headersJson); _u6dfu6e3u6e8u6e8u6e2.hasNext(it); ) {
-                                String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
+                                String key = (String) _u6dfu6e5u6dfu6e4u6e5.next(it);
                                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(headers, key, JsonValues.get(headersJson, key));
                             }
                         } catch (JSONException ex) {
@@ -385,7 +385,7 @@ public final class JsNativeBridge implements JsBridge {
                     }
                     if (headers != null) {
                         for (Iterator k = EntryIterators.of(MapEntries.entrySet(headers)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
-                            Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
+                            Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5.next(k);
                             ConnectionUtils.setRequestProperty(conn, (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header), (String) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header));
                         }
                     }
@@ -422,7 +422,7 @@ public final class JsNativeBridge implements JsBridge {
                     Map resHeaders = ConnectionIo.headerFields(conn);
                     JSONObject headersJson = new JSONObject();
                     for (Iterator k = EntryIterators.of(MapEntries.entrySet(resHeaders)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
-                        Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
+                        Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5.next(k);
                         String key = (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header);
                         List v = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);
                         // HttpURLConnection reports the status line under a null key. That key is
@@ -608,7 +608,7 @@ public final class JsNativeBridge implements JsBridge {
                             headers = new HashMap<String, String>();
                             JSONObject requestHeaders = new JSONObject(headerText);
                             for (Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(requestHeaders); _u6dfu6e3u6e8u6e8u6e2.hasNext(it); ) {
-                                String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
+                                String key = (String) _u6dfu6e5u6dfu6e4u6e5.next(it);
                                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(headers, key, JsonValues.get(requestHeaders, key));
                             }
                         } catch (JSONException ex) {
@@ -617,7 +617,7 @@ public final class JsNativeBridge implements JsBridge {
                     }
                     if (headers != null) {
                         for (Iterator k = EntryIterators.of(MapEntries.entrySet(headers)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
-                            Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
+                            Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5.next(k);
                             ConnectionUtils.setRequestProperty(conn, (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header), (String) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header));
                         }
                     }
@@ -634,7 +634,7 @@ public final class JsNativeBridge implements JsBridge {
                     Map resHeaders = ConnectionIo.headerFields(conn);
                     JSONObject responseHeaders = new JSONObject();
                     for (Iterator k = EntryIterators.of(MapEntries.entrySet(resHeaders)); _u6dfu6e3u6e8u6e8u6e2.hasNext(k); ) {
-                        Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(k);
+                        Map.Entry header = (Map.Entry) _u6dfu6e5u6dfu6e4u6e5.next(k);
                         String key = (String) _u6dfu6e0u6e2u6e0u6df._۟۟ۡ۠ۤ(header);
                         Object value = (List) _u6dfu6e5u6e5u6e7u6e8._ۢ۟۠ۤ(header);
                         if (key == null) {
@@ -700,7 +700,7 @@ public final class JsNativeBridge implements JsBridge {
                 JSONObject headerJson = new JSONObject(headerText);
                 Iterator keys = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(headerJson);
                 while (keys.hasNext()) {
-                    String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(keys);
+                    String key = (String) _u6dfu6e5u6dfu6e4u6e5.next(keys);
                     ConnectionUtils.setRequestProperty(connection, key, JsonValues.get(headerJson, key));
                 }
             }

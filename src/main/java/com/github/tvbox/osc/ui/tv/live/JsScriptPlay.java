@@ -106,7 +106,7 @@ public class JsScriptPlay {
         _u6e8u6e7u6e4u6e1._ۧۦۦ۠(qqs, _u6e2u6e5u6dfu6df.valueOf(n));
         Iterator iterator  = StringDecoder.iterate(_u6dfu6e2u6e6u6e2u6e1._ۢ۠ۢۢ(uri));
         while(_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)){
-            k = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
+            k = (String) _u6dfu6e5u6dfu6e4u6e5.next(iterator);
             v = _u6dfu6e0u6e1u6e1u6e3._۟۠۟ۥۦ(uri,k);
             // Each parameter becomes wrap + key + separator + value + wrap, the same wrapping used
             // for the url.
@@ -127,7 +127,7 @@ public class JsScriptPlay {
             // give two separators, with none at the end.
             while (true)
             {
-                CompatUtils.append (sb_conn,(CharSequence) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(queryParameterNamessIterator));
+                CompatUtils.append (sb_conn,(CharSequence) _u6dfu6e5u6dfu6e4u6e5.next(queryParameterNamessIterator));
                 if (!_u6dfu6e3u6e8u6e8u6e2.hasNext(queryParameterNamessIterator)) {
                     break;
                 }
@@ -235,7 +235,7 @@ public class JsScriptPlay {
             JSONObject obj = new JSONObject(ReflectHelper.optString(config, mapKey));
             Iterator<String> iter = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(obj);
             while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iter)) {
-                String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iter);
+                String key = (String) _u6dfu6e5u6dfu6e4u6e5.next(iter);
                 String val = ReflectHelper.optString(obj, key);
                 _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(configMap, key, val);
             }

@@ -535,7 +535,7 @@ public final class LivePlayTask implements Runnable {
                                 // itself while iterating.
                                 Iterator iterator = Iterators.iterator(_u6e8u6e3u6e3u6e3._۠ۤۥۡ(_u6dfu6e7u6e1u6e2u6e5._۟ۥ۠ۦ()));
                                 while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)) {
-                                    if (_u6e3u6e1u6e4u6e7.areEqual((String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator),
+                                    if (_u6e3u6e1u6e4u6e7.areEqual((String) _u6dfu6e5u6dfu6e4u6e5.next(iterator),
                                             today)) {
                                         _u6dfu6e0u6dfu6e0u6e1._ۣۣ۟ۨ(iterator);
                                     }

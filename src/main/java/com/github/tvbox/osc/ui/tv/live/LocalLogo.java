@@ -257,7 +257,7 @@ public class LocalLogo {
             Iterator iterator = StringCodec.iterator(SettingsViewHelper.asArray(LiveChannelSelection.getMember(jsonObj, SettingsViewHelper.decodeChars(getShortTable(), 44, 4, 2660))));
             // 保存直播源名称和对应地址的映射
             while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)) {
-                JsonElement liveSrcObjEle = (JsonElement) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(iterator);
+                JsonElement liveSrcObjEle = (JsonElement) _u6dfu6e5u6dfu6e4u6e5.next(iterator);
                 // A single element that fails this check stops the whole load. Channels added from
                 // earlier elements stay in the map.
                 if (!_u6e4u6e4u6dfu6e5._ۣۦۢۡ(liveSrcObjEle)) {

@@ -133,7 +133,7 @@ public class SimpleWebSocket {
         while (_u6dfu6e3u6e8u6e8u6e2.hasNext(j)) {
             // Keys are cast to String and values to Ws. An entry of any other type throws
             // ClassCastException, which ends the loop and leaves the remaining sockets open.
-            Ws ws = (Ws) _u6e2u6e6u6e6u6e7._ۨ۠۟ۤ(map, (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(j));
+            Ws ws = (Ws) _u6e2u6e6u6e6u6e7._ۨ۠۟ۤ(map, (String) _u6dfu6e5u6dfu6e4u6e5.next(j));
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(ws);
             // This reason comes from the same helper that seeds each listener's log.
             String reason = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();

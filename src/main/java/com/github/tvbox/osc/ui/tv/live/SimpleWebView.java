@@ -316,7 +316,7 @@ public class SimpleWebView extends WebView {
                     try {
                         JSONObject json = new JSONObject(jsonStr);
                         for (Iterator it = _u6dfu6e1u6dfu6e6._۟ۧۢۦۧ(json); _u6dfu6e3u6e8u6e8u6e2.hasNext(it); ) {
-                            String key = (String) _u6dfu6e5u6dfu6e4u6e5._ۣۡۤۨ(it);
+                            String key = (String) _u6dfu6e5u6dfu6e4u6e5.next(it);
                             _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(headers, key, ReflectHelper.readValue(json, key));
                         }
                     } catch (JSONException e) {
