@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e5u6e6u6e5 {
         _ۣۤۥۦ = 1;
     }
 
-    public static int _۟۟ۤ۟ۥ() {
+    public static int epgDatePosition() {
         return ChannelDialog.epgDatePosition;
     }
 

@@ -130,14 +130,14 @@ public final class UiTaskRunnable implements Runnable {
                 _u6e7u6e8u6dfu6e4._۟ۧۦۥۣ(epgAdapter);
                 ChannelDialog channelDialog = SettingHelper.getChannelDialog();
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelDialog);
-                int lastChannelIndex = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                int lastChannelIndex = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                 // Three outcomes: exactly 6, below 6, and above 6. Above 6 falls through to the
                 // reset at the end.
                 if (lastChannelIndex == 6) {
                     if (_u6dfu6e6u6e5u6e4u6e1._ۣ۟۟ۢ۠()) {
                         // The stored value is reused only when all four pairs match. Any mismatch
                         // falls back to the adapter's selected position.
-                        if (LiveChannelSelection.getLastLargeGroupIndex() == DialogViewHelpers.getLargeGroupIndex() && _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getGroupIndex() && _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() && _u6e7u6e4u6e4u6e0._ۣۧۤۤ() == _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ()) {
+                        if (LiveChannelSelection.getLastLargeGroupIndex() == DialogViewHelpers.getLargeGroupIndex() && _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getGroupIndex() && _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() && _u6e7u6e4u6e4u6e0._ۣۧۤۤ() == _u6dfu6e7u6e5u6e6u6e5.epgDatePosition()) {
                             // The scroll argument is built from 0 and the stored value minus 4.
                             _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(channelDialog), _u6dfu6e6u6dfu6e2u6e8._ۧۤۡۢ(0, _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() - 4));
                             // The buffer keeps the same value whose offset was just used for
@@ -158,7 +158,7 @@ public final class UiTaskRunnable implements Runnable {
                 }
                 if (lastChannelIndex < 6) {
                     if (_u6dfu6e6u6e5u6e4u6e1._ۣ۟۟ۢ۠()) {
-                        if (LiveChannelSelection.getLastLargeGroupIndex() == DialogViewHelpers.getLargeGroupIndex() && _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getGroupIndex() && _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() && _u6e7u6e4u6e4u6e0._ۣۧۤۤ() == _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ()) {
+                        if (LiveChannelSelection.getLastLargeGroupIndex() == DialogViewHelpers.getLargeGroupIndex() && _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getGroupIndex() && _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() && _u6e7u6e4u6e4u6e0._ۣۧۤۤ() == _u6dfu6e7u6e5u6e6u6e5.epgDatePosition()) {
                             _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(channelDialog), _u6dfu6e6u6dfu6e2u6e8._ۧۤۡۢ(0, _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() - 4));
                             ChannelDialog.channelNumberBuffer = _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ();
                             return;

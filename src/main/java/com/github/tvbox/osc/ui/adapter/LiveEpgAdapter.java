@@ -340,7 +340,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             _u6dfu6e0u6e4u6dfu6e8.setText(tv,
                     HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
         } else if (currentSpan != _u6e3u6e8u6e5u6e8.channelPosition()
-                || _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() != selectedDateIndex
+                || _u6dfu6e7u6e5u6e6u6e5.epgDatePosition() != selectedDateIndex
                 || position != nextDayProgramIndex) {
             _u6dfu6e0u6e4u6dfu6e8.setText(tv,
                     HexStringDecoder.decodeShorts(stringTable(), 15, 2, 2103));
@@ -431,7 +431,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         int previousSelectedIndex = _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ();
         // The focused date is stored before the index, so the dialog fields describe the same
         // selection.
-        ChannelDialog.focusedChannelIndex = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+        ChannelDialog.focusedChannelIndex = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
         ChannelDialog.selectedEpgIndex = index;
 
         // Three rows are passed on: the new one, the one selected before, and the playing one.
@@ -563,7 +563,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 } else {
                     inCollectChannel = 0;
                 }
-                int selectedDateId = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                int selectedDateId = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                 LivePlayActivity playActivity = LiveViewAccessor.getActivity(this);
                 int epgPosition = _u6dfu6e4u6e0u6e4u6e6._ۢۨۤ۠();
                 String constSelectedText = HexStringDecoder.decodeShorts(stringTable(), 47, 2, 1475);
@@ -610,7 +610,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // highlighted. When it is true, the shared views are also updated, but only if the
                 // channel index, channel, span, entry and date all match.
                 if (!_u6dfu6e6u6e5u6e4u6e1._ۣ۟۟ۢ۠()) {
-                    if (_u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == epgPosition && AdapterUtils.getSelectedEpg(this) == programIndex) {
+                    if (_u6dfu6e7u6e5u6e6u6e5.epgDatePosition() == epgPosition && AdapterUtils.getSelectedEpg(this) == programIndex) {
                         _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                         _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                         _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
@@ -618,7 +618,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                         _u6dfu6e0u6e4u6dfu6e8.setText(statusView, constSelectingText);
                     }
                 } else {
-                    int currentDateId = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                    int currentDateId = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                     String tipTitle = u6e5u6e2u6e0u6e7._ۢۥۢۥ(epginfo);
                     String playbackStatusText = HexStringDecoder.decodeShorts(stringTable(), 51, 3, 1098);
                     if (currentDateId < epgPosition) {
@@ -626,7 +626,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getCurrentChannel() &&
                                 _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() &&
                                 epgSpan == _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() &&
-                                _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
+                                _u6dfu6e7u6e5u6e6u6e5.epgDatePosition() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
                             _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
@@ -649,7 +649,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                                 _u6dfu6e2u6e8u6e2u6df._ۨۡ۟ۤ() == DialogBridge.getCurrentChannel() &&
                                 _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟() == _u6e3u6e8u6e5u6e8.channelPosition() &&
                                 epgSpan == _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ() &&
-                                _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
+                                _u6dfu6e7u6e5u6e6u6e5.epgDatePosition() == _u6e7u6e4u6e4u6e0._ۣۧۤۤ()) {
                             _u6e2u6e7u6e7u6e2.setTextColor(firstTextView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));
                             _u6e2u6e7u6e7u6e2.setTextColor(statusView, _u6dfu6e0u6e0u6e4u6e4._۟۟ۤ۟ۨ(playActivity));

@@ -693,7 +693,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             // The reminder is cleared only when a stored time exists (not -1), is still ahead of
             // now, and all five fields match this entry. A reminder that is past, or that belongs
             // to another entry, is overwritten by the else branch instead.
-            if (_u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) != -1L && _u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) > currentTime && cur_live_type == DialogViewHelpers.type() && cur_live_source == DialogBridge.source() && cur_live_mode == _u6e3u6e8u6e5u6e8.channelPosition() && cur_live_line == _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() && originallyClickChannelIndex == cur_live_program) {
+            if (_u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) != -1L && _u6dfu6e0u6dfu6e4u6df._۟ۦۧۨۧ(appointCurrent1) > currentTime && cur_live_type == DialogViewHelpers.type() && cur_live_source == DialogBridge.source() && cur_live_mode == _u6e3u6e8u6e5u6e8.channelPosition() && cur_live_line == _u6dfu6e7u6e5u6e6u6e5.epgDatePosition() && originallyClickChannelIndex == cur_live_program) {
                 Appoint appoint = appointCurrent1;
                 // -1 marks the appointment as having no time, which is what the check above treats
                 // as no reminder.
@@ -709,11 +709,11 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _u6dfu6e6u6e4u6e7u6e6._۟ۢۦ۠۠(appoint, DialogViewHelpers.type());
                 _u6dfu6e0u6e4u6e1u6e7._ۤۤۦ(appoint, DialogBridge.source());
                 _u6e2u6e6u6e8.ۥ۠ۦ۟(appoint, _u6e3u6e8u6e5u6e8.channelPosition());
-                _u6dfu6e2u6dfu6e4u6e2._ۣ۟ۧۨۦ(appoint, _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
+                _u6dfu6e2u6dfu6e4u6e2._ۣ۟ۧۨۦ(appoint, _u6dfu6e7u6e5u6e6u6e5.epgDatePosition());
                 _u6dfu6e2u6dfu6e4u6e4._۟ۧۢۤۦ(appoint, originallyClickChannelIndex);
                 _u6dfu6e2u6e6u6e6u6df._۟ۥۣ۠ۥ(appoint, parsedTime);
                 LiveEpgDateAdapter epgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
-                int lineVal = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                int lineVal = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgDateAdapter);
                 ArrayList epgDates = _u6e0u6e8u6e7u6e3._۟ۥۦ۠ۦ();
                 boolean noEpgDates = ListUtils.isEmpty(epgDates);
@@ -1351,18 +1351,18 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             }
                             case 2: {
                                 // epgdate
-                                final int epgDate = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                                final int epgDate = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                                 if (epgDate > 0) {
                                     int toIndex = epgDate - 1;
                                     epgDatePosition = toIndex;
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), epgDate, payload);
-                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
+                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition());
                                 } else {
                                     epgDatePosition = _u6e3u6e7u6e3u6e8._۟ۦۣۨۡ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this)) - 1;
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), 0, payload);
-                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
+                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1468,19 +1468,19 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             }
                             case 2: {
                                 // epgdate
-                                int epgDateSelection = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                                int epgDateSelection = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                                 if (epgDateSelection < _u6e3u6e7u6e3u6e8._۟ۦۣۨۡ(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this)) - 1) {
-                                    int toIndex = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ() + 1;
+                                    int toIndex = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition() + 1;
                                     epgDatePosition = toIndex;
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), epgDateSelection, payload);
-                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
+                                    _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition());
                                 } else {
                                     epgDatePosition = 0;
                                     LiveEpgDateAdapter adapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, _u6e3u6e7u6e3u6e8._۟ۦۣۨۡ(adapter) - 1, payload);
-                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ());
+                                    _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e7u6e8u6dfu6e4._۟ۥۢۨۥ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1573,14 +1573,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             case 2:
                                 // epgdate
                                 currentChannelType = column - 1;
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 break;
                             case 3:
                                 // epg
                                 currentChannelType = column - 1;
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                 break;
                         }
                         _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(this);
@@ -1659,7 +1659,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                     } else {
                                         currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
                                         _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
-                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                     }
                                 }
                                 break;
@@ -1671,7 +1671,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                     if (epgIndex < 0 || epgIndex >= _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this))) {
                                         channelNumberBuffer = 0;
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
                                 }
                                 break;
@@ -1996,7 +1996,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         }
         LiveEpgDateAdapter epgDateAdapter = _u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgDateAdapter);
-        int selected = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+        int selected = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
         // The static position is stored before either selection update, so both updates run with
         // the new value already in place.
         ChannelDialog.epgDatePosition = position;
@@ -2004,7 +2004,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // -1 means no selected index, and the update is skipped. The index is read again
         // afterwards, so a different index returned after the first update gets the same boxed 0.
         if (selected != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(epgDateAdapter, selected, positionInt);
-        int secondSelected = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+        int secondSelected = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
         if (secondSelected != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(epgDateAdapter, secondSelected, positionInt);
 
     }

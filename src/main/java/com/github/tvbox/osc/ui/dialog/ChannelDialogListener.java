@@ -57,7 +57,7 @@ LiveEpgDateAdapter.setOnSelectListener {
             // in one call.
             case 0: {
                 _u6dfu6e2u6dfu6e4u6e4._ۨۥۨۨ();
-                int n3 = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                int n3 = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                 int n4 = DialogViewHelpers.getGroupIndex();
                 int n5 = DialogBridge.getChannelIndex();
                 int n6 = _u6e3u6e8u6e5u6e8.channelPosition();
@@ -71,7 +71,7 @@ LiveEpgDateAdapter.setOnSelectListener {
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(liveEpgDateAdapter);
                 // Must be read before epgDatePosition is reassigned, and the second read after it,
                 // or the old and new rows could not both be refreshed.
-                int n7 = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ();
+                int n7 = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition();
                 n2 = 0;
                 ChannelDialog.epgDatePosition = n;
                 // Both refreshes share this payload of 0; a row index of -1 means no row, so that
@@ -81,7 +81,7 @@ LiveEpgDateAdapter.setOnSelectListener {
                 if (n7 != -1) {
                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveEpgDateAdapter, n7, n8);
                 }
-                if ((n2 = _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ()) != -1) {
+                if ((n2 = _u6dfu6e7u6e5u6e6u6e5.epgDatePosition()) != -1) {
                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(liveEpgDateAdapter, n2, n8);
                 }
                 ArrayList list = _u6dfu6e7u6e5u6e7u6e1.ۥۥۣۢ(channelDialog, DialogViewHelpers.getGroupIndex(), DialogBridge.getChannelIndex());

@@ -78,7 +78,7 @@ class ChannelDialogSelectTask implements Runnable {
         int mode2 = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ();
         if (mode2 == 3) {
             int keyCode = ToastBridge.getKeyCode();
-            _u6dfu6dfu6e1u6e2u6e3.ۥۧۨۧ(channelDialog, _u6dfu6e7u6e5u6e6u6e5._۟۟ۤ۟ۥ(), keyCode, DialogViewHelpers.getSelectedPosition(), DialogBridge.getSelectedChannel(), _u6e3u6e8u6e5u6e8.channelPosition());
+            _u6dfu6dfu6e1u6e2u6e3.ۥۧۨۧ(channelDialog, _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), keyCode, DialogViewHelpers.getSelectedPosition(), DialogBridge.getSelectedChannel(), _u6e3u6e8u6e5u6e8.channelPosition());
             return;
         }
         if (mode2 != 4) {
