@@ -15,7 +15,7 @@ public class _u6e8u6e4u6e3u6e6 {
         return ((ShortcutsMenuItem) item).name;
     }
 
-    public static void _ۣۨۤۥ(Object view, Object tag) {
+    public static void setTag(Object view, Object tag) {
         ((View) view).setTag(tag);
     }
     public static JavaCallback _۟ۥۧۥ() {

@@ -125,10 +125,10 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
         // know which entry was tapped.
         Integer tag = _u6dfu6e2u6e0u6e6u6e3.toInteger(j);
         TextView textView = LiveHelper.getTextView(h);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView, tag);
+        _u6e8u6e4u6e3u6e6.setTag(textView, tag);
         Integer imageTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(j);
         ImageView imageView = _u6dfu6e6u6e8u6dfu6e1._ۣ۟ۤۤۨ(h);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(imageView, imageTag);
+        _u6e8u6e4u6e3u6e6.setTag(imageView, imageTag);
         _u6dfu6e0u6e4u6dfu6e8.setText(textView, (String) _u6e0u6e8u6e5u6e5.get(_u6e3u6e1u6df._ۨ۟ۧۥ(this), j));
         _u6e2u6e7u6e7u6e2.setTextColor(textView, -1);
         _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView, this);
@@ -214,8 +214,8 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 DialogShower.show(_u6dfu6e0u6df._ۢۥۣ۟(this));
                 // Both buttons get this row's position, so the delete acts on the row that opened
                 // the dialog. The tags are set after show.
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(left, integer);
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(right, integer);
+                _u6e8u6e4u6e3u6e6.setTag(left, integer);
+                _u6e8u6e4u6e3u6e6.setTag(right, integer);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(left, this);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(right, this);
                 return;

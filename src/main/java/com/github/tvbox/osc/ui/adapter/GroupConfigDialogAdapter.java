@@ -131,13 +131,13 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         int bindingPosition = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(myViewHolder);
         Integer integer = _u6dfu6e2u6e0u6e6u6e3.toInteger(bindingPosition);
         TextView nameView = getNameView(myViewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(nameView, integer);
+        _u6e8u6e4u6e3u6e6.setTag(nameView, integer);
         Integer integer2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(bindingPosition);
         ImageView copyView = getCopyView(myViewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(copyView, integer2);
+        _u6e8u6e4u6e3u6e6.setTag(copyView, integer2);
         Integer integer3 = _u6dfu6e2u6e0u6e6u6e3.toInteger(bindingPosition);
         ImageView editView = getEditView(myViewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editView, integer3);
+        _u6e8u6e4u6e3u6e6.setTag(editView, integer3);
         _u6dfu6e0u6e4u6dfu6e8.setText(nameView, _u6e8u6e3u6dfu6e3._۠ۨۨ۟((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(_u6dfu6e8u6e7u6e6._ۣۣ۟ۥۨ(this), bindingPosition)));
         _u6e2u6e7u6e7u6e2.setTextColor(nameView, -1);
         // The tint is reset before the selection check, so a recycled row does not keep the

@@ -181,13 +181,13 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         // report which row it belongs to.
         Integer valPosition = _u6dfu6e2u6e0u6e6u6e3.toInteger(position2);
         TextView nameView = getNameView(viewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(nameView, valPosition);
+        _u6e8u6e4u6e3u6e6.setTag(nameView, valPosition);
         Integer valPosition2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(position2);
         ImageView deleteIcon = getDeleteIcon(viewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(deleteIcon, valPosition2);
+        _u6e8u6e4u6e3u6e6.setTag(deleteIcon, valPosition2);
         Integer valPosition3 = _u6dfu6e2u6e0u6e6u6e3.toInteger(position2);
         ImageView editIcon = getEditIcon(viewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editIcon, valPosition3);
+        _u6e8u6e4u6e3u6e6.setTag(editIcon, valPosition3);
         PlayerViewBridge.setTypeface(nameView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());
         ArrayList list = _u6e7u6dfu6e2u6e4._۟ۦۦۡۧ(this);
         String name = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(list, position2));
@@ -323,8 +323,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 DialogShower.show(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this));
                 // Both buttons get the same boxed index as the row that opened the dialog. Without
                 // it the delete case would not know which item to remove.
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(btnInfo, pos);
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(btnCancel, pos);
+                _u6e8u6e4u6e3u6e6.setTag(btnInfo, pos);
+                _u6e8u6e4u6e3u6e6.setTag(btnCancel, pos);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(btnInfo, this);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(btnCancel, this);
                 break;

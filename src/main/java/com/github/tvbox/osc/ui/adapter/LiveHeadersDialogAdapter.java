@@ -137,13 +137,13 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
         int adapterPosition = _u6e8u6dfu6dfu6e8.ۦۣۤۢ(holder);
         Integer posInt = _u6dfu6e2u6e0u6e6u6e3.toInteger(adapterPosition);
         TextView title = getTitle(holder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(title, posInt);
+        _u6e8u6e4u6e3u6e6.setTag(title, posInt);
         Integer posInt2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(adapterPosition);
         ImageView action = getAction(holder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(action, posInt2);
+        _u6e8u6e4u6e3u6e6.setTag(action, posInt2);
         Integer posInt3 = _u6dfu6e2u6e0u6e6u6e3.toInteger(adapterPosition);
         ImageView icon = getIcon(holder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(icon, posInt3);
+        _u6e8u6e4u6e3u6e6.setTag(icon, posInt3);
         ArrayList addresses = _u6dfu6dfu6dfu6e4u6e1._ۣۣ۟ۨ(this);
         String text = _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(addresses, adapterPosition));
         _u6dfu6e0u6e4u6dfu6e8.setText(title, text);
@@ -248,8 +248,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 // The popup's two buttons get this row's Integer and this adapter as click
                 // listener. Their ids R.id.confirmLeftButton and R.id.confirmRightButton are the cases above, so pressing
                 // them re-enters onClick with the same row position.
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView3, num);
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView4, num);
+                _u6e8u6e4u6e3u6e6.setTag(textView3, num);
+                _u6e8u6e4u6e3u6e6.setTag(textView4, num);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView3, this);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(textView4, this);
                 return;

@@ -184,15 +184,15 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
 
         Integer tag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         TextView titleView = getTitleView(myHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(titleView, tag);
+        _u6e8u6e4u6e3u6e6.setTag(titleView, tag);
 
         Integer tag1 = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView iconView = getIconView(myHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(iconView, tag1);
+        _u6e8u6e4u6e3u6e6.setTag(iconView, tag1);
 
         Integer tag2 = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView bv = getBadgeView(myHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(bv, tag2);
+        _u6e8u6e4u6e3u6e6.setTag(bv, tag2);
 
         PlayerViewBridge.setTextColor(titleView, _u6dfu6e6u6e3u6e5u6e7._۟ۡۡۦۧ());
 
@@ -366,8 +366,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 DialogShower.show(AppInfoHelpers.getDialog(this));
 
                 // 按钮记录当前条目位置
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(confirm, position);
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(cancel, position);
+                _u6e8u6e4u6e3u6e6.setTag(confirm, position);
+                _u6e8u6e4u6e3u6e6.setTag(cancel, position);
 
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(confirm, this);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(cancel, this);

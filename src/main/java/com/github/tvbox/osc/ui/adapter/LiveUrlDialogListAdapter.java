@@ -173,13 +173,13 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Each clickable view carries its row position as tag
         Integer nameTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         final TextView textView = getNameView(viewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(textView, nameTag);
+        _u6e8u6e4u6e3u6e6.setTag(textView, nameTag);
         Integer copyTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView copyButton = getCopyButton(viewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(copyButton, copyTag);
+        _u6e8u6e4u6e3u6e6.setTag(copyButton, copyTag);
         Integer editTag = _u6dfu6e2u6e0u6e6u6e3.toInteger(pos);
         ImageView editButton = getEditButton(viewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(editButton, editTag);
+        _u6e8u6e4u6e3u6e6.setTag(editButton, editTag);
 
         // The colour is reset on every bind before the branches below, because holders are reused
         // between rows.
@@ -332,8 +332,8 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 DialogShower.show(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this));
                 // Confirm and cancel carry the row's tag, so the delete and dismiss branches in
                 // this method act on the row whose edit button opened the dialog.
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(confirmButton, tag);
-                _u6e8u6e4u6e3u6e6._ۣۨۤۥ(cancelButton, tag);
+                _u6e8u6e4u6e3u6e6.setTag(confirmButton, tag);
+                _u6e8u6e4u6e3u6e6.setTag(cancelButton, tag);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(confirmButton, this);
                 _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(cancelButton, this);
                 break;

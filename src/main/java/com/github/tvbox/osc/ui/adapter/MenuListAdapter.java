@@ -121,7 +121,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         // Rows are recycled, so every bind sets the check icon, its visibility and the background
         // again. Otherwise a reused row would keep an older row's look.
         MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
+        _u6e8u6e4u6e3u6e6.setTag(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
         ArrayList items = _u6dfu6e7u6e2u6dfu6e8._ۣ۟۠۟ۡ(this);
         String name = _u6e8u6e4u6e3u6e6._ۣۤۧۤ((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5.get(items, position));
         int iconRes = _u6e0u6e8u6e5u6e5._ۣۢۥ۟((ShortcutsMenuItem) _u6e0u6e8u6e5u6e5.get(items, position));

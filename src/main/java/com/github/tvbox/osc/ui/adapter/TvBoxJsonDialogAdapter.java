@@ -122,11 +122,11 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
         TextView label = getLabel(myViewHolder);
         // onClick casts a value read from the clicked view to Integer and uses it as the list
         // index, so each clickable view gets the same position here.
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(label, _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
+        _u6e8u6e4u6e3u6e6.setTag(label, _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
         ImageView copyButton = getCopyButton(myViewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(copyButton, _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
+        _u6e8u6e4u6e3u6e6.setTag(copyButton, _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
         ImageView addButton = getAddButton(myViewHolder);
-        _u6e8u6e4u6e3u6e6._ۣۨۤۥ(addButton, _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
+        _u6e8u6e4u6e3u6e6.setTag(addButton, _u6dfu6e2u6e0u6e6u6e3.toInteger(position));
         _u6dfu6e0u6e4u6dfu6e8.setText(label, _u6dfu6e0u6e7u6e6u6df._ۤ۠ۨ((AddressItem) _u6e0u6e8u6e5u6e5.get(AdapterUtils.getAddressItems(this), position)));
         _u6e2u6e7u6e7u6e2.setTextColor(label, -1);
         PlayerViewBridge.setBackground(label, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
