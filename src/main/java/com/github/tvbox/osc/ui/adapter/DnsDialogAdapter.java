@@ -87,7 +87,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
             }
             // Zero, negatives and anything above 6 take this value instead of a table span.
             default: {
-                s = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                s = _u6dfu6e4u6e7u6e0.emptyText();
                 break;
             }
         }

@@ -254,7 +254,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 if (_u6dfu6e3u6e0u6e0u6e6._ۣۤۢۥ(list, _u6dfu6e1u6e3u6e4u6e5._ۣۣۣ۠()) == index) {
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
                     _u6dfu6e6u6dfu6e4._۟ۡۥۥۤ(key);
-                    context.currentUrl = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                    context.currentUrl = _u6dfu6e4u6e7u6e0.emptyText();
                 }
                 _u6dfu6dfu6e0u6e2u6e5._ۡۥۣۡ(list, index);
                 AdapterNotifier.notifyItemRemoved(this, index);

@@ -49,7 +49,7 @@ public class AboutDialog extends BaseDialog {
         PackageManager pkManager = _u6e4u6dfu6e7._ۡۡ(context);
         String versionName;
         // If the lookup throws NameNotFoundException, the exception goes to
-        // _u6dfu6dfu6e0u6e4u6e2.printStackTrace and the version comes from _u6dfu6e4u6e7u6e0._ۡۢۥۥ()
+        // _u6dfu6dfu6e0u6e4u6e2.printStackTrace and the version comes from _u6dfu6e4u6e7u6e0.emptyText()
         // instead. This assigns versionName on both paths, as Java requires before it is used
         // below.
         try {
@@ -57,7 +57,7 @@ public class AboutDialog extends BaseDialog {
             versionName = PlayerHelper.getVersionName(pkInfo);
         } catch (PackageManager.NameNotFoundException e) {
             _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
-            versionName = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+            versionName = _u6dfu6e4u6e7u6e0.emptyText();
         }
 
         TextView tvVersionInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tvVersionInfo);

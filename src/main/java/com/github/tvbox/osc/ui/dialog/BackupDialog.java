@@ -212,13 +212,13 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 Iterator iterator = StringDecoder.iterator(SnifferFlags.keySet(_u6e2u6e4u6e2u6e3._ۤۥۨۤ(sharedPreferences)));
                 while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator)) {
                     String str = (String) _u6dfu6e5u6dfu6e4u6e5.next(iterator);
-                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(jsonObject, str, _u6e7u6e2u6e7u6e3._۟ۤ۟ۨۢ(sharedPreferences, str, _u6dfu6e4u6e7u6e0._ۡۢۥۥ()));
+                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(jsonObject, str, _u6e7u6e2u6e7u6e3._۟ۤ۟ۨۢ(sharedPreferences, str, _u6dfu6e4u6e7u6e0.emptyText()));
                 }
                 SharedPreferences sharedPreferences2 = _u6dfu6e2u6e2u6e8u6e3._ۤۦۨۨ(_u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠(), HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 24, 14, 2298), 0);
                 Iterator iterator2 = StringDecoder.iterator(SnifferFlags.keySet(_u6e2u6e4u6e2u6e3._ۤۥۨۤ(sharedPreferences2)));
                 while (_u6dfu6e3u6e8u6e8u6e2.hasNext(iterator2)) {
                     String str2 = (String) _u6dfu6e5u6dfu6e4u6e5.next(iterator2);
-                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(jsonObject, str2, _u6e7u6e2u6e7u6e3._۟ۤ۟ۨۢ(sharedPreferences2, str2, _u6dfu6e4u6e7u6e0._ۡۢۥۥ()));
+                    _u6e8u6e6u6e4u6e5._ۡۧۡۢ(jsonObject, str2, _u6e7u6e2u6e7u6e3._۟ۤ۟ۨۢ(sharedPreferences2, str2, _u6dfu6e4u6e7u6e0.emptyText()));
                 }
                 // The whole JSON text is passed through this call with slice 38..43 as its second
                 // argument. Only the resulting bytes are written.

@@ -661,7 +661,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         StringBuilder Start0 = BridgeHelper.createBuilder(Date);
         String channelName = _u6e4u6e0u6e6u6e2._ۣۦۦۦ(epgInfoTemp);
         String keep_name = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 52, 1, 3068);
-		String append = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+		String append = _u6dfu6e4u6e7u6e0.emptyText();
         _u6dfu6e0u6e4u6e1u6e7.append(Start0, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(channelName, keep_name, append));
         String fallback = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 53, 2, 2960);
         _u6dfu6e0u6e4u6e1u6e7.append(Start0, fallback);

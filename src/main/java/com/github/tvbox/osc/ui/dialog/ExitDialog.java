@@ -120,7 +120,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             content = PlayerHelper.getVersionName(pi);
         } catch (PackageManager.NameNotFoundException e) {
             _u6dfu6dfu6e0u6e4u6e2.printStackTrace(e);
-            content = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+            content = _u6dfu6e4u6e7u6e0.emptyText();
         }
         String appName = _u6dfu6e4u6dfu6e5u6e3.ۦۥۤ۟(context);
         _u6dfu6e0u6e4u6dfu6e8.setText(exitText, PackageHexDecoder.decodeShorts(getTable(), 0, 4, 1943));

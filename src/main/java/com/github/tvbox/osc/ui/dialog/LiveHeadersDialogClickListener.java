@@ -154,7 +154,7 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
             case 1:
                 LiveHeadersDialog liveHeadersDialog2 = _u6e7u6e8u6dfu6e4._ۤۢۨ۟(this);
                 EditText nameEdit = _u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(liveHeadersDialog2);
-                String str = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                String str = _u6dfu6e4u6e7u6e0.emptyText();
                 // The name and URL fields both get the same string, and menuShown is then cleared
                 // so a later save adds rather than replaces.
                 _u6dfu6e0u6e4u6dfu6e8.setText(nameEdit, str);

@@ -40,7 +40,7 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
             case 0:
                 LiveUaDialog liveUaDialog = u6e5u6e6u6e3u6df._ۧۥۥۡ(this);
                 EditText uaEdit = DialogStringHelper.getUaEdit(liveUaDialog);
-                String str = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                String str = _u6dfu6e4u6e7u6e0.emptyText();
                 // Both fields get the same string. Clearing longPressed afterwards takes the dialog
                 // out of its edit state.
                 _u6dfu6e0u6e4u6dfu6e8.setText(uaEdit, str);

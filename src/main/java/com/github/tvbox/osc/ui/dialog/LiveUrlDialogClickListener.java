@@ -156,7 +156,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
             case 1:
                 LiveUrlDialog liveUrlDialog2 = _u6dfu6dfu6e0u6e2u6e5.ۦۣ۟ۤ(this);
                 EditText nameEdit = DialogViewAccessor.getNameEdit(liveUrlDialog2);
-                String str = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                String str = _u6dfu6e4u6e7u6e0.emptyText();
                 // The name and URL fields both get the same string, and menuShown is then cleared
                 // so a later save adds rather than replaces.
                 _u6dfu6e0u6e4u6dfu6e8.setText(nameEdit, str);

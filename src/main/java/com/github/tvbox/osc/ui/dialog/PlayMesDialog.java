@@ -225,7 +225,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         _u6dfu6e0u6dfu6e2u6e7._ۣۤۥۨ(builder, _u6dfu6e6u6e3u6e5u6e7._ۢ۟ۧ۟(ObjectCastUtils.current()));
         // This value is also the fallback text for each version and model field below that comes
         // back null.
-        String suffix = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+        String suffix = _u6dfu6e4u6e7u6e0.emptyText();
         _u6dfu6e0u6e4u6e1u6e7.append(builder, suffix);
         _u6dfu6e0u6e4u6dfu6e8.setText(
                 tvRealUrl,

@@ -252,7 +252,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
             String converted = (String) _u6e8u6e8u6e2u6e6._۠ۦ۟ۥ(cache, text);
             if (converted == null) {
                 int contentLength = _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(text));
-                String result = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                String result = _u6dfu6e4u6e7u6e0.emptyText();
                 if (contentLength != 0) {
                     String current = result;
                     int next;
@@ -437,7 +437,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
                 if (length > 0) _u6e2u6dfu6e8u6e7._ۧۥۣۥ(editable, length - 1, length);
             }
         } else {
-            _u6dfu6e0u6e4u6dfu6e8.setText(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this), _u6dfu6e4u6e7u6e0._ۡۢۥۥ());
+            _u6dfu6e0u6e4u6dfu6e8.setText(_u6e8u6e3u6dfu6e3._ۧۦۡ۟(this), _u6dfu6e4u6e7u6e0.emptyText());
         }
     }
 

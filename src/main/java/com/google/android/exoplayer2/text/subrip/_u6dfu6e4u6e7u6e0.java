@@ -112,7 +112,7 @@ public class _u6dfu6e4u6e7u6e0 {
         return null;
     }
 
-    public static String _ۡۢۥۥ() {
+    public static String emptyText() {
         if (_u6dfu6e1u6e5u6e1u6e8.ۦۣۢۡ() >= 0) {
             return "";
         }

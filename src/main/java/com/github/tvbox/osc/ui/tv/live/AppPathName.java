@@ -517,7 +517,7 @@ public class AppPathName {
             1459, 1450, 2519, 2459, 2448, 2457, 2454, 2454, 2461, 2452, 2492, 2455,
             2447, 2454, 2452, 2455, 2457, 2460, 2518, 2444, 2432, 2444};
 
-    public static String dataPath = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+    public static String dataPath = _u6dfu6e4u6e7u6e0.emptyText();
 
 
     public interface setLoadDoneOnListener {

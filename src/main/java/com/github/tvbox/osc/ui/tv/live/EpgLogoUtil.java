@@ -51,7 +51,7 @@ public class EpgLogoUtil {
      */
     public static String[] lookup(String chnid, HashMap info) {
         String logoKey = _u6dfu6e0u6e4u6dfu6e8.decodeChars(codes(),0,4,2353);
-        String emptyValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+        String emptyValue = _u6dfu6e4u6e7u6e0.emptyText();
         JsonObject infoj;
         String chnname;
         boolean noLogo;

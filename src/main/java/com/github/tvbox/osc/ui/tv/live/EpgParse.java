@@ -63,7 +63,7 @@ public class EpgParse {
         final String EPGPROGRAMMES = _u6dfu6e3u6e0u6e0u6e6.decodeChars(codes(),8,8,3079);
         // The plain text test skips JSON parsing for sources that cannot hold programmes.
         boolean hasProgrammes = _u6dfu6e4u6e0u6e4u6e6.contains(Epgsrc,EPGPROGRAMMES);
-        String emptyValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+        String emptyValue = _u6dfu6e4u6e7u6e0.emptyText();
         if (!hasProgrammes)
             return emptyValue;
         String epgcur=null;

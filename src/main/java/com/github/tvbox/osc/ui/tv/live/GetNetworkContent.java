@@ -271,7 +271,7 @@ public class GetNetworkContent {
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSetting());
 
         String cacheKey= _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 136, 11, 2771);
-        String path = (String) ChannelUtils.getHawkValue(cacheKey, _u6dfu6e4u6e7u6e0._ۡۢۥۥ());
+        String path = (String) ChannelUtils.getHawkValue(cacheKey, _u6dfu6e4u6e7u6e0.emptyText());
         Setting setting = LiveViewAccessor.getSetting();
         Boolean defaultFlag = _u6e8u6e3u6e3u6e3.ۦ۟ۨۢ();
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);

@@ -683,7 +683,7 @@ public final class JsNativeBridge implements JsBridge {
         }
         String body = ConfigFlagsP.getString(jsonArray, 2);
         // This initial value is returned unchanged when the request fails.
-        String result = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+        String result = _u6dfu6e4u6e7u6e0.emptyText();
         // The same charset is used to encode the request body and to decode the response.
         String charset = _u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(encodedStrings(), 0, 5, 1410);
         InputStream inputStream = null;

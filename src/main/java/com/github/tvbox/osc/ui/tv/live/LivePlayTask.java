@@ -265,8 +265,8 @@ public final class LivePlayTask implements Runnable {
                                 }
                                 // Both get the same starting value. Only particular JSON shapes
                                 // overwrite them later.
-                                sessionValue = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
-                                extra = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                                sessionValue = _u6dfu6e4u6e7u6e0.emptyText();
+                                extra = _u6dfu6e4u6e7u6e0.emptyText();
                                 if (!_u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 189, 10, 811))
                                         || _u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),

@@ -266,7 +266,7 @@ public class LocalLogo {
                 }
                 JsonObject liveSrcObj = CompatUtils.asObject(liveSrcObjEle);
                 boolean hasAddrKey = _u6e7u6e4u6e8u6df._ۣۣۣۡ(liveSrcObj, addrKey);
-                String defaultAddr = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+                String defaultAddr = _u6dfu6e4u6e7u6e0.emptyText();
                 // The address keeps the default value unless the key is present and its element is
                 // not empty.
                 String addr = defaultAddr;

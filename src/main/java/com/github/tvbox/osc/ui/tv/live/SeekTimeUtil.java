@@ -150,7 +150,7 @@ public class SeekTimeUtil {
     public static String buildTimeshiftUrl(String url, long seekTime) {
         String[] timeArr = StringSplitter.split(url, PackageHexDecoder.decodeShorts(getShorts(), 37, 2, 2272));
 
-        String fin = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+        String fin = _u6dfu6e4u6e7u6e0.emptyText();
         // A single part that matches neither token also falls through to the final null.
         if (timeArr.length == 1) {
             if (_u6e3u6e1u6e4u6e7.areEqual(_u6e1u6dfu6e7u6e0._۟۟ۡۤۡ(getShorts(), 39, 3, 1708), timeArr[0])
@@ -286,7 +286,7 @@ public class SeekTimeUtil {
         }
 
         String groupPattern = ChannelUtils.getGroupPattern(liveChannelGroup);
-        String fin = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+        String fin = _u6dfu6e4u6e7u6e0.emptyText();
         // A non-null group pattern takes priority over every token check in the else branch.
         if (groupPattern != null) {
             StringBuilder stringBuilder = BridgeHelper.createBuilder(encodedUrl);

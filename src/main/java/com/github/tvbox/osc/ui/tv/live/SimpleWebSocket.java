@@ -136,7 +136,7 @@ public class SimpleWebSocket {
             Ws ws = (Ws) _u6e2u6e6u6e6u6e7._ۨ۠۟ۤ(map, (String) _u6dfu6e5u6dfu6e4u6e5.next(j));
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(ws);
             // This reason comes from the same helper that seeds each listener's log.
-            String reason = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+            String reason = _u6dfu6e4u6e7u6e0.emptyText();
             // 1000 is the WebSocket status code for a normal closure.
             UpdateGate.close(getSocket(ws), 1000, reason);
         }
@@ -194,7 +194,7 @@ public class SimpleWebSocket {
          * -1 after onFailure.
          */
         public int state = 0;
-        public String log = _u6dfu6e4u6e7u6e0._ۡۢۥۥ();
+        public String log = _u6dfu6e4u6e7u6e0.emptyText();
         public final JSONArray messages = new JSONArray();
         public final String url;
 

@@ -95,7 +95,7 @@ class SimpleWebView$1 extends WebViewClient {
         // short-circuit it.
         if (ActivityUtils.getSnifferListener(viewOf) != null) {
             String jscode = _u6e1u6dfu6e7u6e0._ۣۤۧ۠(viewOf);
-            if (jscode == null || jscode == _u6dfu6e4u6e7u6e0._ۡۢۥۥ() || AppGate.matchesRule(jscode, lowerCase)) {
+            if (jscode == null || jscode == _u6dfu6e4u6e7u6e0.emptyText() || AppGate.matchesRule(jscode, lowerCase)) {
                 MediaHelpers.recordSniff(ActivityUtils.getSnifferListener(viewOf), lowerCase, _u6dfu6e6u6e7u6e6u6e6._۟ۡۦۢۨ(request));
                 if (_u6dfu6e1u6e8u6e1u6e5._۟ۦۧۨ(viewOf) == 0L) {
                     SimpleSniffer.SnifferListener snifferListener = ActivityUtils.getSnifferListener(viewOf);
@@ -141,7 +141,7 @@ class SimpleWebView$1 extends WebViewClient {
         String jscode = _u6e4u6e4u6e7u6e0._ۣۥ۠ۤ(viewOf);
         // The injected script runs again on every finished page, including redirects and frames
         // that report completion.
-        if (jscode != null && jscode != _u6dfu6e4u6e7u6e0._ۡۢۥۥ()) {
+        if (jscode != null && jscode != _u6dfu6e4u6e7u6e0.emptyText()) {
             _u6dfu6e2u6e0u6dfu6e3.ۥۨۢۨ(viewOf, jscode, null);
         }
         PlayerHandle player = _u6e1u6e5u6e7u6e1._ۣۡۢۤ(viewOf);

@@ -292,7 +292,7 @@ public class SimpleWebView extends WebView {
                 String contentSel = _u6e1u6dfu6e7u6e0._ۣۤۧ۠(view);
                 // The second test compares references, not contents. Only that exact object skips
                 // matching; an equal but separate string still goes through matchesRule.
-                if (contentSel == null || contentSel == _u6dfu6e4u6e7u6e0._ۡۢۥۥ() || AppGate.matchesRule(contentSel, url)) {
+                if (contentSel == null || contentSel == _u6dfu6e4u6e7u6e0.emptyText() || AppGate.matchesRule(contentSel, url)) {
                     LiveHelper.addResource(ActivityUtils.getSnifferListener(view), url);
                     // A value of 0 notifies the listener at once. Otherwise the notification is
                     // left to the delayed task posted in onPageFinished.
@@ -310,7 +310,7 @@ public class SimpleWebView extends WebView {
             SimpleWebView view = viewOf(this);
             if (ActivityUtils.getSnifferListener(view) != null) {
                 String contentSel = _u6e1u6dfu6e7u6e0._ۣۤۧ۠(view);
-                if (contentSel == null || contentSel == _u6dfu6e4u6e7u6e0._ۡۢۥۥ() || AppGate.matchesRule(contentSel, url)) {
+                if (contentSel == null || contentSel == _u6dfu6e4u6e7u6e0.emptyText() || AppGate.matchesRule(contentSel, url)) {
                     // headers arrive as a JSON object; a malformed one is passed on as null
                     HashMap headers = new HashMap<>();
                     try {

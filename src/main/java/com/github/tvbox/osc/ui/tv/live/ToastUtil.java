@@ -73,7 +73,7 @@ public class ToastUtil {
         // The caller's text goes in first, then a second piece is appended before the builder
         // becomes sb2.
         DialogUtils.appendText(sb, text);
-        _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6dfu6e4u6e7u6e0._ۡۢۥۥ());
+        _u6dfu6e0u6e4u6e1u6e7.append(sb, _u6dfu6e4u6e7u6e0.emptyText());
         String sb2 = _u6e2u6e5u6dfu6df.valueOf(sb);
         _u6dfu6e0u6e4u6dfu6e8.setText(textView1, sb2);
 
