@@ -8,7 +8,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e2u6dfu6e8u6e7 {
-    public static LiveEpgAdapter _ۡۦۨۢ(Object dialog) {
+    public static LiveEpgAdapter epgAdapter(Object dialog) {
         return ((ChannelDialog) dialog).epgAdapter;
     }
 

@@ -109,7 +109,7 @@ public final class UiTaskRunnable implements Runnable {
         Object obj = _u6e4u6e3u6e8u6e7._۟ۦۥۣ۠(this);
         switch (_u6e2u6e6u6e3u6e4._ۧۧۢۧ(this)) {
             case 0:
-                LiveEpgAdapter epgAdapter = _u6e2u6dfu6e8u6e7._ۡۦۨۢ(SettingHelper.getChannelDialog());
+                LiveEpgAdapter epgAdapter = _u6e2u6dfu6e8u6e7.epgAdapter(SettingHelper.getChannelDialog());
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(epgAdapter);
                 ArrayList epgData = LiveHelper.getEpgItems();
                 _u6e7u6e7u6e5u6e0._ۡۦۥۧ(epgData);
@@ -145,13 +145,13 @@ public final class UiTaskRunnable implements Runnable {
                             ChannelDialog.channelNumberBuffer = _u6e7u6e5u6e5u6e5._۟ۤۦۤۡ();
                             return;
                         } else {
-                            int channelNumberBuffer = AdapterUtils.getSelectedPosition(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(channelDialog));
+                            int channelNumberBuffer = AdapterUtils.getSelectedPosition(_u6e2u6dfu6e8u6e7.epgAdapter(channelDialog));
                             _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(channelDialog), _u6dfu6e6u6dfu6e2u6e8._ۧۤۡۢ(0, channelNumberBuffer - 4));
                             ChannelDialog.channelNumberBuffer = channelNumberBuffer;
                             return;
                         }
                     }
-                    int channelNumberBuffer2 = AdapterUtils.getSelectedPosition(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(channelDialog));
+                    int channelNumberBuffer2 = AdapterUtils.getSelectedPosition(_u6e2u6dfu6e8u6e7.epgAdapter(channelDialog));
                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(channelDialog), _u6dfu6e6u6dfu6e2u6e8._ۧۤۡۢ(0, channelNumberBuffer2 - 4));
                     ChannelDialog.channelNumberBuffer = channelNumberBuffer2;
                     return;

@@ -463,7 +463,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         epgAdapter = new LiveEpgAdapter(activity);
         WebViewHelper.setAdapter(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), epgAdapter);
         _u6dfu6dfu6e2u6e1u6df._ۨۨۥۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), new ChannelDialog$9(this));
-        _u6dfu6e4u6dfu6e4.ۦۨۥۤ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), new ChannelDialogListener(this, 0));
+        _u6dfu6e4u6dfu6e4.ۦۨۥۤ(_u6e2u6dfu6e8u6e7.epgAdapter(this), new ChannelDialogListener(this, 0));
         // last millisecond of today, kept in seconds
         Calendar calendar = _u6e8u6e7u6e4u6e1.ۦۧ۠ۥ();
         // The pairs (11, 23), (12, 59), (13, 59) and (14, 999) match the Calendar field numbers
@@ -513,7 +513,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         int channelGroupIndex = DialogViewHelpers.getFirstVisible();
         int liveChannelItemSize = DialogBridge.getMode();
         _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(dialog), channelGroupIndex, liveChannelItemSize, channelIndex, false, false);
-        bridge.ViewBridge.getTime(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(dialog));
+        bridge.ViewBridge.getTime(_u6e2u6dfu6e8u6e7.epgAdapter(dialog));
     }
 
     /**
@@ -671,7 +671,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e3u6e3u6e5._۟ۥۥۣۣ(name, keep_name, append));
         _u6dfu6e0u6e4u6e1u6e7.append(End1, _u6e3u6e1u6e4u6e7.areEqual(name, _u6dfu6e4u6dfu6e4u6e2._۟ۥۦۥ۠(encodedStrings(), 55, 5, 2529)) ? DialogViewHelpers.decodeShorts(encodedStrings(), 60, 2, 2076) : fallback);
         String end = _u6e2u6e5u6dfu6df.valueOf(End1);
-        int previousChannelIndex = app.helpers3.AdapterUtils.getSelectedIndex(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+        int previousChannelIndex = app.helpers3.AdapterUtils.getSelectedIndex(_u6e2u6dfu6e8u6e7.epgAdapter(this));
         LivePlayActivity activity = _u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this);
         // Upcoming programs toggle a reminder; earlier ones are played back
         if ((epginfoIndex == 6 && previousChannelIndex < originallyClickChannelIndex) || (epginfoIndex > 6)) {
@@ -698,7 +698,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 // -1 marks the appointment as having no time, which is what the check above treats
                 // as no reminder.
                 _u6dfu6e2u6e6u6e6u6df._۟ۥۣ۠ۥ(appoint, -1L);
-                WidgetHelper.updateSelection(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), originallyClickChannelIndex, false);
+                WidgetHelper.updateSelection(_u6e2u6dfu6e8u6e7.epgAdapter(this), originallyClickChannelIndex, false);
                 // The same 26248 value is used here, in the else branch, and in the delayed call,
                 // so all three must stay equal.
                 _u6dfu6e2u6e0u6e6u6e3._ۣ۟۟ۨۨ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), 26248);
@@ -720,7 +720,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 String epgText = null;
                 // The label stays null when the EPG date list is empty.
                 _u6dfu6e6u6e7u6e1u6e4._۠ۥ۠ۨ(appoint, !noEpgDates ? ViewHelper.epgDateLabel((LiveEpgDate) _u6e0u6e8u6e5u6e5.get(epgDates, lineVal)) : null);
-                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
                 // epgText remains null when the EPG list A is empty.
                 if (!ListUtils.isEmpty(A)) {
                     StringBuilder epgBuilder = new StringBuilder();
@@ -730,7 +730,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                     epgText = _u6e2u6e5u6dfu6df.valueOf(epgBuilder);
                 }
                 _u6dfu6e2u6e4u6dfu6e8._۟۠ۧۧۦ(appoint, epgText);
-                WidgetHelper.updateSelection(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), originallyClickChannelIndex, true);
+                WidgetHelper.updateSelection(_u6e2u6dfu6e8u6e7.epgAdapter(this), originallyClickChannelIndex, true);
                 _u6dfu6e2u6e0u6e6u6e3._ۣ۟۟ۨۨ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), 26248);
                 // Worked example: with parsedTime 1000300 and currentTime 1000000, the delay is
                 // 300 × 1000 = 300000.
@@ -761,8 +761,8 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             // block.
             if(previousChannelIndex <= originallyClickChannelIndex){
                 _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), liveSettingGroupIndex, channelIndex, clickedChannelIndex, false, false);
-                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
-                app.player.ui.PlayerViewHelper.hideProgress(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
+                app.player.ui.PlayerViewHelper.hideProgress(_u6e2u6dfu6e8u6e7.epgAdapter(this));
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
                 // This path sets playTag to a different value from bar2, which the other two
                 // playback paths use.
@@ -776,10 +776,10 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 String currentChannelName = _u6dfu6e4u6e8u6e0u6e4._ۣ۟ۧۥۣ(ChannelViewHelper.getName(currentLiveChannelItem), _u6dfu6e0u6e0u6e4u6e4._۟ۧۡۢۨ(), true);
                 _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), liveSettingGroupIndex, channelIndex, clickedChannelIndex, false, true);
                 DialogUtils.show(activity, currentChannelName);
-                _u6dfu6e4u6dfu6e4u6e2._۟۠ۢۨۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e4u6dfu6e4u6e2._۟۠ۢۨۥ(_u6e2u6dfu6e8u6e7.epgAdapter(this), originallyClickChannelIndex);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
 		        SeekBarDialog.currentUrl = tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3._۟۟۟۟ۤ(originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
                 SeekBarDialog.currentName = WidgetHelper.getName(originallyClickChannelIndex);
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
                 LivePlayActivity.playTag = bar2;
@@ -797,10 +797,10 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             	String currentChannelName = _u6dfu6e4u6e8u6e0u6e4._ۣ۟ۧۥۣ(ChannelViewHelper.getName(currentLiveChannelItem), _u6dfu6e0u6e0u6e4u6e4._۟ۧۡۢۨ(), true);
                 _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), liveSettingGroupIndex, channelIndex, clickedChannelIndex, false, true);
                 DialogUtils.show(activity, currentChannelName);
-                _u6dfu6e4u6dfu6e4u6e2._۟۠ۢۨۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e4u6dfu6e4u6e2._۟۠ۢۨۥ(_u6e2u6dfu6e8u6e7.epgAdapter(this), originallyClickChannelIndex);
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
 		        SeekBarDialog.currentUrl = tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3._۟۟۟۟ۤ(originallyClickChannelIndex);
-                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this));
+                _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
                 SeekBarDialog.currentName = WidgetHelper.getName(originallyClickChannelIndex);
                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
                 LivePlayActivity.playTag = bar2;
@@ -1373,14 +1373,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (epgSelection > 0) {
                                     int toIndex = epgSelection - 1;
                                     channelNumberBuffer = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7.epgAdapter(this), epgSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 } else {
-                                    channelNumberBuffer = _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), 0, payload);
+                                    channelNumberBuffer = _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7.epgAdapter(this)) - 1;
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7.epgAdapter(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7.epgAdapter(this), ToastBridge.getEpgItemIndex(), payload);
                                 break;
                             }
                             case 4: {
@@ -1488,18 +1488,18 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             case 3: {
                                 // epg
                                 int epgSelection = ToastBridge.getEpgItemIndex();
-                                if (epgSelection < _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) - 1) {
+                                if (epgSelection < _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7.epgAdapter(this)) - 1) {
                                     int toIndex = ToastBridge.getEpgItemIndex() + 1;
                                     channelNumberBuffer = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), epgSelection, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7.epgAdapter(this), epgSelection, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 } else {
                                     channelNumberBuffer = 0;
-                                    LiveEpgAdapter adapter = _u6e2u6dfu6e8u6e7._ۡۦۨۢ(this);
+                                    LiveEpgAdapter adapter = _u6e2u6dfu6e8u6e7.epgAdapter(this);
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6e2u6e5u6dfu6df._۟۟ۡۦۣ(this), ToastBridge.getEpgItemIndex());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7.epgAdapter(this), ToastBridge.getEpgItemIndex(), payload);
                                 break;
                             }
                             case 4: {
@@ -1579,7 +1579,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             case 3:
                                 // epg
                                 currentChannelType = column - 1;
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7.epgAdapter(this), ToastBridge.getEpgItemIndex(), payload);
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                 break;
                         }
@@ -1665,14 +1665,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 break;
                             case 2:
                                 // epgdate
-                                if (_u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this)) > 0) {
+                                if (_u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7.epgAdapter(this)) > 0) {
                                     currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
                                     int epgIndex = ToastBridge.getEpgItemIndex();
-                                    if (epgIndex < 0 || epgIndex >= _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this))) {
+                                    if (epgIndex < 0 || epgIndex >= _u6e0u6e8u6e4u6e5._ۣ۟ۡۥ(_u6e2u6dfu6e8u6e7.epgAdapter(this))) {
                                         channelNumberBuffer = 0;
                                     }
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7._ۡۦۨۢ(this), ToastBridge.getEpgItemIndex(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e2u6dfu6e8u6e7.epgAdapter(this), ToastBridge.getEpgItemIndex(), payload);
                                 }
                                 break;
                         }
