@@ -21,7 +21,7 @@ public final class ChannelRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveChannelItemAdapter itemAdapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(SettingHelper.getChannelDialog());
+        LiveChannelItemAdapter itemAdapter = _u6dfu6e3u6e4u6e7u6e1.channelAdapter(SettingHelper.getChannelDialog());
         // This boxed 0 goes as the third argument to the call below.
         Integer num = _u6dfu6e2u6e0u6e6u6e3.toInteger(0);
         _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(itemAdapter, _u6dfu6e0u6e1u6e1u6e3._ۢۡۨ۠(this), num);

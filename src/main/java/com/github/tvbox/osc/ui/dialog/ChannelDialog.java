@@ -446,7 +446,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         channelAdapter = new LiveChannelItemAdapter(activity);
         WebViewHelper.setAdapter(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), channelAdapter);
         _u6dfu6dfu6e2u6e1u6df._ۨۨۥۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), new ChannelDialog$6(this));
-        _u6e4u6e5u6dfu6e0._۟ۥۢۨۧ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), new ChannelDialog$7(this));
+        _u6e4u6e5u6dfu6e0._۟ۥۢۨۧ(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), new ChannelDialog$7(this));
         if (_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this) == null) {
             epgDateAdapter = new LiveEpgDateAdapter();
         }
@@ -496,7 +496,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * changes, so both rows can be refreshed.
      */
     public static void onChannelItemSelected(ChannelDialog dialog, int channelIndex) {
-        LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(dialog);
+        LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1.channelAdapter(dialog);
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(adapter);
         int oldPos = _u6e3u6e8u6e5u6e8.channelPosition();
         // This must stay between the two position reads, or the old and new positions come out the
@@ -871,7 +871,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         }
 
 
-        LiveChannelItemAdapter channelAdapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
+        LiveChannelItemAdapter channelAdapter = _u6dfu6e3u6e4u6e7u6e1.channelAdapter(this);
         int channelSelection = _u6dfu6e5u6e1u6e1u6e8._ۨۥۨ۟();
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(channelAdapter);
         lastGroupPosition =  _u6e3u6e8u6e5u6e8.channelPosition();
@@ -1089,15 +1089,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             
             // 更新当前频道列表
             if (DialogViewHelpers.getCurrentGroup() == 0 && 
-                    _u6dfu6e7u6e2u6dfu6e8.size(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this))) > channelIndex) {
-                _u6dfu6e0u6e4u6dfu6e8._۟۟ۢۥ۠(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)), channelItem);
-                _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), channelIndex);
-                LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
+                    _u6dfu6e7u6e2u6dfu6e8.size(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this))) > channelIndex) {
+                _u6dfu6e0u6e4u6dfu6e8._۟۟ۢۥ۠(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this)), channelItem);
+                _u6dfu6e0u6e6u6e7u6df._ۨۨۡۦ(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), channelIndex);
+                LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1.channelAdapter(this);
                 _u6e0u6e8u6e0u6df._ۤۨۧۡ(adapter, channelIndex, 
                         _u6dfu6e7u6e2u6dfu6e8.size(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(adapter)));
                 
                 // If the adapter list is left empty, a (0, 0) call follows.
-                if (HexStringDecoder.isEmpty(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)))) {
+                if (HexStringDecoder.isEmpty(_u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this)))) {
                     _u6e7u6e7u6e0u6e6._۠ۤۡ۠(this, 0, 0);
                 }
             }
@@ -1132,7 +1132,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // Sets the item to the value just saved, so the in-memory item matches the stored flag.
         _u6dfu6e0u6e6u6e8.ۥۣۡۡ(channelItem, newFlag2);
         
-        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), channelIndex, 
+        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), channelIndex, 
                 _u6dfu6e2u6e0u6e6u6e3.toInteger(0));
         
         // selectedGroup is reset from the group at index 0 after every toggle, whichever group was
@@ -1337,14 +1337,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 if (currentIndex > 0) {
                                     int toIndex = currentIndex - 1;
                                     channelPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentIndex, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), currentIndex, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 } else {
-                                    channelPosition = LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) - 1;
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), 0, payload);
+                                    channelPosition = LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this)) - 1;
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), 0, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1450,18 +1450,18 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                             case 1: {
                                 // item
                                 final int currentchannel = _u6e3u6e8u6e5u6e8.channelPosition();
-                                if (currentchannel < LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) - 1) {
+                                if (currentchannel < LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this)) - 1) {
                                     int toIndex = _u6e3u6e8u6e5u6e8.channelPosition() + 1;
                                     channelPosition = toIndex;
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), currentchannel, payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), currentchannel, payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 } else {
                                     channelPosition = 0;
-                                    LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
+                                    LiveChannelItemAdapter adapter = _u6dfu6e3u6e4u6e7u6e1.channelAdapter(this);
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, LiveUiHelper.getItemCount(adapter) - 1, payload);
                                     _u6e4u6e0u6e6u6e2._ۣۤ۠ۡ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 }
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
                                 _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
                                 break;
@@ -1567,14 +1567,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() - 1;
                                         _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                     }
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 }
                                 break;
                             case 2:
                                 // epgdate
                                 currentChannelType = column - 1;
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 break;
                             case 3:
                                 // epg
@@ -1612,14 +1612,14 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         util.ViewHelper.setFlags(_u6e3u6e7u6e3u6e8._ۤۡۤۥ(this), 131072);
                                         SettingHelper.requestFocus(LiveViewAccessor.getSearchInput(this));
                                     } else if (!_u6dfu6e1u6e6u6e6u6e8.ۦۢ۟ۡ()
-                                            && LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) > 0) {
+                                            && LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this)) > 0) {
                                         int itemIndex = _u6e3u6e8u6e5u6e8.channelPosition();
-                                        if (itemIndex < 0 || itemIndex >= LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this))) {
+                                        if (itemIndex < 0 || itemIndex >= LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this))) {
                                             channelPosition = 0;
                                         }
                                     }
                                     _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
-                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                    _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                     _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 } else {
                                     currentChannelType = 0;
@@ -1638,15 +1638,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                     SettingHelper.requestFocus(LiveViewAccessor.getSearchInput(this));
                                     currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
                                 } else if (!_u6dfu6e1u6e6u6e6u6e8.ۦۢ۟ۡ()
-                                        && LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this)) > 0) {
+                                        && LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this)) > 0) {
                                     currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
                                     int itemIndex = _u6e3u6e8u6e5u6e8.channelPosition();
-                                    if (itemIndex < 0 || itemIndex >= LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this))) {
+                                    if (itemIndex < 0 || itemIndex >= LiveUiHelper.getItemCount(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this))) {
                                         channelPosition = 0;
                                     }
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
-                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 _u6e8u6e8u6e2u6e6._ۣۨ۟ۥ(_u6dfu6e2u6e6u6e8u6e6._ۢۥۡۦ(this), _u6e3u6e8u6e5u6e8.channelPosition());
                                 break;
                             case 1:
@@ -1658,7 +1658,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                         _u6e2u6e8u6e0u6e3._۟ۦ۠ۦۡ(this);
                                     } else {
                                         currentChannelType = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ() + 1;
-                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
+                                        _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                         _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                     }
                                 }
@@ -1732,7 +1732,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 
         // Both flags are cleared here because the panel shown is neither of the flagged ones.
         if (!isEmpty) {
-            LiveChannelItemAdapter channelAdapter = _u6dfu6e3u6e4u6e7u6e1._ۧۧ۠۟(this);
+            LiveChannelItemAdapter channelAdapter = _u6dfu6e3u6e4u6e7u6e1.channelAdapter(this);
             ArrayList channelItems = _u6e1u6e5u6e7u6e1._ۣ۟۠ۦ۟(channelAdapter);
             _u6e7u6e7u6e5u6e0._ۡۦۥۧ(channelItems);
             ObjectCastUtils.addAll(channelItems, data);

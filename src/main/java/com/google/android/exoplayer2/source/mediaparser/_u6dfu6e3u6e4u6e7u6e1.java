@@ -90,7 +90,7 @@ public class _u6dfu6e3u6e4u6e7u6e1 {
         }
     }
 
-    public static LiveChannelItemAdapter _ۧۧ۠۟(Object dialog) {
+    public static LiveChannelItemAdapter channelAdapter(Object dialog) {
         if (_u6dfu6e4u6e5u6e8u6e1._ۣۤ۠ۡ() < 0) {
             return ((ChannelDialog) dialog).channelAdapter;
         }
