@@ -2,7 +2,7 @@ package androidx.databinding.library;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6dfu6e0u6dfu6e2u6e7 {
-    public static String _۟ۡۥۤۤ(String text) {
+    public static String trim(String text) {
         return text.trim();
     }
 

@@ -430,7 +430,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                     // Every array element is cast to JsonObject, so an element that is not an
                     // object throws ClassCastException and stops the loop.
                     JsonObject logoObject = (JsonObject) arrayEle;
-                    String[] logoList = StringSplitter.split(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(AppUtil.getEntries
+                    String[] logoList = StringSplitter.split(_u6dfu6e0u6dfu6e2u6e7.trim(AppUtil.getEntries
                             (LiveChannelSelection
                                     .getValue(logoObject, u6e5u6dfu6e0u6e7._ۡۦۣۢ(getShortTable(), 467, 4, 1125))))
                             , PlayerViewHelper.decodeChars(getShortTable(), 471, 1, 401));

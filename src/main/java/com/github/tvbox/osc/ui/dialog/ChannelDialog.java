@@ -2016,7 +2016,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * hands on a message built from encodedValues().
      */
     public final void confirmSelection() {
-        if (_u6e3u6e1u6e4u6e7.areEqual(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.unwrap(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(LiveViewAccessor.fromDialog(this)))),
+        if (_u6e3u6e1u6e4u6e7.areEqual(_u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.unwrap(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(LiveViewAccessor.fromDialog(this)))),
                 LiveChannelSelection.select(_u6dfu6e0u6dfu6e4u6df._ۣ۟ۢۤۡ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟(),
                 DialogViewHelpers.currentSetting(), DialogBridge.selectedPosition())))) {
             _u6e8u6e7u6e4u6e1._ۧۦۦ۠(_u6dfu6e5u6dfu6e4u6e5.ۥۣۣۣ(this),

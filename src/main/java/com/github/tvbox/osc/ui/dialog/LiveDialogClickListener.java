@@ -98,8 +98,8 @@ public final class LiveDialogClickListener implements View.OnClickListener {
                 // The cast throws ClassCastException if the dialog behind this listener is not a
                 // LiveEpgDialog.
                 LiveEpgDialog epgDialog = (LiveEpgDialog) UiHelper.getDialog(this);
-                String name = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e0u6e7u6e7u6e3._ۣۣ۟ۨ۠(epgDialog))));
-                String url = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(epgDialog))));
+                String name = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e0u6e7u6e7u6e3._ۣۣ۟ۨ۠(epgDialog))));
+                String url = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e6u6e0u6e5u6e0._۟ۡۡ۟ۦ(epgDialog))));
                 AddressItem addressItem = new AddressItem();
                 if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
                     String message = LiveUrlHelper.decodeChars(encodedTable(), 53, 8, 370);
@@ -153,8 +153,8 @@ public final class LiveDialogClickListener implements View.OnClickListener {
             default: {
                 // The cast throws ClassCastException if the dialog is not a LiveUaDialog.
                 LiveUaDialog uaDialog = (LiveUaDialog) UiHelper.getDialog(this);
-                String name = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(DialogStringHelper.getNameView(uaDialog))));
-                String url = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(uaDialog))));
+                String name = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(DialogStringHelper.getNameView(uaDialog))));
+                String url = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.getText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6dfu6e4u6e0u6e5u6e8.ۦۣۣۡ(uaDialog))));
                 AddressItem addressItem = new AddressItem();
                 if (u6e6u6e3u6e5u6e5.isEmpty(url)) {
                     String message = LiveUrlHelper.decodeChars(encodedTable(), 0, 8, 2923);

@@ -90,8 +90,8 @@ public final class LiveHeadersDialogClickListener implements View.OnClickListene
         switch (_u6dfu6e5u6e3u6e1u6e4._۟۟۟۟ۡ(this)) {
             case 0:
                 LiveHeadersDialog liveHeadersDialog = _u6e7u6e8u6dfu6e4._ۤۢۨ۟(this);
-                String trim = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(liveHeadersDialog))));
-                String trim2 = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(DialogStringHelper.getUrlEdit(liveHeadersDialog))));
+                String trim = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(_u6e7u6e7u6e5u6e3._۟۟ۥۣۧ(liveHeadersDialog))));
+                String trim2 = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(DialogStringHelper.getUrlEdit(liveHeadersDialog))));
                 AddressItem addressItem = new AddressItem();
                 // Returns before the list is read, so a URL that fails this check never creates or
                 // replaces an entry.

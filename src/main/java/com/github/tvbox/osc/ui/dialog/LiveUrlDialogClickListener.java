@@ -92,8 +92,8 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
         switch (_u6dfu6e4u6dfu6e4u6e2._۟ۦۣۣ۠(this)) {
             case 0:
                 LiveUrlDialog liveUrlDialog = _u6dfu6dfu6e0u6e2u6e5.ۦۣ۟ۤ(this);
-                String trim = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(DialogViewAccessor.getNameEdit(liveUrlDialog))));
-                String trim2 = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(CodecUtils.getUrlEdit(liveUrlDialog))));
+                String trim = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(DialogViewAccessor.getNameEdit(liveUrlDialog))));
+                String trim2 = _u6dfu6e0u6dfu6e2u6e7.trim(WindowUtils.toText(_u6dfu6e2u6e0u6e6u6e3._۟۟ۨۤۢ(CodecUtils.getUrlEdit(liveUrlDialog))));
                 AddressItem addressItem = new AddressItem();
                 // Returns before the list is read, so a URL that fails this check never creates or
                 // replaces an entry.

@@ -251,7 +251,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
             // only once.
             String converted = (String) _u6e8u6e8u6e2u6e6._۠ۦ۟ۥ(cache, text);
             if (converted == null) {
-                int contentLength = _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(text));
+                int contentLength = _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(_u6dfu6e0u6dfu6e2u6e7.trim(text));
                 String result = _u6dfu6e4u6e7u6e0.emptyText();
                 if (contentLength != 0) {
                     String current = result;
@@ -264,7 +264,7 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
                         // step.
                         next = pos + 1;
                         String part = _u6dfu6e4u6e0u6e4u6e6._۟۟ۤۧۡ(text, pos, next);
-                        if (part != null && _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(part)) != 0) {
+                        if (part != null && _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(_u6dfu6e0u6dfu6e2u6e7.trim(part)) != 0) {
                             String encodeCharset = HexStringDecoder.decodeShorts(getEncodedShorts(), 0, 6, 3111);
                             String decodeCharset = HexStringDecoder.decodeShorts(getEncodedShorts(), 6, 9, 2716);
                             // On failure, part keeps its previous value and the loop carries on

@@ -68,7 +68,7 @@ public class EpgParse {
             return emptyValue;
         String epgcur=null;
         try{
-        JSONObject obEpg = new JSONObject(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(Epgsrc));
+        JSONObject obEpg = new JSONObject(_u6dfu6e0u6dfu6e2u6e7.trim(Epgsrc));
         if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(obEpg, EPGDATA)) {
             epgcur = ReflectHelper.getString(obEpg, EPGDATA);
             // epgcur is cached before the programmes check, so the cache is updated even when the

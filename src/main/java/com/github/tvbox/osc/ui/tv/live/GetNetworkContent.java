@@ -139,7 +139,7 @@ public class GetNetworkContent {
                 entriesKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 21, 4, 1136);
                 url = PlayerControlView.normalizeUrl(url);
 
-                if (u6e6u6e3u6e5u6e5.isEmpty(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 25, 5, 747))) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7.trim(url), _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 25, 5, 747))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -183,7 +183,7 @@ public class GetNetworkContent {
                 linksKey = _u6dfu6e3u6e5u6e5u6e3._ۡۨۥ(getEncodedTable(), 33, 5, 560);
                 url = PlayerControlView.normalizeUrl(url);
 
-                if (u6e6u6e3u6e5u6e5.isEmpty(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(url), DialogStringHelper.decodeChars(getEncodedTable(), 38, 5, 2953))) {
+                if (u6e6u6e3u6e5u6e5.isEmpty(url) || PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7.trim(url), DialogStringHelper.decodeChars(getEncodedTable(), 38, 5, 2953))) {
                     continue;
                 }
             } catch (JSONException e) {
@@ -232,7 +232,7 @@ public class GetNetworkContent {
             boolean needsFallback = content == null ||
                     u6e6u6e3u6e5u6e5.isEmpty(content) ||
                     _u6dfu6e4u6e0u6e4u6e6.contains(content, rejectPrefix) ||
-                    PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(content), rejectMarker);
+                    PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7.trim(content), rejectMarker);
 
             // The fallback works on decodedContent, the text as it was before normalizeText.
             if (needsFallback) {
@@ -243,7 +243,7 @@ public class GetNetworkContent {
             // that passed them or null.
             if (u6e6u6e3u6e5u6e5.isEmpty(content) ||
                     _u6dfu6e4u6e0u6e4u6e6.contains(content, rejectPrefix) ||
-                    PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(content), rejectMarker)) {
+                    PlayerViewBridge.containsValue(_u6dfu6e0u6dfu6e2u6e7.trim(content), rejectMarker)) {
                 return null;
             }
             return content;

@@ -938,7 +938,7 @@ public final class JsNativeBridge implements JsBridge {
         String text = ConfigFlagsP.getString(jsonArray, 0);
         // The text must be non-null, must pass the blank check, and must have a length that is a
         // multiple of 4. For example, "abcd" passes the length test and "abc" fails it.
-        if (text != null && !_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(text)) && _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(text) % 4 == 0) {
+        if (text != null && !_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(_u6dfu6e0u6dfu6e2u6e7.trim(text)) && _u6dfu6dfu6dfu6e4u6e1._ۣ۟ۨۧۧ(text) % 4 == 0) {
             for (char c : u6e5u6e6u6e3u6df.ۥ۟ۦۧ(text)) {
                 // Only A-Z, a-z, 0-9, '+', '/' and '=' are accepted. The URL-safe characters '-'
                 // and '_' are rejected. The position of '=' is not checked, so "ab=c" is accepted.

@@ -114,7 +114,7 @@ public final class LiveSourceLoader implements Runnable {
 
         // An empty or matching response shows a message and returns before the address list is
         // reset, so the previous list stays in place.
-        if (u6e6u6e3u6e5u6e5.isEmpty(cachedResponse) || PlayerViewBridge.matches(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(cachedResponse), UrlHelper.xorChars(getEncodedTable(), 19, 5, 1405))) {
+        if (u6e6u6e3u6e5u6e5.isEmpty(cachedResponse) || PlayerViewBridge.matches(_u6dfu6e0u6dfu6e2u6e7.trim(cachedResponse), UrlHelper.xorChars(getEncodedTable(), 19, 5, 1405))) {
             String failMessage = LiveHelper.decodeChars(getEncodedTable(), 94, 10, 2555);
             _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), failMessage);
             return;

@@ -276,18 +276,18 @@ public class LocalLogo {
                 // The address is rewritten only when it differs from the default and lacks the
                 // given ending. It becomes the directory, a separator, the address and then the
                 // ending, in that order.
-                if (!_u6e3u6e1u6e4u6e7.areEqual(defaultAddr, addr) && !PlayerViewBridge.endsWith(_u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr), _u6dfu6e4u6e7u6e0._ۧۧۤۡ(getShortTable(), 48, 4, 511))) {
+                if (!_u6e3u6e1u6e4u6e7.areEqual(defaultAddr, addr) && !PlayerViewBridge.endsWith(_u6dfu6e0u6dfu6e2u6e7.trim(addr), _u6dfu6e4u6e7u6e0._ۧۧۤۡ(getShortTable(), 48, 4, 511))) {
                     StringBuilder addrSb = new StringBuilder();
                     DialogUtils.appendFile(addrSb, file);
                     _u6dfu6e0u6e4u6e1u6e7.append(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 52, 1, 427));
-                    _u6dfu6e0u6e4u6e1u6e7.append(addrSb, _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(addr));
+                    _u6dfu6e0u6e4u6e1u6e7.append(addrSb, _u6dfu6e0u6dfu6e2u6e7.trim(addr));
                     _u6dfu6e0u6e4u6e1u6e7.append(addrSb, SettingsViewHelper.decodeChars(getShortTable(), 53, 4, 1164));
                     addr = _u6e2u6e5u6dfu6df.valueOf(addrSb);
                 }
                 // One entry can list several channel names. Every name gets the same address and
                 // the same source object.
                 String chsNameStr = AppUtil.normalize(LiveChannelSelection.getMember(liveSrcObj, SettingsViewHelper.decodeChars(getShortTable(), 57, 4, 2291)));
-                chsNameStr = _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(chsNameStr);
+                chsNameStr = _u6dfu6e0u6dfu6e2u6e7.trim(chsNameStr);
                 String[] chsName = TrackJsHelpers.split(chsNameStr, SettingsViewHelper.decodeChars(getShortTable(), 61, 1, 1879));
                 for (String ch : chsName) {
                     String chKey = _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(ch);

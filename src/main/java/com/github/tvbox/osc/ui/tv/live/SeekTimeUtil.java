@@ -300,16 +300,16 @@ public class SeekTimeUtil {
                 Matcher m = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(_u6dfu6e6u6e8u6e7u6e0._۟ۢۢۢ(regex), pattern);
                 if (_u6dfu6e7u6e2u6e3u6e4._ۧۢ۠۠(m)) {
                     String path = _u6e8u6e2u6e8u6e4._۟۠ۤۦۡ(m, 1);
-                    path = (path == null) ? fin : _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(path);
+                    path = (path == null) ? fin : _u6dfu6e0u6dfu6e2u6e7.trim(path);
 
                     String paramStart = _u6e8u6e2u6e8u6e4._۟۠ۤۦۡ(m, 2);
-                    paramStart = (paramStart == null) ? fin : _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(paramStart);
+                    paramStart = (paramStart == null) ? fin : _u6dfu6e0u6dfu6e2u6e7.trim(paramStart);
 
                     String paramDuration = _u6e8u6e2u6e8u6e4._۟۠ۤۦۡ(m, 3);
-                    paramDuration = (paramDuration == null) ? fin : _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(paramDuration);
+                    paramDuration = (paramDuration == null) ? fin : _u6dfu6e0u6dfu6e2u6e7.trim(paramDuration);
 
                     String paramEnd = _u6e8u6e2u6e8u6e4._۟۠ۤۦۡ(m, 4);
-                    paramEnd = (paramEnd == null) ? fin : _u6dfu6e0u6dfu6e2u6e7._۟ۡۥۤۤ(paramEnd);
+                    paramEnd = (paramEnd == null) ? fin : _u6dfu6e0u6dfu6e2u6e7.trim(paramEnd);
 
                     // Only groups 2 and 4 are combined with a time value (start and currentTime).
                     // Group 3 is appended as it is.
