@@ -48,7 +48,7 @@ import xyz.doikki.videocontroller._u6e2u6e5u6dfu6e5;
 public class CrashDialog extends BaseDialog implements View.OnClickListener, View.OnLongClickListener {
     public CrashDialog(CrashActivity context) {
         super(context);
-        _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_crash);
+        _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_crash);
         u6e5u6e6u6e3u6df._ۨۧۡۦ(this, false);
         TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.title);
         TextView crashInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.crashInfo);

@@ -115,7 +115,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);
-        _u6dfu6e2u6e7u6e5u6e7._۠ۢۤۧ(this, R.layout.dialog_update_app);
+        _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_update_app);
         this.activity = activity;
         DialogHexDecoder.setCancelable(this, false);
         int sdk = _u6dfu6e6u6e5u6e6u6e1.ۦ۠ۧ();

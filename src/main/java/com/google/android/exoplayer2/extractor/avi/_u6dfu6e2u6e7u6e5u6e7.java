@@ -90,7 +90,7 @@ public class _u6dfu6e2u6e7u6e5u6e7 {
         return new String(out);
     }
 
-    public static void _۠ۢۤۧ(Object dialog, int res) {
+    public static void setContentView(Object dialog, int res) {
         if (DialogAccessHelper.getLimit() <= 0) {
             ((Dialog) dialog).setContentView(res);
         }
