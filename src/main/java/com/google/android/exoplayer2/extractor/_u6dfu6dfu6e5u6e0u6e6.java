@@ -15,7 +15,7 @@ public class _u6dfu6dfu6e5u6e0u6e6 {
         return ((BootReceiverDialog) dialog).recyclerView;
     }
 
-    public static boolean _۟ۧ۟ۥ(Object handler, Object runnable) {
+    public static boolean post(Object handler, Object runnable) {
         return ((Handler) handler).post((Runnable) runnable);
     }
 

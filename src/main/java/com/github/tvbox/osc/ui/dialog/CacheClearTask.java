@@ -92,7 +92,7 @@ public final class CacheClearTask implements Runnable
                         _u6e2u6e5u6dfu6e5.showToast(0, msg);
                         // A follow-up with clearType 1 is posted only for index 0 and 1. Index 2,
                         // 3 and 4 never post one.
-                        _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
+                        _u6dfu6dfu6e5u6e0u6e6.post(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
                                 new CacheClearTask(dialog, 1));
                     } else {
                         String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 8, 6, 801);
@@ -111,7 +111,7 @@ public final class CacheClearTask implements Runnable
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                         String msg = _u6dfu6e7u6e1u6e5u6e0._۟۟ۢۡۧ(getEncodedTable(), 14, 7, 2317);
                         _u6e2u6e5u6dfu6e5.showToast(0, msg);
-                        _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
+                        _u6dfu6dfu6e5u6e0u6e6.post(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(_u6dfu6e2u6e8u6e2u6df._ۣ۟۠۟ۢ(dialog)),
                                 new CacheClearTask(dialog, 1));
                     } else {
                         String msgw = DialogHexDecoder.decodeShorts(getEncodedTable(), 21, 6, 781);

@@ -509,7 +509,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // A result of -1 means no row to refresh, as with the old position.
         int newPos = _u6e3u6e8u6e5u6e8.channelPosition();
         if (newPos != -1) _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(adapter, newPos, payload);
-        _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(dialog), ViewHelper.getEpgView(dialog));
+        _u6dfu6dfu6e5u6e0u6e6.post(_u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(dialog), ViewHelper.getEpgView(dialog));
         int channelGroupIndex = DialogViewHelpers.getFirstVisible();
         int liveChannelItemSize = DialogBridge.getMode();
         _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(dialog), channelGroupIndex, liveChannelItemSize, channelIndex, false, false);
@@ -763,7 +763,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 _u6e4u6e0u6e7u6e8._۟ۢۢۨ۟(_u6e8u6e2u6e8u6e4._۟۟ۥۢۧ(this), liveSettingGroupIndex, channelIndex, clickedChannelIndex, false, false);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
                 app.player.ui.PlayerViewHelper.hideProgress(_u6e2u6dfu6e8u6e7.epgAdapter(this));
-                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
+                _u6dfu6dfu6e5u6e0u6e6.post(handler, runnable);
                 // This path sets playTag to a different value from bar2, which the other two
                 // playback paths use.
                 LivePlayActivity.playTag = app.player.ui.PlayerViewHelper.decodeChars(encodedStrings(), 85, 2, 1468);
@@ -781,7 +781,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 		        SeekBarDialog.currentUrl = tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3._۟۟۟۟ۤ(originallyClickChannelIndex);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
                 SeekBarDialog.currentName = WidgetHelper.getName(originallyClickChannelIndex);
-                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
+                _u6dfu6dfu6e5u6e0u6e6.post(handler, runnable);
                 LivePlayActivity.playTag = bar2;
 		        return;
             }else{
@@ -802,7 +802,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
 		        SeekBarDialog.currentUrl = tv.danmaku.ijk.media.player._u6dfu6e2u6e2u6e8u6e3._۟۟۟۟ۤ(originallyClickChannelIndex);
                 _u6dfu6e2u6e7u6e7u6e0.requireNonNull(_u6e2u6dfu6e8u6e7.epgAdapter(this));
                 SeekBarDialog.currentName = WidgetHelper.getName(originallyClickChannelIndex);
-                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, runnable);
+                _u6dfu6dfu6e5u6e0u6e6.post(handler, runnable);
                 LivePlayActivity.playTag = bar2;
 		        return;
 			}else{
@@ -1310,7 +1310,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 // The same runnable goes to two handler calls in this order.
                                 // Columns 3 and 4 make no handler call after moving.
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, channelRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, channelRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, channelRefresh);
                                 break;
                             }
                             case 0: {
@@ -1328,7 +1328,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, groupRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, groupRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, groupRefresh);
                                 break;
                             }
                             case 1: {
@@ -1346,7 +1346,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, itemsRefresh);
                                 break;
                             }
                             case 2: {
@@ -1364,7 +1364,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, itemsRefresh);
                                 break;
                             }
                             case 3: {
@@ -1425,7 +1425,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6e8u6e2u6e8u6e4._۟ۦ۟ۦۣ(this), DialogViewHelpers.getChannelIndex(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, channelRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, channelRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, channelRefresh);
                                 break;
                             }
                             case 0: {
@@ -1444,7 +1444,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(CodecUtils.getGroupAdapter(this), DialogBridge.getGroupPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, groupRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, groupRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, groupRefresh);
                                 break;
                             }
                             case 1: {
@@ -1463,7 +1463,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6e3u6e4u6e7u6e1.channelAdapter(this), _u6e3u6e8u6e5u6e8.channelPosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, itemsRefresh);
                                 break;
                             }
                             case 2: {
@@ -1482,7 +1482,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                                 }
                                 _u6dfu6e3u6e0u6e0u6e5.notifyItemChanged(_u6dfu6dfu6e4u6e5u6e1._ۤۤۥۣ(this), _u6dfu6e7u6e5u6e6u6e5.epgDatePosition(), payload);
                                 _u6dfu6dfu6e4u6e5u6e1.ۦۥۡۦ(handler, itemsRefresh);
-                                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
+                                _u6dfu6dfu6e5u6e0u6e6.post(handler, itemsRefresh);
                                 break;
                             }
                             case 3: {
@@ -1686,7 +1686,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                     case KeyEvent.KEYCODE_ENTER:
                         if (!_u6e4u6e0u6e7u6e8._ۤۤۨۨ(this)) {
                             centerKeyDown = true;
-                            _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, _u6dfu6e1u6e0u6e2u6e7._ۧۥۣۡ(this));
+                            _u6dfu6dfu6e5u6e0u6e6.post(handler, _u6dfu6e1u6e0u6e2u6e7._ۧۥۣۡ(this));
                         }
                         return true;
                 }
@@ -1698,7 +1698,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                 if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     int column = _u6e4u6e5u6dfu6e0._ۣۣ۟۟ۢ();
                     if (column == 1 || column == 2) {
-                        _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, itemsRefresh);
+                        _u6dfu6dfu6e5u6e0u6e6.post(handler, itemsRefresh);
                     }
                     _u6e0u6e3u6e2u6e0._ۣ۟۠ۤۦ(this);
                     return true;
@@ -1778,7 +1778,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     }
 
     public final void showMenuItem(int position) {
-        _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(this), ViewHelper.getMenuLayout(this));
+        _u6dfu6dfu6e5u6e0u6e6.post(_u6e2u6e7u6e8u6e8._۟ۢ۟ۡۧ(this), ViewHelper.getMenuLayout(this));
 
         // Position 0 always opens the menu dialog, so entry 0 of the stored list is never used by
         // this method.
@@ -1921,7 +1921,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // passes.
         if (currentRotation == 0) {
             if (CodecUtils.isFullScreen(context)) {
-                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, u6e5u6e7u6e2u6e7._۟ۥۨۢۧ(context));
+                _u6dfu6dfu6e5u6e0u6e6.post(handler, u6e5u6e7u6e2u6e7._۟ۥۨۢۧ(context));
             }
         }
         // Task code 2 is handed to the handler with a 150 ms delay argument, so it does not run

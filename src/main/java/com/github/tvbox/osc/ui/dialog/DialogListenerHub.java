@@ -384,7 +384,7 @@ public final class DialogListenerHub implements BaseSelectionAdapter.OnItemSelec
     public void getPosition() {
         // The target must be a SearchDialog. Both arguments to the call below are read from it.
         SearchDialog searchDialog = (SearchDialog) ConnectionUtils.getTarget(this);
-        _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e0u6e7u6e7u6e3._ۣ۟ۥۥۧ(searchDialog), _u6e1u6e2u6dfu6e0._۟۠ۨۧۤ(searchDialog));
+        _u6dfu6dfu6e5u6e0u6e6.post(_u6dfu6e0u6e7u6e7u6e3._ۣ۟ۥۥۧ(searchDialog), _u6e1u6e2u6dfu6e0._۟۠ۨۧۤ(searchDialog));
     }
 
     @Override

@@ -425,7 +425,7 @@ public final class LivePlayTask implements Runnable {
                                     // the requests of the page that the config's rule matches go to the main screen's sniffer
                                     _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ().setRegex(activity.scriptConfigText);
                                     _u6dfu6e0u6dfu6e0u6e1._ۣۨ۟ۥ().setSnifferListener(activity.snifferListener);
-                                    _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity),
+                                    _u6dfu6dfu6e5u6e0u6e6.post(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity),
                                             new com.github.tvbox.osc.ui.activity.ImageSaveOrWebTask(1, url, map));
                                     return;
                                 }

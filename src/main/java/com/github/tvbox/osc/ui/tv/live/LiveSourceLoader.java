@@ -191,7 +191,7 @@ public final class LiveSourceLoader implements Runnable {
             if (LiveViewAccessor.isReady(this)) {
                 ArrayList liveChannelList = _u6e7u6e6u6e4u6e8._ۡۢ۠ۡ();
                 LiveTask task = new LiveTask(2, activity, liveChannelList);
-                _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), task);
+                _u6dfu6dfu6e5u6e0u6e6.post(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), task);
             }
         } else {
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(activity);
@@ -231,7 +231,7 @@ public final class LiveSourceLoader implements Runnable {
                     _u6e7u6e7u6e5u6e0._ۡۦۥۧ(liveChannelList);
                     ObjectCastUtils.addAll(liveChannelList, _u6dfu6e3u6e6u6e2u6e3._ۡۦۨۤ(_u6dfu6e0u6e0u6e4u6e4._۟ۡۢۤ۟()));
                     LivePlayTask task = new LivePlayTask(activity, 3);
-                    _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), task);
+                    _u6dfu6dfu6e5u6e0u6e6.post(_u6dfu6e5u6e3u6e7u6e2._۟ۢۨۦۥ(activity), task);
                 }
             }
         }

@@ -98,7 +98,7 @@ public class ToastUtil {
         }
 
         // The inflated view is handed on with a new LivePlayTask of type 2 and a new Handler.
-        _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(new Handler(_u6dfu6e1u6e5u6e4u6e1._۟۟ۦۤ()), new LivePlayTask(inflate, 2));
+        _u6dfu6dfu6e5u6e0u6e6.post(new Handler(_u6dfu6e1u6e5u6e4u6e1._۟۟ۦۤ()), new LivePlayTask(inflate, 2));
     }
 
     /**

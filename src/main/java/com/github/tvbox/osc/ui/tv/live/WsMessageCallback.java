@@ -86,12 +86,12 @@ public final class WsMessageCallback implements v_2 {
             WsSendTask task = new WsSendTask(webSocket, 0, text);
             DelayedRunnable delayed = new DelayedRunnable(taskManager, task, like);
             _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(tasks, stringBuilder, delayed);
-            _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, delayed);
+            _u6dfu6dfu6e5u6e0u6e6.post(handler, delayed);
         } else {
             WsSendTask task = new WsSendTask(webSocket, 1, text);
             DelayedRunnable delayed = new DelayedRunnable(taskManager, task, like);
             _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(tasks, stringBuilder, delayed);
-            _u6dfu6dfu6e5u6e0u6e6._۟ۧ۟ۥ(handler, delayed);
+            _u6dfu6dfu6e5u6e0u6e6.post(handler, delayed);
         }
     }
 
