@@ -195,7 +195,7 @@ public class BackupDialogAdapter extends androidx.recyclerview.widget.RecyclerVi
                 }
 
                 _u6dfu6e2u6e7u6e5u6e7.setContentView(_u6dfu6e0u6df._ۢۥۣ۟(this), R.layout.dialog_confirm);
-                u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e0u6df._ۢۥۣ۟(this), true);
+                u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(_u6dfu6e0u6df._ۢۥۣ۟(this), true);
                 TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.dialogTitle);
                 TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e0u6df._ۢۥۣ۟(this), R.id.confirmMessage);
                 StringBuilder builder = new StringBuilder(ObjectCastUtils.decodeShorts(getBackupStrings(), 62, 9, 2962));

@@ -300,7 +300,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     this.dialog = new BaseDialog(context, 0);
                 }
                 _u6dfu6e2u6e7u6e5u6e7.setContentView(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.layout.dialog2_live_address_tip);
-                u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), true);
+                u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), true);
                 TextView tipTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipTitle);
                 TextView tipInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e5u6e2u6e7u6df._ۤۦۨۥ(this), R.id.tipInfo);
                 StringBuilder tipInfoBuilder = new StringBuilder(DialogHexDecoder.decodeShorts(getScrambledChars(), 37, 5,

@@ -231,7 +231,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                     this.dialog = new BaseDialog(activity2, 0);
                 }
                 _u6dfu6e2u6e7u6e5u6e7.setContentView(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.layout.dialog_confirm);
-                u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), true);
+                u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), true);
                 TextView textView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.dialogTitle);
                 TextView textView2 = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6e4u6e3u6e7u6e8._ۡۢۧ۟(this), R.id.confirmMessage);
                 StringBuilder sb = new StringBuilder(_u6e4u6e3u6e7u6e8.decodeShorts(getStringData(), 23, 5, 1752));

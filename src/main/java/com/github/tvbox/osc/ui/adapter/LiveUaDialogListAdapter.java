@@ -343,7 +343,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     dialog = new BaseDialog(activity, 0);
                 }
                 _u6dfu6e2u6e7u6e5u6e7.setContentView(AppInfoHelpers.getDialog(this), R.layout.dialog_confirm);
-                u6e5u6e6u6e3u6df._ۨۧۡۦ(AppInfoHelpers.getDialog(this), true);
+                u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(AppInfoHelpers.getDialog(this), true);
 
                 TextView dialogTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.dialogTitle);
                 TextView message = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(AppInfoHelpers.getDialog(this), R.id.confirmMessage);

@@ -314,7 +314,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     baseDialog = new BaseDialog(activity, 0);
                 }
                 _u6dfu6e2u6e7u6e5u6e7.setContentView(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.layout.dialog_confirm);
-                u6e5u6e6u6e3u6df._ۨۧۡۦ(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), true);
+                u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), true);
                 TextView urlView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.dialogTitle);
                 TextView nameView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(_u6dfu6e1u6e4u6e5._۟ۦۣۧۡ(this), R.id.confirmMessage);
                 StringBuilder dialogNameSb = new StringBuilder(DialogHexDecoder.decodeShorts(getCodeTable(), 15, 5, 1190));

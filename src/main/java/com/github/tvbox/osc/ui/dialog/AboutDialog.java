@@ -40,7 +40,7 @@ public class AboutDialog extends BaseDialog {
     public AboutDialog(Context context) {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_about);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         TextView tvApiUrl = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tvApiUrl);
         // Each slice is paired with its own third argument (2401 here), and the two must be kept
         // together when the table changes.

@@ -107,7 +107,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
     public BackupDialog(LivePlayActivity context) {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_backup);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.recyclerView);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         TextView backupBtn = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.backupBtn);

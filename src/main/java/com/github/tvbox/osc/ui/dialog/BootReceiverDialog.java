@@ -41,7 +41,7 @@ public class BootReceiverDialog extends BaseDialog {
     public BootReceiverDialog(LivePlayActivity context) {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_boot_receiver);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.settingsList);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // List order is fixed: position 0 comes from slice 0..9, position 1 from slice 9..15.

@@ -31,7 +31,7 @@ public class ClearDataDialog extends BaseDialog {
     public ClearDataDialog(LivePlayActivity context) {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_list);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.list);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // Slices are (offset, length) 0/6, 6/6, 12/7, 19/6 and 25/7. Together they cover all 32

@@ -49,7 +49,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     public CrashDialog(CrashActivity context) {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_crash);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, false);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, false);
         TextView title = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.title);
         TextView crashInfo = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.crashInfo);
         TextView tvCrashSubTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.crashSubTitle);

@@ -34,7 +34,7 @@ public class DeleteDialog extends BaseDialog implements View.OnClickListener {
     public DeleteDialog(int index, LivePlayActivity context, String message) {
         super(context, 0);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_delete);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         // title view
         TextView tvTitle = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.dialogTitle);
         TextView tvMessage = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.tv_message);

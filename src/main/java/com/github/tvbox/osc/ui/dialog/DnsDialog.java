@@ -38,7 +38,7 @@ public class DnsDialog extends BaseDialog {
     public DnsDialog(LivePlayActivity context) {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_list);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.list);
         // Kept in a field because the item listener receives this dialog and can reach the list
         // through it.

@@ -29,7 +29,7 @@ public class EpgCacheSetDialog extends BaseDialog {
     public EpgCacheSetDialog(LivePlayActivity context, ArrayList sellist) {
         super(context, 0);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_list);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.list);
         this.recyclerView = recyclerView;
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());

@@ -36,7 +36,7 @@ public class EpgShowTypeDialog extends BaseDialog {
     public EpgShowTypeDialog(LivePlayActivity context) {
         super(context);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_show_type_seletct);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.mGridView);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // The two labels are consecutive slices of the table: values 0 to 3, then 4 to 7, which

@@ -30,7 +30,7 @@ public class EpgTypeDialog extends BaseDialog {
         // Unlike the sibling dialogs, this one passes an explicit 0 to the base constructor.
         super(context, 0);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_show_type_seletct);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         recyclerView = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.mGridView);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(recyclerView, new SpaceItemDecoration());
         // The types list goes to the adapter as given. Only the recycler view is kept as a field.

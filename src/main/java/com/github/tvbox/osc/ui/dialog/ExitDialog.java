@@ -104,7 +104,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         super(context);
         activity = context;
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_exit);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         TextView exitText = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.exitExit);
         TextView keepText = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.exitKeep);
         TextView infoText = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.exitInfo);

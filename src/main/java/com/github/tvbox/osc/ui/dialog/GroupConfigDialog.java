@@ -86,7 +86,7 @@ public class GroupConfigDialog extends BaseDialog {
         super(activity);
         this.activity = activity;
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_address_editor);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         _u6dfu6e0u6e4u6dfu6e8.setText((TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.dialogTitle), HexStringDecoder.decodeShorts(getEncodedData(), 0, 6, 427));
         this.logoView = (ImageView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressBackIcon);
         this.titleView = (TextView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.addressSubtitle);

@@ -38,7 +38,7 @@ public class GroupingParsSetDialog extends BaseDialog {
     public GroupingParsSetDialog(LivePlayActivity activity) {
         super(activity);
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_settings_list);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         this.parseList = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.settingsList);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(this.parseList, new SpaceItemDecoration());
         // The four decoded entries keep this order in the list, so an entry's position in the list

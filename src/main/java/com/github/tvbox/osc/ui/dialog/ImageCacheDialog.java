@@ -40,7 +40,7 @@ public class ImageCacheDialog extends BaseDialog {
         // Uses the same layout and list view id as GroupingParsSetDialog, so the two dialogs
         // differ only in their entries and their listeners.
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_settings_list);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         this.cacheList = (CustomRecyclerView) _u6dfu6e3u6e0u6e0u6e6.findViewById(this, R.id.settingsList);
         _u6e7u6e8u6dfu6e4._ۣۣۢۧ(this.cacheList, new SpaceItemDecoration());
         ArrayList list = new ArrayList<>(_u6e3u6e8u6e5u6e8._ۡۤ۠ۤ(new String[]{StringDecryptor.decodeShorts(getEncodedData(), 0, 6, 2197), BoundsGate.decodeShorts(getEncodedData(), 6, 6, 1114)}));

@@ -137,7 +137,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             return;
         }
         _u6dfu6e2u6e7u6e5u6e7.setContentView(this, R.layout.dialog_play_info);
-        u6e5u6e6u6e3u6df._ۨۧۡۦ(this, true);
+        u6e5u6e6u6e3u6df.setCanceledOnTouchOutside(this, true);
         // The handler makes this same call on every message 0, so the first fill happens here,
         // before the first tick.
         _u6dfu6e3u6e0u6e7._۟ۢ۠ۦۨ(this);

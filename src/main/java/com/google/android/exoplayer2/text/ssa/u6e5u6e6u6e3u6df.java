@@ -27,7 +27,7 @@ public class u6e5u6e6u6e3u6df {
     /**
      * The flag is set only when the check returns zero or more.
      */
-    public static void _ۨۧۡۦ(Object dialog, boolean cancel) {
+    public static void setCanceledOnTouchOutside(Object dialog, boolean cancel) {
         if (_u6dfu6e4u6e1u6e5u6e2._۟ۢۨ۟ۢ() >= 0) {
             ((Dialog) dialog).setCanceledOnTouchOutside(cancel);
         }
