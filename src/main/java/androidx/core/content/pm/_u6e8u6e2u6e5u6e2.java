@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 // Static helpers used by the app's dialogs, adapters and tasks.
 public class _u6e8u6e2u6e5u6e2 {
-    public static View _۟ۤۦۡۨ(Object dialog) {
+    public static View rootView(Object dialog) {
         return ((ChannelDialog) dialog).rootView;
     }
 

@@ -360,33 +360,33 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         this.activity = activity;
         rootView = _u6e8u6e4u6dfu6e5._۟ۥۡۧ(DialogViewHelpers.getContext(activity), R.layout.dialog_channel_popup, null);
         // Only this lookup reads rootView directly; the lookups below go through
-        // _u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this).
+        // _u6e8u6e2u6e5u6e2.rootView(this).
         epgLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(rootView, R.id.epgLayout);
-        channelRecycler = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.channelRecycler);
-        channelRecyclerView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.channelRecyclerView);
-        epgRecycler = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.epgRecycler);
-        epgDateRecyclerView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.epgDateRecyclerView);
-        groupLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.groupLayout);
-        channelLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.channelLayout);
-        shortcutsRecyclerView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.shortcuts_recycler_view);
-        channelList = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.channel_list);
-        leftPanel = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.leftPanel);
-        epgLayout2 = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.epgLayout2);
-        bottomPanel = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.bottomPanel);
-        infoLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.infoLayout);
-        settingsLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.settingsLayout);
-        detailLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.detailLayout);
-        timeLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.timeLayout);
-        epgContainerLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.epgContainerLayout);
-        channelContainerLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.channelContainerLayout);
-        numberInput = (EditText) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.number);
-        channelNumberText = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), R.id.channel_number);
+        channelRecycler = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channelRecycler);
+        channelRecyclerView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channelRecyclerView);
+        epgRecycler = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.epgRecycler);
+        epgDateRecyclerView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.epgDateRecyclerView);
+        groupLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.groupLayout);
+        channelLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channelLayout);
+        shortcutsRecyclerView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.shortcuts_recycler_view);
+        channelList = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channel_list);
+        leftPanel = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.leftPanel);
+        epgLayout2 = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.epgLayout2);
+        bottomPanel = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.bottomPanel);
+        infoLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.infoLayout);
+        settingsLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.settingsLayout);
+        detailLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.detailLayout);
+        timeLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.timeLayout);
+        epgContainerLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.epgContainerLayout);
+        channelContainerLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channelContainerLayout);
+        numberInput = (EditText) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.number);
+        channelNumberText = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channel_number);
         _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), _u6dfu6e1u6e7u6dfu6e7._۟ۤۧۡ۠());
         _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), _u6dfu6dfu6e6u6e8u6e7._۟ۡ۟ۤ۟());
         _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), u6e5u6e4u6e7u6e1._۟۠ۡۧۧ());
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the popup spans
         // the full window in each direction.
-        popupWindow = new PopupWindow(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), -1, -1);
+        popupWindow = new PopupWindow(_u6e8u6e2u6e5u6e2.rootView(this), -1, -1);
         // ColorDrawable(0) is a fully transparent color.
         _u6dfu6e4u6dfu6e5u6e3.ۥۧۨۧ(popupWindow, new ColorDrawable(0));
         _u6dfu6e6u6e7u6e3u6df._ۣۣ۟۟۟(ChannelViewHelper.getPopupView(this), true);
@@ -406,7 +406,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), this);
         _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e8u6e6u6e3u6e0._ۣۣ۟ۧۡ(this), this);
         _u6dfu6e1u6e5u6e4u6e8.setOnClickListener(_u6e3u6e7u6e3u6e8._ۤۡۤۥ(this), this);
-        u6e5u6e3u6e7u6e0._۟۠ۦۤۥ(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this), this);
+        u6e5u6e3u6e7u6e0._۟۠ۦۤۥ(_u6e8u6e2u6e5u6e2.rootView(this), this);
         u6e5u6e3u6e7u6e0._۟۠ۦۤۥ(LiveViewAccessor.getItemView(this), this);
         u6e5u6e3u6e7u6e0._۟۠ۦۤۥ(_u6e8u6e6u6e3u6e0._ۣۣ۟ۧۡ(this), this);
         _u6dfu6e4u6e4u6e5u6df._ۣۤۤۦ(LiveViewAccessor.getItemView(this), this);
@@ -1230,7 +1230,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                         // moves to the list container. Entering it from the list sets 131072
                         // instead. RIGHT in this branch is consumed so focus stays where it is.
                         util.ViewHelper.setFlags(_u6e3u6e7u6e3u6e8._ۤۡۤۥ(this), 393216);
-                        SettingHelper.requestFocus(_u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this));
+                        SettingHelper.requestFocus(_u6e8u6e2u6e5u6e2.rootView(this));
                         // The target column uses the same GONE test as list navigation: 5 when the
                         // view is hidden, otherwise one less than the stored column.
                         if (okhttp3._u6dfu6e2u6e4u6dfu6e8._۟ۦ۠ۦۧ(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this)) == View.GONE) {
@@ -1262,7 +1262,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                         return true;
                 }
             }
-        } else if (v == _u6e8u6e2u6e5u6e2._۟ۤۦۡۨ(this)) {
+        } else if (v == _u6e8u6e2u6e5u6e2.rootView(this)) {
             // 各个列表之间的按键导航
             int keyAction = _u6dfu6e6u6dfu6e5u6e4._ۤۨۨ۠(event);
             // itemsRefresh serves both the channel column and the EPG date column. groupRefresh
