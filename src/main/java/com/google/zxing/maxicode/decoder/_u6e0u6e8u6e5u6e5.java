@@ -14,11 +14,11 @@ public class _u6e0u6e8u6e5u6e5 {
         return webView.enabled;
     }
 
-    public static void _۟ۨ۟۟(View view, Drawable background) {
+    public static void setBackground(View view, Drawable background) {
         view.setBackground(background);
     }
 
-    public static void _۟ۨ۟۟(View view, int color) {
+    public static void setBackground(View view, int color) {
         view.setBackgroundColor(color);
     }
 

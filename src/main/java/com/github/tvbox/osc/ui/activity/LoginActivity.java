@@ -299,7 +299,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 _u6dfu6e0u6e4u6e1u6e7.append(logoBuilder, PlayerViewHelper.decodeChars(getShortTable(), 211, 9, 527));
                 Drawable logoDrawable = DrawableLoader.loadDrawable(_u6e2u6e5u6dfu6df.valueOf(logoBuilder));
                 if (logoDrawable != null) {
-                    _u6e0u6e8u6e5u6e5._۟ۨ۟۟(PlayerHelper.getContext(this), logoDrawable);
+                    _u6e0u6e8u6e5u6e5.setBackground(PlayerHelper.getContext(this), logoDrawable);
                 }
             }
             _u6dfu6e3u6e7u6e7u6e4._۟ۥۣۦ۟(this );

@@ -693,12 +693,12 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 _u6e2u6e7u6e7u6e2.setTextColor(epgInfoView, PlayerViewHelpers.getDefaultColor());
                 _u6e2u6e7u6e7u6e2.setTextColor(statusView, PlayerViewHelpers.getDefaultColor());
                 PlayerViewBridge.setEllipsize(firstTextView, _u6dfu6e4u6e7u6e2u6e4._ۧ۠ۧۧ());
-                _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), ViewHelper.getVisibleText());
+                _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), ViewHelper.getVisibleText());
             } else {
-                _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), _u6e3u6e2u6e0u6e8._۟ۦۦۧۤ());
+                _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), _u6e3u6e2u6e0u6e8._۟ۦۦۧۤ());
             }
         } else {
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), _u6e3u6e2u6e0u6e8._۟ۦۦۧۤ());
+            _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6dfu6e0u6e4u6e2._ۣۨ۟ۧ(myViewHolder), _u6e3u6e2u6e0u6e8._۟ۦۦۧۤ());
         }
     }
 

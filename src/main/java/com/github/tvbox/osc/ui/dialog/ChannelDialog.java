@@ -381,9 +381,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         channelContainerLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channelContainerLayout);
         numberInput = (EditText) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.number);
         channelNumberText = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6e8u6e2u6e5u6e2.rootView(this), R.id.channel_number);
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), _u6dfu6e1u6e7u6dfu6e7._۟ۤۧۡ۠());
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), _u6dfu6dfu6e6u6e8u6e7._۟ۡ۟ۤ۟());
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), u6e5u6e4u6e7u6e1._۟۠ۡۧۧ());
+        _u6e0u6e8u6e5u6e5.setBackground(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), _u6dfu6e1u6e7u6dfu6e7._۟ۤۧۡ۠());
+        _u6e0u6e8u6e5u6e5.setBackground(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), _u6dfu6dfu6e6u6e8u6e7._۟ۡ۟ۤ۟());
+        _u6e0u6e8u6e5u6e5.setBackground(_u6e7u6e4u6e4u6e0.ۥۥ۠ۤ(this), u6e5u6e4u6e7u6e1._۟۠ۡۧۧ());
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the popup spans
         // the full window in each direction.
         popupWindow = new PopupWindow(_u6e8u6e2u6e5u6e2.rootView(this), -1, -1);
@@ -585,7 +585,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         // Compared by reference, so an equal drawable held in a different instance is still set
         // again.
         if (ObjectCastUtils.getBackground(layoutGroupUp) != currentDrawable) {
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(layoutGroupUp, currentDrawable);
+            _u6e0u6e8u6e5u6e5.setBackground(layoutGroupUp, currentDrawable);
         }
     }
     public static void setTextColorIfChanged(ChannelDialog dialog, TextView textview, int color) {
@@ -919,9 +919,9 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), View.VISIBLE);
         _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
 
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6e4u6e0u6e6u6e2._۟ۦۦۣۤ());
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e8u6e6u6e3u6e0._ۢۥ۠۟());
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6dfu6e3u6e8u6e8u6e2._۟ۥۧۨۡ());
+        _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6e4u6e0u6e6u6e2._۟ۦۦۣۤ());
+        _u6e0u6e8u6e5u6e5.setBackground(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e8u6e6u6e3u6e0._ۢۥ۠۟());
+        _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6dfu6e3u6e8u6e8u6e2._۟ۥۧۨۡ());
 
         // isEpgVisible is static, so the flag is shared by every instance and is set to true on
         // each call whatever its previous state.
@@ -1944,25 +1944,25 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.GONE);
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.GONE);
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6dfu6e6u6e8u6e7u6e0._۟ۦۢ۠ۥ());
+            _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6dfu6e6u6e8u6e7u6e0._۟ۦۢ۠ۥ());
         } else if (currentSize == 0) {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.GONE);
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.GONE);
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.VISIBLE);
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), ScreenOrientation.getColorOff());
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e7u6e2u6dfu6e7._۠ۨ۟ۡ());
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6e1u6dfu6e7u6e0._ۡۡۧ۟());
+            _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), ScreenOrientation.getColorOff());
+            _u6e0u6e8u6e5u6e5.setBackground(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e7u6e2u6dfu6e7._۠ۨ۟ۡ());
+            _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6e1u6dfu6e7u6e0._ۡۡۧ۟());
             isEpgVisible = false;
         } else {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), View.VISIBLE);
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), View.VISIBLE);
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e0u6e8u6e0u6df.ۦۥۦۡ(this), View.GONE);
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6e8u6e6u6e3u6e0._ۢۥ۠۟());
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e7u6e2u6dfu6e7._۠ۨ۟ۡ());
-            _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6e1u6dfu6e7u6e0._ۡۡۧ۟());
+            _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6dfu6e5u6e0u6e6._ۧۧۧۦ(this), _u6e8u6e6u6e3u6e0._ۢۥ۠۟());
+            _u6e0u6e8u6e5u6e5.setBackground(u6e6u6e5u6e5u6e4._۟ۥۣ۠(this), _u6e7u6e2u6dfu6e7._۠ۨ۟ۡ());
+            _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6e2u6dfu6e4u6e2._ۨۧۢۡ(this), _u6e1u6dfu6e7u6e0._ۡۡۧ۟());
         }
         _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), View.VISIBLE);
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), _u6e2u6e7u6e8u6e4._۟ۥۦ۟۠());
+        _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6e0u6e6u6e8._ۧۨ۟ۢ(this), _u6e2u6e7u6e8u6e4._۟ۥۦ۟۠());
         // && binds tighter than ||, so this reads (mode != 2 && count <= 1) || empty. With mode 2,
         // a one-entry list still shows the view. With mode 0, it hides the view. An empty list
         // always hides it.
@@ -1971,7 +1971,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         } else {
             _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), View.VISIBLE);
         }
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), DialogStringHelper.getDateColor());
+        _u6e0u6e8u6e5u6e5.setBackground(_u6dfu6e2u6e6u6e8u6e6._ۣ۟ۡ۠۠(this), DialogStringHelper.getDateColor());
         _u6dfu6e0u6e0u6dfu6e1.setVisibility(_u6e1u6dfu6e2u6e4.ۥۣۧۤ(this), View.GONE);
         // Rebuild the date list once the current time in seconds is past the stored one
         if (u6e6u6e7u6e1._۟ۢۦ۟ۡ() / 1000L > CrawlerGuard.getLastRefreshSeconds(this)) {

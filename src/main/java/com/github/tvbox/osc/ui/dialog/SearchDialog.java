@@ -188,9 +188,9 @@ public class SearchDialog implements TextWatcher, View.OnClickListener {
         keyboardView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(contentView, R.id.channelGroupView);
         resultView = (CustomRecyclerView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.resultRecycler);
         clearLayout = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.clearLayout);
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟(clearLayout, _u6dfu6e7u6e6u6e6u6e7._۠ۧۨۡ());
+        _u6e0u6e8u6e5u6e5.setBackground(clearLayout, _u6dfu6e7u6e6u6e6u6e7._۠ۧۨۡ());
         groupContainer = (LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.groupContainer);
-        _u6e0u6e8u6e5u6e5._۟ۨ۟۟((LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.A), _u6dfu6e7u6e6u6e6u6e7._۠ۧۨۡ());
+        _u6e0u6e8u6e5u6e5.setBackground((LinearLayout) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.A), _u6dfu6e7u6e6u6e6u6e7._۠ۧۨۡ());
         TextView window = (TextView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.window);
         ImageView removeIV = (ImageView) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.removeIV);
         searchInput = (CustomEditText) _u6dfu6e2u6e4u6dfu6e8._ۣۣۣ۟ۡ(_u6dfu6e0u6e7u6e7._ۣۤۤ۟(this), R.id.searchInput);
