@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class _u6e2u6e4u6e2u6e3 {
-    public static boolean _ۣۣ۟ۧۧ(Object json, String key) {
+    public static boolean has(Object json, String key) {
         return ((JSONObject) json).has(key);
     }
 

@@ -314,22 +314,22 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                 if (json != null) {
                     // Each key overrides its default only when present in the config, so an absent
                     // key never clears a value.
-                    if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_APP_LOGIN_URL)) {
+                    if (_u6e2u6e4u6e2u6e3.has(json, KEY_APP_LOGIN_URL)) {
                         pendingUrl = JsonCertUtil.getString(json, KEY_APP_LOGIN_URL);
-                    } if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_APP_LOGIN_SHOW)) {
+                    } if (_u6e2u6e4u6e2u6e3.has(json, KEY_APP_LOGIN_SHOW)) {
                         String show = JsonCertUtil.getString(json, KEY_APP_LOGIN_SHOW );
                         // The value replaces the default only when it passes this check.
                         if (!u6e6u6e3u6e5u6e5.isEmpty(show)) pageType = show;
                     }
-                    if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_LIVE_EPG_DOC_URL_SHOW)) {
+                    if (_u6e2u6e4u6e2u6e3.has(json, KEY_LIVE_EPG_DOC_URL_SHOW)) {
                         isTV = _u6dfu6e4u6e7u6e0._۟ۥۨۤ(json, KEY_LIVE_EPG_DOC_URL_SHOW);
                     } Pattern pattern = JsonCertUtil.getUrlPattern();
-                    if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_LIVE_EPG_DOC_URL)) {
+                    if (_u6e2u6e4u6e2u6e3.has(json, KEY_LIVE_EPG_DOC_URL)) {
                         String epgApi = JsonCertUtil.getString(json, KEY_LIVE_EPG_DOC_URL);
                         Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(pattern, epgApi);
                         if (u6e5u6e4u6e0u6e2._ۣ۟۠ۢۢ(matcher) && !u6e6u6e3u6e5u6e5.isEmpty(epgApi)) {
                             _u6e2u6e7u6e7u6e2.setTextColor(_u6e3u6dfu6e8u6e7._ۤ۠ۦۨ(this), _u6e3u6e3u6e3u6e5._۟ۢۡۥۣ(epgApi));
-                        } } if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_LIVE_SOURCE_DOC_URL)) {
+                        } } if (_u6e2u6e4u6e2u6e3.has(json, KEY_LIVE_SOURCE_DOC_URL)) {
                         String boot = JsonCertUtil.getString(json, KEY_LIVE_SOURCE_DOC_URL);
                         Matcher matcher = _u6dfu6e0u6e1u6e1u6e3._۟ۤۤۦۨ(pattern, boot);
                         if (u6e5u6e4u6e0u6e2._ۣ۟۠ۢۢ(matcher) && !u6e6u6e3u6e5u6e5.isEmpty(boot)) {
@@ -340,7 +340,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                                     _۟ۧ۟ۥۡ(u6e5u6e4u6e7u6e1._ۡۡۢ
                                     (_u6e2u6e5u6dfu6e5._۟ۤۡۦۨ( this )), _u6e3u6e3u6e3u6e5
                                     ._۟ۢۡۥۣ(boot), _u6dfu6e0u6dfu6e4u6df._۟ۦۣۢ۠());
-                        } } if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(json, KEY_WAIT_MILLIS)) {
+                        } } if (_u6e2u6e4u6e2u6e3.has(json, KEY_WAIT_MILLIS)) {
                         waitMillis = ConfigValues.getLong(json, KEY_WAIT_MILLIS);
                     }
                 }

@@ -248,7 +248,7 @@ public class AppPathName {
                     JSONObject jSONObject = new JSONObject(readText);
                     // liveConfig changes only when the key is present; a missing key or a JSON
                     // error leaves the earlier value in place.
-                    if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(jSONObject, configKey)) {
+                    if (_u6e2u6e4u6e2u6e3.has(jSONObject, configKey)) {
                         liveConfig = _u6e7u6dfu6e2u6e4._ۤۥۣۤ(jSONObject, configKey);
                     }
                 } catch (JSONException e) {
@@ -265,7 +265,7 @@ public class AppPathName {
             String content = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(_u6e2u6e5u6dfu6df.valueOf(builder));
             try {
                 JSONObject jSONObject2 = new JSONObject(content);
-                if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(jSONObject2, configKey)) {
+                if (_u6e2u6e4u6e2u6e3.has(jSONObject2, configKey)) {
                     liveConfig = _u6e7u6dfu6e2u6e4._ۤۥۣۤ(jSONObject2, configKey);
                 }
             } catch (JSONException e2) {

@@ -69,13 +69,13 @@ public class EpgParse {
         String epgcur=null;
         try{
         JSONObject obEpg = new JSONObject(_u6dfu6e0u6dfu6e2u6e7.trim(Epgsrc));
-        if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(obEpg, EPGDATA)) {
+        if (_u6e2u6e4u6e2u6e3.has(obEpg, EPGDATA)) {
             epgcur = ReflectHelper.getString(obEpg, EPGDATA);
             // epgcur is cached before the programmes check, so the cache is updated even when the
             // source has no programmes.
             _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(PackageHexDecoder.getCache(), _u6e0u6e8u6e0u6df._ۣ۟ۢۡۨ(channelName),epgcur);
         }
-        if (!_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(obEpg, EPGPROGRAMMES))
+        if (!_u6e2u6e4u6e2u6e3.has(obEpg, EPGPROGRAMMES))
             return emptyValue;
             JSONArray tar= DialogHexDecoder.getArray(obEpg, EPGPROGRAMMES);
             for (int i = 0; i < PlayerUtil.length(tar); i++) {

@@ -151,10 +151,10 @@ public class GetNetworkContent {
                 JSONObject serverJson = new JSONObject(url);
                 // The entries array takes precedence. An entry adds either its entries or its
                 // links to the list, never both.
-                if(_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(serverJson, entriesKey)){
+                if(_u6e2u6e4u6e2u6e3.has(serverJson, entriesKey)){
                     DialogConfigHelper.appendEntries(DialogHexDecoder.getJsonArray(serverJson, entriesKey), list);
                 }
-                else if(_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(serverJson, linksKey)) {
+                else if(_u6e2u6e4u6e2u6e3.has(serverJson, linksKey)) {
                     StringCodec.appendLinks(DialogHexDecoder.getJsonArray(serverJson, linksKey), list);
                 }
             } catch (Exception ignored) {
@@ -191,7 +191,7 @@ public class GetNetworkContent {
             }
             try {
                 JSONObject serverJson = new JSONObject(url);
-                if(_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(serverJson, linksKey)) {
+                if(_u6e2u6e4u6e2u6e3.has(serverJson, linksKey)) {
                     StringCodec.appendLinks(DialogHexDecoder.getJsonArray(serverJson, linksKey), list);
                 }
             } catch (Exception ignored) {

@@ -228,7 +228,7 @@ public class JsScriptPlay {
     public final void applyConfig(JSONObject config) throws JSONException {
         HashMap<String, String> configMap = null;
         String mapKey = HexStringDecoder.decodeShorts(getEncodedChars(), 67, 7, 0x1CC);
-        if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(config, mapKey)) {
+        if (_u6e2u6e4u6e2u6e3.has(config, mapKey)) {
             configMap = new HashMap<>();
             // The map key holds a string that is parsed as a second JSON object. If that string is
             // not a valid object, the JSONException propagates to the caller.
@@ -242,7 +242,7 @@ public class JsScriptPlay {
         }
 
         String textKey = HexStringDecoder.decodeShorts(getEncodedChars(), 74, 4, 0x935);
-        boolean hasText = _u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(config,textKey);
+        boolean hasText = _u6e2u6e4u6e2u6e3.has(config,textKey);
         LivePlayActivity live = _u6dfu6e5u6e6u6e0u6e2._۟ۢۨۢۨ(this);
         if (hasText) {
             live.scriptConfigText = ReflectHelper.optString(config, textKey);

@@ -318,11 +318,11 @@ public final class LivePlayTask implements Runnable {
                                 // url from a name and a tail. Otherwise the third key is required
                                 // and the direct flag is set. An object with none of these shows a
                                 // notice and returns.
-                                if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
+                                if (_u6e2u6e4u6e2u6e3.has(object,
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 217, 3, 1392))) {
                                     url = JsonHelper.getString(object,
                                             _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 220, 3, 3260));
-                                } else if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
+                                } else if (_u6e2u6e4u6e2u6e3.has(object,
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 223, 4, 2605))
                                         && !_u6dfu6e4u6e0u6e4u6e6.contains(_u6dfu6dfu6dfu6e4u6e1._۠ۥۣۥ(),
                                         _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 227, 10, 2131))) {
@@ -367,7 +367,7 @@ public final class LivePlayTask implements Runnable {
                                     // The object lacks all three keys, so no url can be found. The
                                     // task stops with a notice and sets neither scriptLoaded nor
                                     // the session.
-                                    if (!_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
+                                    if (!_u6e2u6e4u6e2u6e3.has(object,
                                             _u6dfu6e6u6e8u6dfu6e1._۟ۡۦۧ(stringSource(), 289, 7, 2560))) {
                                         String text = _u6e4u6e3u6e7u6e8.decodeShorts(stringSource(), 345, 15, 2260);
                                         _u6e2u6e5u6dfu6e5.showToast(_u6dfu6e6u6e7u6e6u6e6.toastState(), text);
@@ -375,7 +375,7 @@ public final class LivePlayTask implements Runnable {
                                     }
                                     url = JsonHelper.getString(object,
                                             _u6e8u6e8u6e2u6e6.ۦۦۧۨ(stringSource(), 296, 7, 1317));
-                                    if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(object,
+                                    if (_u6e2u6e4u6e2u6e3.has(object,
                                             _u6e4u6e0u6e7u6e8._ۢۢۥ(stringSource(), 303, 6, 1964))) {
                                         // extra keeps its starting value unless the object holds
                                         // this key.

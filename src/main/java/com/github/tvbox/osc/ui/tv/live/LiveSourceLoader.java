@@ -131,7 +131,7 @@ public final class LiveSourceLoader implements Runnable {
             // If the response is not valid JSON, no key is checked and extracted stays false, so
             // the error is reported and the plain-text fallback still runs.
             jsonObject = new JSONObject(cachedResponse);
-            hasStandardKey = _u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(jsonObject, standardKey);
+            hasStandardKey = _u6e2u6e4u6e2u6e3.has(jsonObject, standardKey);
         } catch (Exception exception) {
             failure = exception;
         }
@@ -151,7 +151,7 @@ public final class LiveSourceLoader implements Runnable {
                         _u6e2u6e3u6e4u6e1.ۥۧۤۦ(DialogHexDecoder.getArray(jsonObject, standardKey), _u6e7u6e6u6e4u6e8._ۡۢ۠ۡ());
                         _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(cacheMap, cacheKey, _u6e7u6e6u6e4u6e8._ۡۢ۠ۡ());
                     }
-                } else if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(jsonObject, specialKey)) {
+                } else if (_u6e2u6e4u6e2u6e3.has(jsonObject, specialKey)) {
                     extracted = true;
                     GetNetworkContent.addressList = (ArrayList) _u6e8u6e8u6e2u6e6._۠ۦ۟ۥ(cacheMap, cacheKey);
                     if (GetNetworkContent.addressList == null || HexStringDecoder.isEmpty(GetNetworkContent.addressList)) {
@@ -159,7 +159,7 @@ public final class LiveSourceLoader implements Runnable {
                         DialogConfigHelper.parseSourceEntries(DialogHexDecoder.getArray(jsonObject, specialKey), _u6e7u6e6u6e4u6e8._ۡۢ۠ۡ());
                         _u6e3u6e7u6e0u6e4._۟۟ۦۡۥ(cacheMap, cacheKey, _u6e7u6e6u6e4u6e8._ۡۢ۠ۡ());
                     }
-                } else if (_u6e2u6e4u6e2u6e3._ۣۣ۟ۧۧ(jsonObject, containerKey)) {
+                } else if (_u6e2u6e4u6e2u6e3.has(jsonObject, containerKey)) {
                     extracted = true;
                     GetNetworkContent.addressList = (ArrayList) _u6e8u6e8u6e2u6e6._۠ۦ۟ۥ(cacheMap, cacheKey);
                     if (GetNetworkContent.addressList == null || HexStringDecoder.isEmpty(GetNetworkContent.addressList)) {
