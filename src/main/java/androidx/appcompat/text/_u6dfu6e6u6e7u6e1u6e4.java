@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e7u6e1u6e4 {
         ((Appoint) appoint).epgDate = label;
     }
 
-    public static boolean _ۣۨۦۥ(Object file) {
+    public static boolean exists(Object file) {
         return (file instanceof File ? (File) file : new File(file.toString())).exists();
     }
 

@@ -89,7 +89,7 @@ public final class CacheWriteTask implements Runnable {
                         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(activityOf(fileChooserDialog));
                         File saveDir = new File(_u6dfu6dfu6e1u6e2u6e3._ۣ۟ۡۧۢ());
                         // The directory is created only when this check fails.
-                        if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(saveDir)) {
+                        if (!_u6dfu6e6u6e7u6e1u6e4.exists(saveDir)) {
                             _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(saveDir);
                         }
                         // The file name is name followed by a fixed suffix built from

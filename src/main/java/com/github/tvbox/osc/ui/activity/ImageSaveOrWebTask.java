@@ -94,11 +94,11 @@ public final class ImageSaveOrWebTask implements Runnable {
                     Bitmap bm = (Bitmap) data;
                     _u6dfu6e2u6e7u6e7u6e0.requireNonNull(asLoginActivity((LoginActivity) extra));
                     File dir = new File(_u6e1u6e1u6e1u6e2._ۤۨ۟());
-                    if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(dir)) {
+                    if (!_u6dfu6e6u6e7u6e1u6e4.exists(dir)) {
                         _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(dir);
                     }
                     File file = new File(dir, LiveViewHelper.decodeChars(getShortTable(), 52, 8, 881));
-                    if (_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file)) {
+                    if (_u6dfu6e6u6e7u6e1u6e4.exists(file)) {
                         _u6dfu6e3u6e8u6e8u6e2.ۥۦۦۤ(file);
                     }
                     Throwable th;

@@ -148,7 +148,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                     }
                 }
             });
-            if (_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(path)) {
+            if (_u6dfu6e6u6e7u6e1u6e4.exists(path)) {
                 for (File f : sortFiles) {
                     // The size check runs before adding, so at most 11 names (sizes 0 through 10
                     // still add) are listed. Every later file in the sorted order goes to the
@@ -195,7 +195,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 // once, so changing any string means moving every later offset.
                 _u6dfu6e0u6e4u6e1u6e7.append(sb, HexStringDecoder.decodeShorts(BackupDialog.getEncodedData(), 1, 1, 2312));
                 File path = new File(_u6e2u6e5u6dfu6df.valueOf(sb));
-                if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(path)) {
+                if (!_u6dfu6e6u6e7u6e1u6e4.exists(path)) {
                     _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(path);
                 }
                 Date date = new Date();
@@ -229,7 +229,7 @@ public class BackupDialog extends BaseDialog implements View.OnClickListener {
                 try {
                     // An existing file at this path is handed to the same call used on failure
                     // before the new stream is opened.
-                    if (_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(path3)) {
+                    if (_u6dfu6e6u6e7u6e1u6e4.exists(path3)) {
                         _u6dfu6e3u6e8u6e8u6e2.ۥۦۦۤ(path3);
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(path3);

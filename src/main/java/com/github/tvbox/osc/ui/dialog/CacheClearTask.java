@@ -79,7 +79,7 @@ public final class CacheClearTask implements Runnable
                 int index = _u6dfu6e0u6e7u6e6u6df._ۣۢۤۥ(dialog);
                 if (index == 0) {
                     File file = new File(NetworkUtils.getLocalCachePath());
-                    boolean bool = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file);
+                    boolean bool = _u6dfu6e6u6e7u6e1u6e4.exists(file);
                     // The dialog is dismissed only when the check passes. On failure it stays open
                     // and the second message of the pair is shown instead.
                     if (bool) {
@@ -105,7 +105,7 @@ public final class CacheClearTask implements Runnable
                 }
                 if (index == 1) {
                     File file = new File(_u6e0u6e0u6e7u6e8._۠ۥۣۢ());
-                    boolean bool = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file);
+                    boolean bool = _u6dfu6e6u6e7u6e1u6e4.exists(file);
                     if (bool) {
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
@@ -126,7 +126,7 @@ public final class CacheClearTask implements Runnable
 
                 if (index == 2) {
                     File file = new File(LiveViewHelper.getLiveCachePath());
-                    boolean bool = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file);
+                    boolean bool = _u6dfu6e6u6e7u6e1u6e4.exists(file);
                     if (bool) {
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
@@ -146,7 +146,7 @@ public final class CacheClearTask implements Runnable
                 // nothing.
                 if (index == 3) {
                     File file = new File(_u6dfu6dfu6e1u6e2u6e3._ۣ۟ۡۧۢ());
-                    boolean bool = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file);
+                    boolean bool = _u6dfu6e6u6e7u6e1u6e4.exists(file);
                     if (bool) {
                         DialogHexDecoder.dismissDialog(dialog);
                         _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
@@ -176,7 +176,7 @@ public final class CacheClearTask implements Runnable
                         if (bool) {
                             Object next = _u6dfu6e5u6dfu6e4u6e5.next(iterator);
                             File file = (File) next;
-                            bool = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file);
+                            bool = _u6dfu6e6u6e7u6e1u6e4.exists(file);
                             if (bool)
                                 _u6dfu6e8u6e5u6df._۟ۤۢۧۢ(file);
                         } else {

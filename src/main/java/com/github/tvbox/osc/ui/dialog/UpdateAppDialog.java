@@ -171,7 +171,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     int contentLength = _u6e2u6e7u6e0u6e8._ۣۣ۠۟(downloadConnection);
                     InputStream inputStream = _u6dfu6e5u6e8u6e3u6e2._۟ۡۨۧۥ(downloadConnection);
                     File file = new File(_u6e2u6e3u6e8u6e5._ۤۧ۠ۥ());
-                    if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file)) {
+                    if (!_u6dfu6e6u6e7u6e1u6e4.exists(file)) {
                         _u6dfu6e2u6e0u6e6u6e3._۟ۧۨ۠(file);
                     }
                     StringBuilder builder = new StringBuilder();

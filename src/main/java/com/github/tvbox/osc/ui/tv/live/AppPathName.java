@@ -232,7 +232,7 @@ public class AppPathName {
         String decode;
         // decode holds the file-name part for both blocks below. It is assigned inside this
         // expression, so it must still be set before its use in the later block.
-        boolean exists = _u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(new File(u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ(), decode = UpdateGate.decodeChars(keys(), 63, 19, 2647))));
+        boolean exists = _u6dfu6e6u6e7u6e1u6e4.exists(new File(u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), _u6dfu6e1u6e7u6dfu6e7._۟ۢۤۤۤ(), decode = UpdateGate.decodeChars(keys(), 63, 19, 2647))));
         String configKey = PackageHexDecoder.decodeShorts(keys(), 82, 13, 602);
         if (!exists) {
             App app = _u6dfu6e6u6e7u6e6u6e6._ۣ۟ۨ۠();
@@ -314,7 +314,7 @@ public class AppPathName {
         for (String str : rootPaths) {
             File file = new File(u6e6u6e7u6e1._ۣ۟ۡۨۦ(_u6dfu6e3u6e4u6e7u6e1._ۢۥۤۡ(str, PackageHexDecoder.decodeShorts(keys(), 113, 1, 802)), _u6dfu6e2u6e2u6e8u6e3._۠ۤۦ۟(), ActivityHelper.decodeChars(keys(), 114, 10, 3194)));
             // A root path is skipped unless both checks on its directory pass.
-            if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file) || !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file)) continue;
+            if (!_u6dfu6e6u6e7u6e1u6e4.exists(file) || !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file)) continue;
             File[] listFiles = _u6e0u6e0u6e7u6e8._ۤۤ(file);
             if (listFiles != null) {
                 if (listFiles.length != 0) {
@@ -412,17 +412,17 @@ public class AppPathName {
             }
             File file = new File(str);
             // The call below runs only when both checks fail for the path.
-            if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file)) {
+            if (!_u6dfu6e6u6e7u6e1u6e4.exists(file) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file)) {
                 _u6dfu6e3u6e8u6e0u6e7._۟ۥۧۤۥ(file);
             }
         }
         try {
             File file2 = new File(_u6dfu6dfu6e1u6e2u6e3._ۣ۟ۡۧۢ(), _u6dfu6e6u6e1u6e5._ۧ۠۟ۢ(keys(), 222, 8, 2068));
-            if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file2) || _u6e1u6e2u6dfu6e0._ۨۧۨۢ(file2)) {
+            if (!_u6dfu6e6u6e7u6e1u6e4.exists(file2) || _u6e1u6e2u6dfu6e0._ۨۧۨۢ(file2)) {
                 DialogHelper.createFile(file2);
             }
             File file3 = new File(_u6dfu6e3u6e0u6e7._ۣ۟ۤۥ(), PackageHexDecoder.decodeShorts(keys(), 230, 17, 1497));
-            if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file3) || _u6e1u6e2u6dfu6e0._ۨۧۨۢ(file3)) {
+            if (!_u6dfu6e6u6e7u6e1u6e4.exists(file3) || _u6e1u6e2u6dfu6e0._ۨۧۨۢ(file3)) {
                 DialogHelper.createFile(file3);
             }
         } catch (IOException e) {
@@ -431,7 +431,7 @@ public class AppPathName {
         JsonArray jsonArray = new JsonArray();
         String join = u6e6u6e7u6e1._ۣ۟ۡۨۦ(new StringBuilder(), NetworkUtils.getRootDir(), PackageHexDecoder.decodeShorts(keys(), 247, 20, 2552));
         File file4 = new File(join);
-        if (_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file4) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file4)) {
+        if (_u6dfu6e6u6e7u6e1u6e4.exists(file4) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(file4)) {
             String decode = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(join);
             if (!u6e6u6e3u6e5u6e5.isEmpty(decode)) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

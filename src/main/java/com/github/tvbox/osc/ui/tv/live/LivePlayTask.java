@@ -250,7 +250,7 @@ public final class LivePlayTask implements Runnable {
                                         // If either file check fails, a notice is shown and the
                                         // task returns before loading. scriptName and scriptLoaded
                                         // keep their earlier values.
-                                        if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(file)
+                                        if (!_u6dfu6e6u6e7u6e1u6e4.exists(file)
                                                 || !FileChecks.isReadable(file)) {
                                             StringBuilder message = new StringBuilder(noticePrefix);
                                             _u6dfu6e0u6e4u6e1u6e7.append(message,

@@ -102,7 +102,7 @@ public class LocalLogo {
             File outDir = new File(outDirPath);
             // The path is set up only when both checks pass. One failing check is enough to skip
             // it.
-            if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(outDir) || !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(outDir)) {
+            if (!_u6dfu6e6u6e7u6e1u6e4.exists(outDir) || !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(outDir)) {
                 continue;
             }
             _u6e8u6e3u6e6u6e7._۟ۥۦۥ(outDir, outDirPath);
@@ -243,7 +243,7 @@ public class LocalLogo {
             File jsonFile = new File(iptvJsonFile);
             // Unlike the constructor, this returns only when both checks fail. Passing either one
             // lets loading continue.
-            if (!_u6dfu6e6u6e7u6e1u6e4._ۣۨۦۥ(jsonFile) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(jsonFile)) return;
+            if (!_u6dfu6e6u6e7u6e1u6e4.exists(jsonFile) && !_u6e1u6e2u6dfu6e0._ۨۧۨۢ(jsonFile)) return;
             // Json文件转字符串
             String iptvJson = _u6dfu6e2u6dfu6e4u6e4._ۣۢ۟ۦ(iptvJsonFile);
             // When this check holds on the file contents, nothing is parsed and the maps stay as
