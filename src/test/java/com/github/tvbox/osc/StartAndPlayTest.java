@@ -29,4 +29,19 @@ public class StartAndPlayTest extends AppTest {
         run(3000);
         assertEquals(url("/three.m3u8"), main.videoView.getUrl());
     }
+
+    /** Stored on the favourites after they were emptied, the next start plays from the source's groups at the stored channel. */
+    @Test
+    public void aStartOnEmptyFavouritesPlaysTheStoredChannelOfTheSource() throws Exception {
+        files.put("/live.txt", "News,#genre#\nOne," + url("/one.m3u8") + "\nTwo," + url("/two.m3u8") + "\n");
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        main.keepPlaying(0, 0, 1);
+        main.finish();
+        launch();
+        main.loadSource(url("/live.txt"), false);
+        run(3000);
+        assertEquals(url("/two.m3u8"), main.videoView.getUrl());
+    }
 }

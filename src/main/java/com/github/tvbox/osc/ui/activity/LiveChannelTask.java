@@ -183,6 +183,15 @@ public final class LiveChannelTask implements Runnable {
                         withFlag = 0;
                     }
 
+                    // Empty favourites fall back to large group 1 before its groups are taken, so
+                    // the group, the channel and the stored statics below all come from it.
+                    if (withFlag == 0
+                            && !MediaUtils.isEnabled(LiveViewAccessor.getSetting())
+                            && HexStringDecoder.isEmpty(ChannelLoader.getChannels(TtmlObfuscationHelper.getChannelGroups()))
+                            && ViewSizeUtil.size(sourceGroups) > 1) {
+                        withFlag = 1;
+                    }
+
                     ArrayList newGroups = MenuFlags.subList(TtmlObfuscationHelper.getChannelGroups(), withFlag);
                     CoroutineUtils.setGroups(CodecUtils.getGroupAdapter(SettingHelper.getDialog()), newGroups);
 
@@ -195,16 +204,6 @@ public final class LiveChannelTask implements Runnable {
                     if (frequency < 0) {
                         frequency = 0;
                     }
-
-                    // This runs after newGroups was taken. Only the dialog calls and the stored
-                    // statics below see the value 1.
-                    if (withFlag == 0
-                            && !MediaUtils.isEnabled(LiveViewAccessor.getSetting())
-                            && HexStringDecoder.isEmpty(ChannelLoader.getChannels(TtmlObfuscationHelper.getChannelGroups()))
-                            && ViewSizeUtil.size(sourceGroups) > 1) {
-                        withFlag = 1;
-                    }
-
 
                     // Clamps to the last channel of the group at frequency. A group without
                     // channels gives 0.
