@@ -102,8 +102,8 @@ public class HexStringDecoder {
         return decodeShorts(data, off, len, key);
     }
 
-    /** The popup puts the menu entry into a saved shortcut bar that is still empty, so this holds for an empty list. */
-    public static boolean isNotEmpty(List list) {
+    /** Whether the list is there and empty: the popup puts the menu entry into a saved shortcut bar that is still empty. */
+    public static boolean isPresentAndEmpty(List list) {
         return list != null && list.isEmpty();
     }
 
