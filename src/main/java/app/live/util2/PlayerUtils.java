@@ -122,7 +122,7 @@ public class PlayerUtils {
         return 0;
     }
 
-    public static String getGroupTitle(LiveChannelGroup group) {
+    public static String getGroupDefaultConfiguration(LiveChannelGroup group) {
         return group.getGroupDefaultConfiguration();
     }
 

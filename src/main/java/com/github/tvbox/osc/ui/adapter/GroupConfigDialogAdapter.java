@@ -185,14 +185,14 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             if (liveChannelGroup == null) {
                 return;
             }
-            String playerName = PlayerUtils.getGroupTitle(liveChannelGroup);
-            // When the check on the title holds, a fixed text from the label table (entries 0 to
-            // 70) takes its place.
+            String playerName = PlayerUtils.getGroupDefaultConfiguration(liveChannelGroup);
+            // When the check on the group's default configuration holds, a fixed text from the
+            // label table (entries 0 to 70) takes its place.
             if (_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(playerName)) {
                 playerName = PlayerViewBridge.decodeChars(getEncodedData(), 0, 71, 1750);
             }
-            // The title is stored on the group first. It is then split on a one-entry separator
-            // and the parts are given to the same group.
+            // The configuration is stored on the group first. It is then split on a one-entry
+            // separator and the parts are given to the same group.
             StringDecoder.setGroupName((LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position), playerName);
             String[] split = TrackJsHelpers.splitString(playerName, PlayerViewBridge.decodeChars(getEncodedData(), 71, 1, 3090));
             LiveChannelGroup targetGroup = (LiveChannelGroup) _u6e0u6e8u6e5u6e5.get(groupList, position);
