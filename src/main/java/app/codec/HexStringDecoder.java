@@ -102,11 +102,6 @@ public class HexStringDecoder {
         return decodeShorts(data, off, len, key);
     }
 
-    /** Whether the list is there and empty: the popup puts the menu entry into a saved shortcut bar that is still empty. */
-    public static boolean isPresentAndEmpty(List list) {
-        return list != null && list.isEmpty();
-    }
-
     public static boolean isNullOrEmpty(List list) {
         return list == null || list.isEmpty();
     }

@@ -17,7 +17,6 @@ import utils.ActivityUtils;
 import okhttp3.internal.http._u6dfu6e3u6e0u6e6u6df;
 import android.content.Context;
 import com.github.tvbox.osc.base.App;
-import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 
 public class PlayerUtils {
@@ -120,10 +119,6 @@ public class PlayerUtils {
 
     public static int flagValue() {
         return 0;
-    }
-
-    public static String getGroupDefaultConfiguration(LiveChannelGroup group) {
-        return group.getGroupDefaultConfiguration();
     }
 
     /** The player the settings select (decode mode). */

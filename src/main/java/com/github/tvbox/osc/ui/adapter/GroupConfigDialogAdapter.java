@@ -185,7 +185,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             if (liveChannelGroup == null) {
                 return;
             }
-            String playerName = PlayerUtils.getGroupDefaultConfiguration(liveChannelGroup);
+            String playerName = PlayerUtils.getDefaultConfig(liveChannelGroup);
             // When the check on the group's default configuration holds, a fixed text from the
             // label table (entries 0 to 70) takes its place.
             if (_u6dfu6dfu6e4u6e0u6e5._۟ۦ۠ۤ۠(playerName)) {

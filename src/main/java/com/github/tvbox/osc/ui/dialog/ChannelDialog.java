@@ -420,7 +420,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e2u6e7u6e7u6e0.requireNonNull(setting);
         String s1 = HexStringDecoder.decodeShorts(encodedValues(), 0, 18, 363);
         ArrayList list1 = (ArrayList) ChannelUtils.getHawkValue(s1, list);
-        if (HexStringDecoder.isPresentAndEmpty(list1)) {
+        if (HexStringDecoder.isEmpty(list1)) {
             _u6e8u6e8u6e2u6e6._۟ۧۦۣۡ(list1, 0, _u6e7u6e2u6e7u6e3._۟ۢۧۡ۠());
             _u6dfu6e2u6e7u6e7u6e0.requireNonNull(LiveViewAccessor.getSettings());
             _u6dfu6e7u6e3u6e0u6e4.put(s1, list1);
